@@ -1,0 +1,157 @@
+package xyz.selnelia.grpc.gen.ldcadmin.monitor;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+import xyz.selnelia.grpc.gen.common.Common;
+import xyz.selnelia.grpc.gen.common.ServerFunction;
+
+/**
+ * Holds the descriptor of the proto file and the per-message tables used for reflection, all built
+ * once during class initialization.
+ */
+public final class ECAndServiceMonitor {
+  /**
+   * Not final because the assigner callback sets it while the static block runs. getDescriptor
+   * returns this field.
+   */
+  private static Descriptors.FileDescriptor descriptor;
+  static final Descriptors.Descriptor
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerRunningStatsRequest_descriptor;
+  static final GeneratedMessageV3.FieldAccessorTable
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerRunningStatsRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerRunningStatsResponse_descriptor;
+  static final GeneratedMessageV3.FieldAccessorTable
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerRunningStatsResponse_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServicesRunningStatsResponse_descriptor;
+  static final GeneratedMessageV3.FieldAccessorTable
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServicesRunningStatsResponse_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerFunctionRunningStatsResponse_descriptor;
+  static final GeneratedMessageV3.FieldAccessorTable
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerFunctionRunningStatsResponse_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerFunctionRunningStatsRequest_descriptor;
+  static final GeneratedMessageV3.FieldAccessorTable
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerFunctionRunningStatsRequest_fieldAccessorTable;
+
+  static {
+    // A serialized file descriptor split across string literals. It must match the generated
+    // message classes exactly, so it is changed by regenerating, not by hand.
+    String[] descriptorData = {
+      "\n.ldcadmin/monitor/e_c_and_service_monitor.proto\022*xyz.leadingcl" +
+      "oud.grpc.gen.ldcadmin.monitor\032\023common/co" +
+      "mmon.proto\032\034common/server_function.proto\"" +
+      "X\n\031ServerRunningStatsRequest\022;\n\003org\030\001 \001(" +
+      "\0162..xyz.selnelia.grpc.gen.common.Org" +
+      "anization\"\212\001\n\032ServerRunningStatsResponse" +
+      "\022I\n\017response_header\030\001 \001(\01320.xyz.leadingc" +
+      "loud.grpc.gen.common.ResponseHeader\022\021\n\tc" +
+      "pu_state\030\002 \001(\t\022\016\n\006memory\030\003 \001(\t\"x\n\034Servic" +
+      "esRunningStatsResponse\022I\n\017response_header" +
+      "\030\001 \001(\01320.xyz.selnelia.grpc.gen.commo" +
+      "n.ResponseHeader\022\r\n\005state\030\002 \001(\t\"\177\n\"Serve" +
+      "rFunctionRunningStatsResponse\022I\n\017respons" +
+      "e_header\030\001 \001(\01320.xyz.selnelia.grpc.g" +
+      "en.common.ResponseHeader\022\016\n\006status\030\002 \001(\005" +
+      "\"e\n!ServerFunctionRunningStatsRequest\022@\n" +
+      "\002sf\030\001 \001(\01624.xyz.selnelia.grpc.gen.co" +
+      "mmon.ServerFunctionEnum2\252\004\n\032ECAndService" +
+      "MonitorService\022\243\001\n\022serverRunningStats\022E." +
+      "xyz.selnelia.grpc.gen.ldcadmin.monit" +
+      "or.ServerRunningStatsRequest\032F.xyz.leadi" +
+      "ngcloud.grpc.gen.ldcadmin.monitor.Server" +
+      "RunningStatsResponse\022\247\001\n\024servicesRunning" +
+      "Stats\022E.xyz.selnelia.grpc.gen.ldcadm" +
+      "in.monitor.ServerRunningStatsRequest\032H.x" +
+      "yz.selnelia.grpc.gen.ldcadmin.monito" +
+      "r.ServicesRunningStatsResponse\022\273\001\n\032serve" +
+      "rFunctionRunningStats\022M.xyz.selnelia" +
+      ".grpc.gen.ldcadmin.monitor.ServerFunctio" +
+      "nRunningStatsRequest\032N.xyz.selnelia." +
+      "grpc.gen.ldcadmin.monitor.ServerFunction" +
+      "RunningStatsResponseB\002P\001b\006proto3"
+    };
+        // Captures the built root before the lookups below use getDescriptor. Returning null means
+        // there are no extensions to register.
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            @Override
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                descriptor = root;
+                return null;
+            }
+        };
+        // The imported files' descriptors are passed in as dependencies so the types this file
+        // references from them can be resolved.
+        Descriptors.FileDescriptor
+          .internalBuildGeneratedFileFrom(descriptorData,
+          new Descriptors.FileDescriptor[]{
+            Common.getDescriptor(),
+            ServerFunction.getDescriptor(),
+          }, assigner);
+    // Indices follow the order in which messages are declared in the file: 0 is
+    // ServerRunningStatsRequest and 4 is ServerFunctionRunningStatsRequest. Reordering the
+    // messages shifts every index.
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerRunningStatsRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    // Names are the camel-cased field names in field order. Reflection resolves them to accessors,
+    // so "Org" must match getOrg on the message class.
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerRunningStatsRequest_fieldAccessorTable = new
+      GeneratedMessageV3.FieldAccessorTable(
+      internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerRunningStatsRequest_descriptor,
+      new String[]{"Org", });
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerRunningStatsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerRunningStatsResponse_fieldAccessorTable = new
+      GeneratedMessageV3.FieldAccessorTable(
+      internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerRunningStatsResponse_descriptor,
+      new String[]{"ResponseHeader", "CpuState", "Memory", });
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServicesRunningStatsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServicesRunningStatsResponse_fieldAccessorTable = new
+      GeneratedMessageV3.FieldAccessorTable(
+      internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServicesRunningStatsResponse_descriptor,
+      new String[]{"ResponseHeader", "State", });
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerFunctionRunningStatsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerFunctionRunningStatsResponse_fieldAccessorTable = new
+      GeneratedMessageV3.FieldAccessorTable(
+      internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerFunctionRunningStatsResponse_descriptor,
+      new String[]{"ResponseHeader", "Status", });
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerFunctionRunningStatsRequest_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerFunctionRunningStatsRequest_fieldAccessorTable = new
+      GeneratedMessageV3.FieldAccessorTable(
+      internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ServerFunctionRunningStatsRequest_descriptor,
+      new String[]{"Sf", });
+    // Ensures the classes of the imported files are initialized along with this one.
+    Common.getDescriptor();
+    ServerFunction.getDescriptor();
+  }
+
+  private ECAndServiceMonitor() {
+  }
+
+  /**
+   * Delegates to the lite overload, which registers nothing, so calling either form leaves the
+   * registry unchanged.
+   */
+  public static void registerAllExtensions(
+    ExtensionRegistry registry) {
+    registerAllExtensions(
+      (ExtensionRegistryLite) registry);
+  }
+
+  public static Descriptors.FileDescriptor
+  getDescriptor() {
+    return descriptor;
+  }
+
+  public static void registerAllExtensions(
+    ExtensionRegistryLite registry) {
+  }
+}

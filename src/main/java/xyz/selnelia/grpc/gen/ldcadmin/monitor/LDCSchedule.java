@@ -1,0 +1,127 @@
+package xyz.selnelia.grpc.gen.ldcadmin.monitor;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+import xyz.selnelia.grpc.gen.common.CommandOuterClass;
+import xyz.selnelia.grpc.gen.common.Common;
+
+/**
+ * Descriptor holder for the schedule request/response messages and LDCScheduleService. It cannot
+ * be instantiated.
+ */
+public final class LDCSchedule {
+  private static Descriptors.FileDescriptor descriptor;
+  static final Descriptors.Descriptor
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ScheduleCommandRequest_descriptor;
+  static final GeneratedMessageV3.FieldAccessorTable
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ScheduleCommandRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_AirflowScheduleCommandRequest_descriptor;
+  static final GeneratedMessageV3.FieldAccessorTable
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_AirflowScheduleCommandRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ScheduleCommandResponse_descriptor;
+  static final GeneratedMessageV3.FieldAccessorTable
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ScheduleCommandResponse_fieldAccessorTable;
+
+  private LDCSchedule() {
+  }
+
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
+  }
+
+  /**
+   * Empty because this file declares no extensions.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+
+  static {
+    // This is the encoded file descriptor split into string pieces. Any edit must leave it a valid
+    // encoding, or class initialization throws.
+    String[] descriptorData = {
+      "\n%ldcadmin/monitor/l_d_c_schedule.proto\022*xyz.selnelia.grpc" +
+        ".gen.ldcadmin.monitor\032\023common/common.proto\032\024common/command." +
+        "proto\"&\n\026ScheduleCommandRequest\022\014\n\004date\030\001 \001(\t\"" +
+        "\265\001\n\035AirflowScheduleCommandRequest\022\014\n\004date\030\001 " +
+        "\001(\t\022F\n\017command_type_no\030\002 \001(\0162-.xyz.leading" +
+        "cloud.grpc.gen.common.CommandType\022>\n\006org_" +
+        "id\030\003 \001(\0162..xyz.selnelia.grpc.gen.comm" +
+        "on.Organization\"\272\001\n\027ScheduleCommandRespon" +
+        "se\022I\n\017response_header\030\001 \001(\0132" +
+        "0.xyz.selnelia.grpc.gen.common.Respon" +
+        "seHeader\022T\n\025command_excute_result\030\002 \001(\01325." +
+        "xyz.selnelia.grpc.gen.common.CommandE" +
+        "xcuteResult2\214\004\n\022LDCScheduleService\022\242\001\n\027doT" +
+        "askByScheduleCommand\022B.xyz.selnelia.g" +
+        "rpc.gen.ldcadmin.monitor.ScheduleCommandR" +
+        "equest\032C.xyz.selnelia.grpc.gen.ldcadm" +
+        "in.monitor.ScheduleCommandResponse\022\254\001\n!do" +
+        "TaskToNoticeSaveFromRedis2Mysql\022B.xyz.lea" +
+        "dingcloud.grpc.gen.ldcadmin.monitor.Sched" +
+        "uleCommandRequest\032C.xyz.selnelia.grpc" +
+        ".gen.ldcadmin.monitor.ScheduleCommandResp" +
+        "onse\022\241\001\n\017doTaskByAirflow\022I.xyz.leadingclou" +
+        "d.grpc.gen.ldcadmin.monitor.AirflowSchedu" +
+        "leCommandRequest\032C.xyz.selnelia.grpc." +
+        "gen.ldcadmin.monitor.ScheduleCommandRespo" +
+        "nseB\002P\001b\006proto3"
+    };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        // This captures the built root for getDescriptor(). Returning null means no extensions
+        // need registering.
+        public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+          descriptor = root;
+          return null;
+        }
+      };
+    // The dependency array must follow the import order in the descriptor (common.proto, then
+    // command.proto). Types such as CommandType, Organization and ResponseHeader resolve against
+    // these files.
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[]{
+         Common.getDescriptor(),
+         CommandOuterClass.getDescriptor(),
+        }, assigner);
+    // Index 0 is the first message declared in the file. Reordering the declarations shifts every
+    // index below.
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ScheduleCommandRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ScheduleCommandRequest_fieldAccessorTable = new
+      GeneratedMessageV3.FieldAccessorTable(
+      internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ScheduleCommandRequest_descriptor,
+      new String[]{"Date",});
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_AirflowScheduleCommandRequest_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    // Accessor names must match field declaration order: date, command_type_no, org_id.
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_AirflowScheduleCommandRequest_fieldAccessorTable = new
+      GeneratedMessageV3.FieldAccessorTable(
+      internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_AirflowScheduleCommandRequest_descriptor,
+      new String[]{"Date", "CommandTypeNo", "OrgId",});
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ScheduleCommandResponse_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    // Fields are response_header then command_excute_result. The name keeps that field's spelling,
+    // so accessors resolve to getCommandExcuteResult.
+    internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ScheduleCommandResponse_fieldAccessorTable = new
+      GeneratedMessageV3.FieldAccessorTable(
+      internal_static_xyz_selnelia_grpc_gen_ldcadmin_monitor_ScheduleCommandResponse_descriptor,
+      new String[]{"ResponseHeader", "CommandExcuteResult",});
+    // These calls make sure the dependency classes are initialized before this one is used. The
+    // return values are discarded.
+    Common.getDescriptor();
+    CommandOuterClass.getDescriptor();
+  }
+
+  /**
+   * Returns null only while the static block is still running. After that it always returns the
+   * root set by the assigner.
+   */
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+}

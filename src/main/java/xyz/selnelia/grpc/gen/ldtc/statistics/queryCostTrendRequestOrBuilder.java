@@ -1,0 +1,89 @@
+package xyz.selnelia.grpc.gen.ldtc.statistics;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view shared by the summary cost-trend request and its builder. Of the cost-trend requests
+ * shown, only this one carries year along with time zone.
+ */
+public interface queryCostTrendRequestOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * <pre>
+   * 品牌id
+   * </pre>
+   */
+  long getBrandId();
+
+  /**
+   * <pre>
+   * 排行类型
+   * </pre>
+   */
+  String getRankType();
+  /**
+   * <pre>
+   * 排行类型
+   * </pre>
+   */
+  ByteString
+      getRankTypeBytes();
+
+  /**
+   * <pre>
+   * 开始时间
+   * </pre>
+   */
+  long getStartDate();
+
+  /**
+   * <pre>
+   * 结束时间
+   * </pre>
+   */
+  long getEndDate();
+
+  /**
+   * <pre>
+   * 某一年的周
+   * </pre>
+   */
+  String getYear();
+  /**
+   * <pre>
+   * 某一年的周
+   * </pre>
+   */
+  ByteString
+      getYearBytes();
+
+  /**
+   * <pre>
+   * 品牌名字
+   * </pre>
+   */
+  String getBrandName();
+  /**
+   * <pre>
+   * 品牌名字
+   * </pre>
+   */
+  ByteString
+      getBrandNameBytes();
+
+  /**
+   * <pre>
+   * 请求的时区
+   * </pre>
+   */
+  String getTimeZone();
+  /**
+   * <pre>
+   * 请求的时区
+   * </pre>
+   */
+  ByteString
+      getTimeZoneBytes();
+}
