@@ -36,9 +36,9 @@ public class GrpcBase {
      * GrpcManagerMain singleton.
      */
     public GrpcBase(){
-        // An empty value stored under this key selects the fixed host and port 9101. Otherwise
-        // both come from LD_GRPC_HOST and LD_GRPC_PORT.
-        if (SPUtils.getInstance().getString("192.168.1.103").isEmpty()){
+        // With no LD_GRPC_HOST stored, the fixed host and port 9101 are used. Otherwise both come
+        // from the stored LD_GRPC_HOST and LD_GRPC_PORT.
+        if (SPUtils.getInstance().getString("LD_GRPC_HOST").isEmpty()){
             GRPCChannelPool.init("192.168.1.103",9101);
         }else {
             GRPCChannelPool.init(SPUtils.getInstance().getString("LD_GRPC_HOST"), SPUtils.getInstance().getInt("LD_GRPC_PORT"));

@@ -24,7 +24,7 @@ public class SHA {
         // empty string.
         String sHA1 = "";
         try (FileInputStream fileInputStream = new FileInputStream(f)) {
-            sHA1 = DigestUtils.sha1Hex(fileInputStream);
+            sHA1 = DigestUtils.sha256Hex(fileInputStream);
         }catch(IOException e){
             // 读取失败时返回已得到的结果
         }

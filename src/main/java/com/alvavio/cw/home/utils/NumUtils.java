@@ -12,7 +12,7 @@ public class NumUtils {
         if (num > 9999 && num <= 999999){
             DecimalFormat df = new DecimalFormat("##.#");
             ssString = df.format((float) num/ 10000) +"万";
-        }else if (num > 999999 && num < 99999999){
+        }else if (num > 999999 && num <= 99999999){
             // Integer division truncates: 1234567 gives "123万".
             ssString = num / 10000 +"万";
         }else if (num > 99999999){

@@ -1,0 +1,17 @@
+package com.alvavio.cw.home.net.easyHttp;
+
+import android.app.Application;
+
+import com.hjq.http.config.IRequestHandler;
+
+/**
+ * 请求处理策略（EasyHttp）
+ */
+public class RequestHandler implements IRequestHandler {
+
+    private final Application mApplication;
+
+    public RequestHandler(Application application) {
+        mApplication = application;
+    }
+}

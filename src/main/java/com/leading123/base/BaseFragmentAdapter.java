@@ -1,0 +1,99 @@
+package com.leading123.base;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ViewPager adapter of fragments with titles (the titles feed a tab layout). Only the current page
+ * is resumed, so a lazy page is loaded when it is first shown; with lazy mode off, every page is
+ * kept alive next to the current one.
+ */
+public class BaseFragmentAdapter<F extends Fragment> extends FragmentPagerAdapter {
+
+    private final List<F> mFragmentSet = new ArrayList<>();
+
+    private final List<CharSequence> mFragmentTitle = new ArrayList<>();
+
+    private F mShowFragment;
+
+    private boolean mLazyMode = true;
+
+    public BaseFragmentAdapter(FragmentActivity activity) {
+        this(activity.getSupportFragmentManager());
+    }
+
+    public BaseFragmentAdapter(Fragment fragment) {
+        this(fragment.getChildFragmentManager());
+    }
+
+    public BaseFragmentAdapter(FragmentManager manager) {
+        super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+    }
+
+    @NonNull
+    @Override
+    public F getItem(int position) {
+        return mFragmentSet.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return mFragmentSet.size();
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return mFragmentTitle.get(position);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        if (mShowFragment != object) {
+            mShowFragment = (F) object;
+        }
+        super.setPrimaryItem(container, position, object);
+    }
+
+    @Override
+    public void startUpdate(@NonNull ViewGroup container) {
+        super.startUpdate(container);
+        if (!mLazyMode && container instanceof ViewPager) {
+            ((ViewPager) container).setOffscreenPageLimit(Math.max(1, getCount()));
+        }
+    }
+
+    public void addFragment(F fragment) {
+        addFragment(fragment, null);
+    }
+
+    public void addFragment(F fragment, CharSequence title) {
+        mFragmentSet.add(fragment);
+        mFragmentTitle.add(title);
+    }
+
+    /**
+     * 获取当前的 Fragment
+     */
+    public F getShowFragment() {
+        return mShowFragment;
+    }
+
+    /**
+     * 设置为懒加载
+     */
+    public void setLazyMode(boolean lazy) {
+        mLazyMode = lazy;
+    }
+}

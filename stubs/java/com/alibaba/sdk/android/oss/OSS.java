@@ -1,0 +1,21 @@
+// Stand-in for the Aliyun OSS Android SDK (its served build sends every request to the public
+// endpoint the app names, which runs here never reach): objects live in a local folder (OSSClient).
+package com.alibaba.sdk.android.oss;
+
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
+import com.alibaba.sdk.android.oss.model.GetObjectRequest;
+import com.alibaba.sdk.android.oss.model.GetObjectResult;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+
+public interface OSS {
+
+    OSSAsyncTask<PutObjectResult> asyncPutObject(PutObjectRequest request,
+            OSSCompletedCallback<PutObjectRequest, PutObjectResult> completedCallback);
+
+    OSSAsyncTask<GetObjectResult> asyncGetObject(GetObjectRequest request,
+            OSSCompletedCallback<GetObjectRequest, GetObjectResult> completedCallback);
+
+    String presignPublicObjectURL(String bucketName, String objectKey);
+}

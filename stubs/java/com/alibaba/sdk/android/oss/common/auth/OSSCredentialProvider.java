@@ -1,0 +1,8 @@
+// Stand-in for the Aliyun OSS Android SDK (its served build sends every request to the public
+// endpoint the app names, which runs here never reach): objects live in a local folder (OSSClient).
+package com.alibaba.sdk.android.oss.common.auth;
+
+public interface OSSCredentialProvider {
+
+    OSSFederationToken getFederationToken();
+}

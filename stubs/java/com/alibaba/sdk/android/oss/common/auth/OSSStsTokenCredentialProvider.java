@@ -1,0 +1,17 @@
+// Stand-in for the Aliyun OSS Android SDK (its served build sends every request to the public
+// endpoint the app names, which runs here never reach): objects live in a local folder (OSSClient).
+package com.alibaba.sdk.android.oss.common.auth;
+
+public class OSSStsTokenCredentialProvider implements OSSCredentialProvider {
+
+    private final OSSFederationToken token;
+
+    public OSSStsTokenCredentialProvider(OSSFederationToken token) {
+        this.token = token;
+    }
+
+    @Override
+    public OSSFederationToken getFederationToken() {
+        return token;
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for DKVideoPlayer 3 (not served under com.dueeeke): the global config and the players
+// kept by tag so other screens can reach them.
+package com.dueeeke.videoplayer.player;
+
+import java.util.LinkedHashMap;
+
+public class VideoViewManager {
+
+    private static VideoViewConfig sConfig;
+    private static volatile VideoViewManager sInstance;
+
+    private final LinkedHashMap<String, VideoView> mVideoViews = new LinkedHashMap<>();
+
+    private VideoViewManager() {
+    }
+
+    public static void setConfig(VideoViewConfig config) {
+        sConfig = config;
+    }
+
+    public static VideoViewConfig getConfig() {
+        if (sConfig == null) {
+            sConfig = VideoViewConfig.newBuilder().build();
+        }
+        return sConfig;
+    }
+
+    public static VideoViewManager instance() {
+        if (sInstance == null) {
+            synchronized (VideoViewManager.class) {
+                if (sInstance == null) {
+                    sInstance = new VideoViewManager();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    /** Keeps videoView under tag; a different player kept under the same tag is released first. */
+    public void add(VideoView videoView, String tag) {
+        VideoView old = mVideoViews.get(tag);
+        if (old != null && old != videoView) {
+            old.release();
+        }
+        mVideoViews.put(tag, videoView);
+    }
+
+    public VideoView get(String tag) {
+        return mVideoViews.get(tag);
+    }
+
+    public void remove(String tag) {
+        mVideoViews.remove(tag);
+    }
+
+    public void removeAll() {
+        mVideoViews.clear();
+    }
+
+    public void releaseByTag(String tag) {
+        VideoView videoView = mVideoViews.remove(tag);
+        if (videoView != null) {
+            videoView.release();
+        }
+    }
+
+    /** @return true when the player under tag left full screen */
+    public boolean onBackPress(String tag) {
+        VideoView videoView = mVideoViews.get(tag);
+        return videoView != null && videoView.onBackPressed();
+    }
+}
