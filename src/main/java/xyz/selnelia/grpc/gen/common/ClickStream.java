@@ -22,7 +22,13 @@ public final class ClickStream {
    }
 
    static {
-      String[] descriptorData = new String[]{"\n\u0019common/click_stream.proto\u0012 xyz.leadingcloud.grpc.gen.common*\u0080\u0001\n\rClickStreamNo\u0012\u000b\n\u0007CS_NULL\u0010\u0000\u0012\u0017\n\u0013CS_ED00100200300217\u0010\u0001\u0012\u0017\n\u0013CS_SM00100200300313\u0010\u0002\u0012\u0017\n\u0013CS_VO00100202800801\u0010\u0003\u0012\u0017\n\u0013CS_SM00100200300115\u0010\u0004B\u0002P\u0001b\u0006proto3"};
+      String[] descriptorData = new String[]{
+              "\n\031common/click_stream.proto\022\034xyz.selneli" +
+              "a.grpc.gen.common*\200\001\n\rClickStreamNo\022\013\n\007C" +
+              "S_NULL\020\000\022\027\n\023CS_ED00100200300217\020\001\022\027\n\023CS_" +
+              "SM00100200300313\020\002\022\027\n\023CS_VO0010020280080" +
+              "1\020\003\022\027\n\023CS_SM00100200300115\020\004B\002P\001b\006proto3"
+      };
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             ClickStream.descriptor = root;

@@ -55,61 +55,63 @@ public final class CommandOuterClass {
         // exact data, so any edit to it must match the message classes.
         com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(new String[]{
-                        "\n\024common/command.proto\022 xyz.selnelia." +
-                                "grpc.gen.common\"\256\002\n\007Command\022\022\n\ncommand_id\030" +
-                                "\001 \001(\003\022C\n\014command_type\030\002 \001(\0162-.xyz.leading" +
-                                "cloud.grpc.gen.common.CommandType\022\021\n\tsend_" +
-                                "time\030\003 \001(\t\022\017\n\007user_id\030\004 \001(\003\022?\n\006status\030\005 \001" +
-                                "(\0162/.xyz.selnelia.grpc.gen.common.Comm" +
-                                "andStatus\022\030\n\020last_active_time\030\006 \001(\003\0229\n\006pa" +
-                                "rent\030\007 \001(\0132).xyz.selnelia.grpc.gen.com" +
-                                "mon.Command\022\020\n\010batch_no\030\010 \001(\003\"\253\001\n\017Command" +
-                                "Response\022\022\n\ncommand_id\030\001 \001(\003\022\017\n\007success\030\002" +
-                                " \001(\010\022\014\n\004code\030\003 \001(\005\022\017\n\007message\030\004 \001(\t\022\017\n\007us" +
-                                "er_id\030\005 \001(\003\022C\n\014command_type\030\006 \001(\0162-.xyz.l" +
-                                "eadingcloud.grpc.gen.common.CommandType\"j" +
-                                "\n\023CommandExcuteResult\022\022\n\ncommand_id\030\001 \001(\003" +
-                                "\022\017\n\007success\030\002 \001(\010\022\014\n\004code\030\003 \001(\005\022\017\n\007messa" +
-                                "ge\030\004 \001(\t\022\017\n\007user_id\030\005 \001(\003*\355\013\n\013CommandTyp" +
-                                "e\022\023\n\017SYNC_Day_report\020\000\022\031\n\025SYNC_link_view" +
-                                "_detail\020\001\022\037\n\033read_file_delete_update_all\020" +
-                                "\002\022\030\n\024read_cs_save_ip_tags\020\003\022$\n do_699_af" +
-                                "filiate_member_tag_task\020\004\022\037\n\033do_699_full_" +
-                                "member_tag_task\020\005\022\027\n\023do_fission_tag_task\020" +
-                                "\006\022&\n\"do_get_daily_active_user_init_task\020\007" +
-                                "\022!\n\035do_get_daily_active_user_task\020\010\022\036\n\032do_" +
-                                "has_buy_annual_tag_task\020\t\022&\n\"do_register_d" +
-                                "aily_report_init_task\020\n\022!\n\035do_register_dai" +
-                                "ly_report_task\020\013\022\025\n\021do_sync_user_task\020\014\022.\n" +
-                                "*do_tag_questionnaire_survey_completed_tas" +
-                                "k\020\r\022.\n*do_tag_questionnaire_survey_gt10_da" +
-                                "ys_task\020\016\022$\n do_tag_questionnaire_survey_t" +
-                                "ask\020\017\022\032\n\026do_user_level_tag_task\020\020\022 \n\034do_u" +
-                                "ser_full_member_tag_task\020\021\022\037\n\033do_user_PAID" +
-                                "_AGAIN_tag_task\020\022\022$\n do_user_BENEFITS_EXPI" +
-                                "RE_tag_task\020\023\022)\n%do_user_SUBSCRIPTION_EXPI" +
-                                "RED_tag_task\020\024\022+\n\'do_user_between_MONTHLY" +
-                                "_and_ANNUAL_task\020\025\022\026\n\022do_user_ORDER_task\020" +
-                                "\026\022 \n\034do_user_ORDERED_HISTORY_task\020\027\022\033\n\027do" +
-                                "_user_NEW_UNPAID_task\020\030\022\037\n\033do_user_be_wash" +
-                                "ed_away_task\020\031\022\"\n\036do_user_ACTIVE_LATEST_DA" +
-                                "Y_task\020\032\022\036\n\032DO_USER_FREQUENCY_USE_TASK\020\033\022" +
-                                "+\n\'DO_USER_REGISTER_3_ACTIVE_2_UNPAID_TASK" +
-                                "\020\035\022)\n%DO_TAG_AND_PUSH_MSG_FOR_USER_INACTIV" +
-                                "E\020\036\022*\n&DO_TAG_AND_PUSH_MSG_FOR_USER_SUBSCR" +
-                                "IBE\020\037\0225\n1DO_TAG_AND_PUSH_MSG_FOR_USER_SUBS" +
-                                "CRIBE_AT_TIME_15\020 \0226\n2DO_TAG_AND_PUSH_MSG" +
-                                "_FOR_USER_SUBSCRIBE_SHARED_TYPE\020!\022&\n\"DO_P" +
-                                "USH_MSG_RUN_AT_TIME_09_EXECUTE\020\"\022&\n\"DO_PU" +
-                                "SH_MSG_RUN_AT_TIME_15_EXECUTE\020#\022&\n\"DO_PUS" +
-                                "H_MSG_RUN_AT_TIME_21_EXECUTE\020$\022\'\n#DO_PUSH_" +
-                                "MSG_RUN_AT_TIME_SHARED_TYPE\020%\022#\n\036do_sync_c" +
-                                "s_file_into_hive_task\020\351\007\022(\n#do_sync_cs_file" +
-                                "_into_another_server\020\352\007\022#\n\036do_sync_cs_file" +
-                                "_into_idc_local\020\353\007\022\037\n\032DO_SEND_COUPON_AND_M" +
-                                "ESSAGE\020\321\017*c\n\rCommandStatus\022\010\n\004INIT\020\000\022\023\n\017E" +
-                                "XECUTE_RUNNING\020\001\022\023\n\017EXECUTE_SUCCESS\020\002\022\020\n\f" +
-                                "EXECUTE_FAIL\020\003\022\014\n\010FINISHED\020\004B\002P\001b\006proto3"
+                        "\n\024common/command.proto\022\034xyz.selnelia.grp" +
+                        "c.gen.common\"\242\002\n\007Command\022\022\n\ncommand_id\030\001" +
+                        " \001(\003\022?\n\014command_type\030\002 \001(\0162).xyz.selneli" +
+                        "a.grpc.gen.common.CommandType\022\021\n\tsend_ti" +
+                        "me\030\003 \001(\t\022\017\n\007user_id\030\004 \001(\003\022;\n\006status\030\005 \001(" +
+                        "\0162+.xyz.selnelia.grpc.gen.common.Command" +
+                        "Status\022\030\n\020last_active_time\030\006 \001(\003\0225\n\006pare" +
+                        "nt\030\007 \001(\0132%.xyz.selnelia.grpc.gen.common." +
+                        "Command\022\020\n\010batch_no\030\010 \001(\003\"\247\001\n\017CommandRes" +
+                        "ponse\022\022\n\ncommand_id\030\001 \001(\003\022\017\n\007success\030\002 \001" +
+                        "(\010\022\014\n\004code\030\003 \001(\005\022\017\n\007message\030\004 \001(\t\022\017\n\007use" +
+                        "r_id\030\005 \001(\003\022?\n\014command_type\030\006 \001(\0162).xyz.s" +
+                        "elnelia.grpc.gen.common.CommandType\"j\n\023C" +
+                        "ommandExcuteResult\022\022\n\ncommand_id\030\001 \001(\003\022\017" +
+                        "\n\007success\030\002 \001(\010\022\014\n\004code\030\003 \001(\005\022\017\n\007message" +
+                        "\030\004 \001(\t\022\017\n\007user_id\030\005 \001(\003*\355\013\n\013CommandType\022" +
+                        "\023\n\017SYNC_Day_report\020\000\022\031\n\025SYNC_link_view_d" +
+                        "etail\020\001\022\037\n\033read_file_delete_update_all\020\002" +
+                        "\022\030\n\024read_cs_save_ip_tags\020\003\022$\n do_699_aff" +
+                        "iliate_member_tag_task\020\004\022\037\n\033do_699_full_" +
+                        "member_tag_task\020\005\022\027\n\023do_fission_tag_task" +
+                        "\020\006\022&\n\"do_get_daily_active_user_init_task" +
+                        "\020\007\022!\n\035do_get_daily_active_user_task\020\010\022\036\n" +
+                        "\032do_has_buy_annual_tag_task\020\t\022&\n\"do_regi" +
+                        "ster_daily_report_init_task\020\n\022!\n\035do_regi" +
+                        "ster_daily_report_task\020\013\022\025\n\021do_sync_user" +
+                        "_task\020\014\022.\n*do_tag_questionnaire_survey_c" +
+                        "ompleted_task\020\r\022.\n*do_tag_questionnaire_" +
+                        "survey_gt10_days_task\020\016\022$\n do_tag_questi" +
+                        "onnaire_survey_task\020\017\022\032\n\026do_user_level_t" +
+                        "ag_task\020\020\022 \n\034do_user_full_member_tag_tas" +
+                        "k\020\021\022\037\n\033do_user_PAID_AGAIN_tag_task\020\022\022$\n " +
+                        "do_user_BENEFITS_EXPIRE_tag_task\020\023\022)\n%do" +
+                        "_user_SUBSCRIPTION_EXPIRED_tag_task\020\024\022+\n" +
+                        "\'do_user_between_MONTHLY_and_ANNUAL_task" +
+                        "\020\025\022\026\n\022do_user_ORDER_task\020\026\022 \n\034do_user_OR" +
+                        "DERED_HISTORY_task\020\027\022\033\n\027do_user_NEW_UNPA" +
+                        "ID_task\020\030\022\037\n\033do_user_be_washed_away_task" +
+                        "\020\031\022\"\n\036do_user_ACTIVE_LATEST_DAY_task\020\032\022\036" +
+                        "\n\032DO_USER_FREQUENCY_USE_TASK\020\033\022+\n\'DO_USE" +
+                        "R_REGISTER_3_ACTIVE_2_UNPAID_TASK\020\035\022)\n%D" +
+                        "O_TAG_AND_PUSH_MSG_FOR_USER_INACTIVE\020\036\022*" +
+                        "\n&DO_TAG_AND_PUSH_MSG_FOR_USER_SUBSCRIBE" +
+                        "\020\037\0225\n1DO_TAG_AND_PUSH_MSG_FOR_USER_SUBSC" +
+                        "RIBE_AT_TIME_15\020 \0226\n2DO_TAG_AND_PUSH_MSG" +
+                        "_FOR_USER_SUBSCRIBE_SHARED_TYPE\020!\022&\n\"DO_" +
+                        "PUSH_MSG_RUN_AT_TIME_09_EXECUTE\020\"\022&\n\"DO_" +
+                        "PUSH_MSG_RUN_AT_TIME_15_EXECUTE\020#\022&\n\"DO_" +
+                        "PUSH_MSG_RUN_AT_TIME_21_EXECUTE\020$\022\'\n#DO_" +
+                        "PUSH_MSG_RUN_AT_TIME_SHARED_TYPE\020%\022#\n\036do" +
+                        "_sync_cs_file_into_hive_task\020\351\007\022(\n#do_sy" +
+                        "nc_cs_file_into_another_server\020\352\007\022#\n\036do_" +
+                        "sync_cs_file_into_idc_local\020\353\007\022\037\n\032DO_SEN" +
+                        "D_COUPON_AND_MESSAGE\020\321\017*c\n\rCommandStatus" +
+                        "\022\010\n\004INIT\020\000\022\023\n\017EXECUTE_RUNNING\020\001\022\023\n\017EXECU" +
+                        "TE_SUCCESS\020\002\022\020\n\014EXECUTE_FAIL\020\003\022\014\n\010FINISH" +
+                        "ED\020\004B\002P\001b\006proto3"
                 }, new com.google.protobuf.Descriptors.FileDescriptor[]{
                 }, assigner);
         // Message types are indexed in the order they are declared in the descriptor. Index 0 must

@@ -73,48 +73,46 @@ public final class MsgTemplateOuterClass {
         // an edit leaves it unparsable, class initialization fails, and every later use of the
         // class then throws NoClassDefFoundError.
         String[] descriptorData = {
-                "\n\031common/msg_template.proto\022 xyz.leadin" +
-                        "gcloud.grpc.gen.common\032\023common/common.p" +
-                        "roto\"V\n\013MsgTemplate\022\n\n\002id\030\001 \001(\003\022\023\n\013merch" +
-                        "ant_no\030\002 \001(\t\022\024\n\014text_content\030\003 \001(\t\022\020\n\bim" +
-                        "g_urls\030\004 \003(\t\"e\n\025AddMsgTemplateRequest\022\017\n" +
-                        "\007user_id\030\001 \001(\003\022\023\n\013merchant_no\030\002 \001(\t\022\024\n\014" +
-                        "text_content\030\003 \001(\t\022\020\n\010img_data\030\004 \003(\014\"O\n" +
-                        "\033QueryMsgTemplateByIdRequest\022\017\n\007user_id\030" +
-                        "\001 \001(\003\022\023\n\013merchant_no\030\002 \001(\t\022\n\n\002id\030\003 \001(\003\"\277" +
-                        "\001\n\034QueryMsgTemplateByIdResponse\022I\n\017respo" +
-                        "nse_header\030\001 \001(\0132\060.xyz.selnelia.grp" +
-                        "c.gen.common.ResponseHeader\022\017\n\007user_id\030\002" +
-                        " \001(\003\022C\n\014msg_template\030\003 \001(\0132-.xyz.leading" +
-                        "cloud.grpc.gen.common.MsgTemplate\"b\n\030Upd" +
-                        "ateMsgTemplateRequest\022\n\n\002id\030\001 \001(\003\022\017\n\007use" +
-                        "r_id\030\002 \001(\003\022\023\n\013merchant_no\030\003 \001(\t\022\024\n\014text_" +
-                        "content\030\004 \001(\t\"L\n\030DeleteMsgTemplateReque" +
-                        "st\022\n\n\002id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022\023\n\013merch" +
-                        "ant_no\030\003 \001(\t\"C\n\033QueryMsgTemplateListReq" +
-                        "uest\022\017\n\007user_id\030\001 \001(\003\022\023\n\013merchant_no\030\002 " +
-                        "\001(\t\"\246\001\n\034QueryMsgTemplateListResponse\022I\n\017" +
-                        "response_header\030\001 \001(\0132\060.xyz.leadingclou" +
-                        "d.grpc.gen.common.ResponseHeader\022;\n\004data" +
-                        "\030\002 \003(\0132-.xyz.selnelia.grpc.gen.commo" +
-                        "n.MsgTemplate2\220\005\n\022MsgTemplateService\022p\n\003" +
-                        "add\0227.xyz.selnelia.grpc.gen.common.A" +
-                        "ddMsgTemplateRequest\0320.xyz.selnelia.g" +
-                        "rpc.gen.common.ResponseHeader\022v\n\006update\022" +
-                        ":.xyz.selnelia.grpc.gen.common.Updat" +
-                        "eMsgTemplateRequest\0320.xyz.selnelia.g" +
-                        "rpc.gen.common.ResponseHeader\022v\n\006delete\022" +
-                        ":.xyz.selnelia.grpc.gen.common.Delet" +
-                        "eMsgTemplateRequest\0320.xyz.selnelia.g" +
-                        "rpc.gen.common.ResponseHeader\022\212\001\n\tquery" +
-                        "ById\022=.xyz.selnelia.grpc.gen.common." +
-                        "QueryMsgTemplateByIdRequest\032>.xyz.leadin" +
-                        "gcloud.grpc.gen.common.QueryMsgTemplateB" +
-                        "yIdResponse\022\212\001\n\tqueryList\022=.xyz.leadingc" +
-                        "loud.grpc.gen.common.QueryMsgTemplateLis" +
-                        "tRequest\032>.xyz.selnelia.grpc.gen.com" +
-                        "mon.QueryMsgTemplateListResponseB\002P\001b\006pr" +
-                        "oto3"
+                "\n\031common/msg_template.proto\022\034xyz.selneli" +
+                "a.grpc.gen.common\032\023common/common.proto\"V" +
+                "\n\013MsgTemplate\022\n\n\002id\030\001 \001(\003\022\023\n\013merchant_no" +
+                "\030\002 \001(\t\022\024\n\014text_content\030\003 \001(\t\022\020\n\010img_urls" +
+                "\030\004 \003(\t\"e\n\025AddMsgTemplateRequest\022\017\n\007user_" +
+                "id\030\001 \001(\003\022\023\n\013merchant_no\030\002 \001(\t\022\024\n\014text_co" +
+                "ntent\030\003 \001(\t\022\020\n\010img_data\030\004 \003(\014\"O\n\033QueryMs" +
+                "gTemplateByIdRequest\022\017\n\007user_id\030\001 \001(\003\022\023\n" +
+                "\013merchant_no\030\002 \001(\t\022\n\n\002id\030\003 \001(\003\"\267\001\n\034Query" +
+                "MsgTemplateByIdResponse\022E\n\017response_head" +
+                "er\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common." +
+                "ResponseHeader\022\017\n\007user_id\030\002 \001(\003\022?\n\014msg_t" +
+                "emplate\030\003 \001(\0132).xyz.selnelia.grpc.gen.co" +
+                "mmon.MsgTemplate\"b\n\030UpdateMsgTemplateReq" +
+                "uest\022\n\n\002id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022\023\n\013mer" +
+                "chant_no\030\003 \001(\t\022\024\n\014text_content\030\004 \001(\t\"L\n\030" +
+                "DeleteMsgTemplateRequest\022\n\n\002id\030\001 \001(\003\022\017\n\007" +
+                "user_id\030\002 \001(\003\022\023\n\013merchant_no\030\003 \001(\t\"C\n\033Qu" +
+                "eryMsgTemplateListRequest\022\017\n\007user_id\030\001 \001" +
+                "(\003\022\023\n\013merchant_no\030\002 \001(\t\"\236\001\n\034QueryMsgTemp" +
+                "lateListResponse\022E\n\017response_header\030\001 \001(" +
+                "\0132,.xyz.selnelia.grpc.gen.common.Respons" +
+                "eHeader\0227\n\004data\030\002 \003(\0132).xyz.selnelia.grp" +
+                "c.gen.common.MsgTemplate2\350\004\n\022MsgTemplate" +
+                "Service\022h\n\003add\0223.xyz.selnelia.grpc.gen.c" +
+                "ommon.AddMsgTemplateRequest\032,.xyz.selnel" +
+                "ia.grpc.gen.common.ResponseHeader\022n\n\006upd" +
+                "ate\0226.xyz.selnelia.grpc.gen.common.Updat" +
+                "eMsgTemplateRequest\032,.xyz.selnelia.grpc." +
+                "gen.common.ResponseHeader\022n\n\006delete\0226.xy" +
+                "z.selnelia.grpc.gen.common.DeleteMsgTemp" +
+                "lateRequest\032,.xyz.selnelia.grpc.gen.comm" +
+                "on.ResponseHeader\022\202\001\n\tqueryById\0229.xyz.se" +
+                "lnelia.grpc.gen.common.QueryMsgTemplateB" +
+                "yIdRequest\032:.xyz.selnelia.grpc.gen.commo" +
+                "n.QueryMsgTemplateByIdResponse\022\202\001\n\tquery" +
+                "List\0229.xyz.selnelia.grpc.gen.common.Quer" +
+                "yMsgTemplateListRequest\032:.xyz.selnelia.g" +
+                "rpc.gen.common.QueryMsgTemplateListRespo" +
+                "nseB\002P\001b\006proto3"
         };
         // Returning null tells the runtime there is no extension registry to re-parse options
         // with. The only effect of the callback is publishing the built root into descriptor.

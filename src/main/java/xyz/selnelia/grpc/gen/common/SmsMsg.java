@@ -25,7 +25,18 @@ public final class SmsMsg {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n\u0014common/sms_msg.proto\u0012 xyz.leadingcloud.grpc.gen.common\u001a\u0013common/common.proto\"\u008f\u0001\n\u000eSendSmsRequest\u0012=\n\tsend_type\u0018\u0001 \u0001(\u000e2*.xyz.leadingcloud.grpc.gen.common.SendType\u0012\u000f\n\u0007content\u0018\u0002 \u0001(\t\u0012\u0015\n\rphone_numbers\u0018\u0003 \u0001(\t\u0012\u0016\n\u000ecron_send_time\u0018\u0004 \u0001(\t**\n\bSendType\u0012\u000f\n\u000bIMMEDIATELY\u0010\u0000\u0012\r\n\tSCHEDULED\u0010\u00012~\n\rSmsMsgService\u0012m\n\u0007sendSms\u00120.xyz.leadingcloud.grpc.gen.common.SendSmsRequest\u001a0.xyz.leadingcloud.grpc.gen.common.ResponseHeaderB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = new String[]{
+                "\n\024common/sms_msg.proto\022\034xyz.selnelia.grp" +
+                "c.gen.common\032\023common/common.proto\"\213\001\n\016Se" +
+                "ndSmsRequest\0229\n\tsend_type\030\001 \001(\0162&.xyz.se" +
+                "lnelia.grpc.gen.common.SendType\022\017\n\007conte" +
+                "nt\030\002 \001(\t\022\025\n\rphone_numbers\030\003 \001(\t\022\026\n\016cron_" +
+                "send_time\030\004 \001(\t**\n\010SendType\022\017\n\013IMMEDIATE" +
+                "LY\020\000\022\r\n\tSCHEDULED\020\0012v\n\rSmsMsgService\022e\n\007" +
+                "sendSms\022,.xyz.selnelia.grpc.gen.common.S" +
+                "endSmsRequest\032,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeaderB\002P\001b\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 SmsMsg.descriptor = root;

@@ -47,7 +47,7 @@ public final class SmsMsgServiceGrpc {
                     // "xyz.selnelia.grpc.gen.common.SmsMsgService/sendSms". Client and server
                     // both route calls by this string, so the two parts must match the names used
                     // in getServiceDescriptor and the schema suppliers.
-                    getSendSmsMethod = method = MethodDescriptor.newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("xyz.selnelia.grpc.gen.common.SmsMsgService", "sendSms")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SendSmsRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(ResponseHeader.getDefaultInstance())).setSchemaDescriptor(new SmsMsgServiceMethodDescriptorSupplier("sendSms")).build();
+                    getSendSmsMethod = method = MethodDescriptor.<SendSmsRequest, ResponseHeader>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("xyz.selnelia.grpc.gen.common.SmsMsgService", "sendSms")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SendSmsRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(ResponseHeader.getDefaultInstance())).setSchemaDescriptor(new SmsMsgServiceMethodDescriptorSupplier("sendSms")).build();
                 }
             }
         }

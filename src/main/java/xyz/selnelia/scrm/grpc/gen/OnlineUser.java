@@ -35,15 +35,14 @@ public final class OnlineUser {
 
   static {
     java.lang.String[] descriptorData = {
-      "\n%ldcadmin/statistics/online_user.proto\022" +
-      "\036xyz.selnelia.scrm.grpc.gen\")\n\027DataR" +
-      "eportActiveRequest\022\016\n\006active\030\001 \001(\t\"0\n\030Da" +
-      "taReportActiveResponse\022\024\n\014active_total\030\001" +
-      " \001(\0032\227\001\n\021DataReportService\022\201\001\n\014onlineNum" +
-      "ber\0227.xyz.selnelia.scrm.grpc.gen.Dat" +
-      "aReportActiveRequest\0328.xyz.selnelia.s" +
-      "crm.grpc.gen.DataReportActiveResponseB\002P" +
-      "\001b\006proto3"
+            "\n%ldcadmin/statistics/online_user.proto\022" +
+            "\032xyz.selnelia.scrm.grpc.gen\")\n\027DataRepor" +
+            "tActiveRequest\022\016\n\006active\030\001 \001(\t\"0\n\030DataRe" +
+            "portActiveResponse\022\024\n\014active_total\030\001 \001(\003" +
+            "2\216\001\n\021DataReportService\022y\n\014onlineNumber\0223" +
+            ".xyz.selnelia.scrm.grpc.gen.DataReportAc" +
+            "tiveRequest\0324.xyz.selnelia.scrm.grpc.gen" +
+            ".DataReportActiveResponseB\002P\001b\006proto3"
     };
     // The callback stores the built root in descriptor; that must happen before getDescriptor is
     // read below, or it returns null.

@@ -32,16 +32,15 @@ public final class ScrmMonitor {
 
   static {
     java.lang.String[] descriptorData = {
-      "\n&ldcadmin/statistics/scrm_monitor.proto\022" +
-      "\036xyz.selnelia.scrm.grpc.gen\032\023common/" +
-      "common.proto\"&\n\026UserOnlineTotalRequest\022\014" +
-      "\n\004type\030\001 \001(\005\"H\n\027UserOnlineTotalResponse\022" +
-      "\014\n\004type\030\001 \001(\005\022\016\n\006number\030\002 \001(\005\022\017\n\007user_id" +
-      "\030\003 \003(\0032\223\001\n\022ScrmMonitorService\022}\n\017userOnl" +
-      "ineTotal\0226.xyz.selnelia.scrm.grpc.ge" +
-      "n.UserOnlineTotalRequest\0322.xyz.leadingcl" +
-      "oud.grpc.gen.common.ResultVoResponseB\002P\001" +
-      "b\006proto3"
+            "\n&ldcadmin/statistics/scrm_monitor.proto" +
+            "\022\032xyz.selnelia.scrm.grpc.gen\032\023common/com" +
+            "mon.proto\"&\n\026UserOnlineTotalRequest\022\014\n\004t" +
+            "ype\030\001 \001(\005\"H\n\027UserOnlineTotalResponse\022\014\n\004" +
+            "type\030\001 \001(\005\022\016\n\006number\030\002 \001(\005\022\017\n\007user_id\030\003 " +
+            "\003(\0032\213\001\n\022ScrmMonitorService\022u\n\017userOnline" +
+            "Total\0222.xyz.selnelia.scrm.grpc.gen.UserO" +
+            "nlineTotalRequest\032..xyz.selnelia.grpc.ge" +
+            "n.common.ResultVoResponseB\002P\001b\006proto3"
     };
     // The callback sets descriptor, which getDescriptor reads below; if it is not set, the get
     // calls throw NullPointerException.

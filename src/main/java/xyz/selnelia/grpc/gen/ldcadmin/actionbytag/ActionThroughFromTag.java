@@ -33,20 +33,19 @@ public final class ActionThroughFromTag {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n2ldcadmin/actionbytag/action_through_fr" +
-      "om_tag.proto\022.xyz.selnelia.grpc.gen." +
-      "ldcadmin.actionbytag\032\023common/common.pro" +
-      "to\032\024common/command.proto\"D\n\rDoTaskRequest" +
-      "\022\020\n\010from_tag\030\001 \001(\005\022\016\n\006to_tag\030\002 \001(\005\022\021\n\tac" +
-      "tion_id\030\003 \001(\005\"_\n\016DoTaskResponse\022@\n\006heade" +
-      "r\030\001 \001(\01320.xyz.selnelia.grpc.gen.comm" +
-      "on.ResponseHeader\022\013\n\003msg\030\002 \001(\t2\306\001\n\033Acti" +
-      "onThroughFromTagService\022\246\001\n%doTaskToFrom" +
-      "TagAndRecordResultInToTag\022=.xyz.leadingc" +
-      "loud.grpc.gen.ldcadmin.actionbytag.DoTas" +
-      "kRequest\032>.xyz.selnelia.grpc.gen.ldc" +
-      "admin.actionbytag.DoTaskResponseB\002P\001b\006pr" +
-      "oto3"
+            "\n2ldcadmin/actionbytag/action_through_fr" +
+            "om_tag.proto\022*xyz.selnelia.grpc.gen.ldca" +
+            "dmin.actionbytag\032\023common/common.proto\032\024c" +
+            "ommon/command.proto\"D\n\rDoTaskRequest\022\020\n\010" +
+            "from_tag\030\001 \001(\005\022\016\n\006to_tag\030\002 \001(\005\022\021\n\taction" +
+            "_id\030\003 \001(\005\"[\n\016DoTaskResponse\022<\n\006header\030\001 " +
+            "\001(\0132,.xyz.selnelia.grpc.gen.common.Respo" +
+            "nseHeader\022\013\n\003msg\030\002 \001(\t2\276\001\n\033ActionThrough" +
+            "FromTagService\022\236\001\n%doTaskToFromTagAndRec" +
+            "ordResultInToTag\0229.xyz.selnelia.grpc.gen" +
+            ".ldcadmin.actionbytag.DoTaskRequest\032:.xy" +
+            "z.selnelia.grpc.gen.ldcadmin.actionbytag" +
+            ".DoTaskResponseB\002P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -43,38 +43,38 @@ public final class ECAndServiceMonitor {
     // A serialized file descriptor split across string literals. It must match the generated
     // message classes exactly, so it is changed by regenerating, not by hand.
     String[] descriptorData = {
-      "\n.ldcadmin/monitor/e_c_and_service_monitor.proto\022*xyz.leadingcl" +
-      "oud.grpc.gen.ldcadmin.monitor\032\023common/co" +
-      "mmon.proto\032\034common/server_function.proto\"" +
-      "X\n\031ServerRunningStatsRequest\022;\n\003org\030\001 \001(" +
-      "\0162..xyz.selnelia.grpc.gen.common.Org" +
-      "anization\"\212\001\n\032ServerRunningStatsResponse" +
-      "\022I\n\017response_header\030\001 \001(\01320.xyz.leadingc" +
-      "loud.grpc.gen.common.ResponseHeader\022\021\n\tc" +
-      "pu_state\030\002 \001(\t\022\016\n\006memory\030\003 \001(\t\"x\n\034Servic" +
-      "esRunningStatsResponse\022I\n\017response_header" +
-      "\030\001 \001(\01320.xyz.selnelia.grpc.gen.commo" +
-      "n.ResponseHeader\022\r\n\005state\030\002 \001(\t\"\177\n\"Serve" +
-      "rFunctionRunningStatsResponse\022I\n\017respons" +
-      "e_header\030\001 \001(\01320.xyz.selnelia.grpc.g" +
-      "en.common.ResponseHeader\022\016\n\006status\030\002 \001(\005" +
-      "\"e\n!ServerFunctionRunningStatsRequest\022@\n" +
-      "\002sf\030\001 \001(\01624.xyz.selnelia.grpc.gen.co" +
-      "mmon.ServerFunctionEnum2\252\004\n\032ECAndService" +
-      "MonitorService\022\243\001\n\022serverRunningStats\022E." +
-      "xyz.selnelia.grpc.gen.ldcadmin.monit" +
-      "or.ServerRunningStatsRequest\032F.xyz.leadi" +
-      "ngcloud.grpc.gen.ldcadmin.monitor.Server" +
-      "RunningStatsResponse\022\247\001\n\024servicesRunning" +
-      "Stats\022E.xyz.selnelia.grpc.gen.ldcadm" +
-      "in.monitor.ServerRunningStatsRequest\032H.x" +
-      "yz.selnelia.grpc.gen.ldcadmin.monito" +
-      "r.ServicesRunningStatsResponse\022\273\001\n\032serve" +
-      "rFunctionRunningStats\022M.xyz.selnelia" +
-      ".grpc.gen.ldcadmin.monitor.ServerFunctio" +
-      "nRunningStatsRequest\032N.xyz.selnelia." +
-      "grpc.gen.ldcadmin.monitor.ServerFunction" +
-      "RunningStatsResponseB\002P\001b\006proto3"
+            "\n.ldcadmin/monitor/e_c_and_service_monit" +
+            "or.proto\022&xyz.selnelia.grpc.gen.ldcadmin" +
+            ".monitor\032\023common/common.proto\032\034common/se" +
+            "rver_function.proto\"T\n\031ServerRunningStat" +
+            "sRequest\0227\n\003org\030\001 \001(\0162*.xyz.selnelia.grp" +
+            "c.gen.common.Organization\"\206\001\n\032ServerRunn" +
+            "ingStatsResponse\022E\n\017response_header\030\001 \001(" +
+            "\0132,.xyz.selnelia.grpc.gen.common.Respons" +
+            "eHeader\022\021\n\tcpu_state\030\002 \001(\t\022\016\n\006memory\030\003 \001" +
+            "(\t\"t\n\034ServicesRunningStatsResponse\022E\n\017re" +
+            "sponse_header\030\001 \001(\0132,.xyz.selnelia.grpc." +
+            "gen.common.ResponseHeader\022\r\n\005state\030\002 \001(\t" +
+            "\"{\n\"ServerFunctionRunningStatsResponse\022E" +
+            "\n\017response_header\030\001 \001(\0132,.xyz.selnelia.g" +
+            "rpc.gen.common.ResponseHeader\022\016\n\006status\030" +
+            "\002 \001(\005\"a\n!ServerFunctionRunningStatsReque" +
+            "st\022<\n\002sf\030\001 \001(\01620.xyz.selnelia.grpc.gen.c" +
+            "ommon.ServerFunctionEnum2\222\004\n\032ECAndServic" +
+            "eMonitorService\022\233\001\n\022serverRunningStats\022A" +
+            ".xyz.selnelia.grpc.gen.ldcadmin.monitor." +
+            "ServerRunningStatsRequest\032B.xyz.selnelia" +
+            ".grpc.gen.ldcadmin.monitor.ServerRunning" +
+            "StatsResponse\022\237\001\n\024servicesRunningStats\022A" +
+            ".xyz.selnelia.grpc.gen.ldcadmin.monitor." +
+            "ServerRunningStatsRequest\032D.xyz.selnelia" +
+            ".grpc.gen.ldcadmin.monitor.ServicesRunni" +
+            "ngStatsResponse\022\263\001\n\032serverFunctionRunnin" +
+            "gStats\022I.xyz.selnelia.grpc.gen.ldcadmin." +
+            "monitor.ServerFunctionRunningStatsReques" +
+            "t\032J.xyz.selnelia.grpc.gen.ldcadmin.monit" +
+            "or.ServerFunctionRunningStatsResponseB\002P" +
+            "\001b\006proto3"
     };
         // Captures the built root before the lookups below use getDescriptor. Returning null means
         // there are no extensions to register.

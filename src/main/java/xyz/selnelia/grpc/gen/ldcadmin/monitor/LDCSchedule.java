@@ -44,32 +44,32 @@ public final class LDCSchedule {
     // This is the encoded file descriptor split into string pieces. Any edit must leave it a valid
     // encoding, or class initialization throws.
     String[] descriptorData = {
-      "\n%ldcadmin/monitor/l_d_c_schedule.proto\022*xyz.selnelia.grpc" +
-        ".gen.ldcadmin.monitor\032\023common/common.proto\032\024common/command." +
-        "proto\"&\n\026ScheduleCommandRequest\022\014\n\004date\030\001 \001(\t\"" +
-        "\265\001\n\035AirflowScheduleCommandRequest\022\014\n\004date\030\001 " +
-        "\001(\t\022F\n\017command_type_no\030\002 \001(\0162-.xyz.leading" +
-        "cloud.grpc.gen.common.CommandType\022>\n\006org_" +
-        "id\030\003 \001(\0162..xyz.selnelia.grpc.gen.comm" +
-        "on.Organization\"\272\001\n\027ScheduleCommandRespon" +
-        "se\022I\n\017response_header\030\001 \001(\0132" +
-        "0.xyz.selnelia.grpc.gen.common.Respon" +
-        "seHeader\022T\n\025command_excute_result\030\002 \001(\01325." +
-        "xyz.selnelia.grpc.gen.common.CommandE" +
-        "xcuteResult2\214\004\n\022LDCScheduleService\022\242\001\n\027doT" +
-        "askByScheduleCommand\022B.xyz.selnelia.g" +
-        "rpc.gen.ldcadmin.monitor.ScheduleCommandR" +
-        "equest\032C.xyz.selnelia.grpc.gen.ldcadm" +
-        "in.monitor.ScheduleCommandResponse\022\254\001\n!do" +
-        "TaskToNoticeSaveFromRedis2Mysql\022B.xyz.lea" +
-        "dingcloud.grpc.gen.ldcadmin.monitor.Sched" +
-        "uleCommandRequest\032C.xyz.selnelia.grpc" +
-        ".gen.ldcadmin.monitor.ScheduleCommandResp" +
-        "onse\022\241\001\n\017doTaskByAirflow\022I.xyz.leadingclou" +
-        "d.grpc.gen.ldcadmin.monitor.AirflowSchedu" +
-        "leCommandRequest\032C.xyz.selnelia.grpc." +
-        "gen.ldcadmin.monitor.ScheduleCommandRespo" +
-        "nseB\002P\001b\006proto3"
+            "\n%ldcadmin/monitor/l_d_c_schedule.proto\022" +
+            "&xyz.selnelia.grpc.gen.ldcadmin.monitor\032" +
+            "\023common/common.proto\032\024common/command.pro" +
+            "to\"&\n\026ScheduleCommandRequest\022\014\n\004date\030\001 \001" +
+            "(\t\"\255\001\n\035AirflowScheduleCommandRequest\022\014\n\004" +
+            "date\030\001 \001(\t\022B\n\017command_type_no\030\002 \001(\0162).xy" +
+            "z.selnelia.grpc.gen.common.CommandType\022:" +
+            "\n\006org_id\030\003 \001(\0162*.xyz.selnelia.grpc.gen.c" +
+            "ommon.Organization\"\262\001\n\027ScheduleCommandRe" +
+            "sponse\022E\n\017response_header\030\001 \001(\0132,.xyz.se" +
+            "lnelia.grpc.gen.common.ResponseHeader\022P\n" +
+            "\025command_excute_result\030\002 \001(\01321.xyz.selne" +
+            "lia.grpc.gen.common.CommandExcuteResult2" +
+            "\364\003\n\022LDCScheduleService\022\232\001\n\027doTaskBySched" +
+            "uleCommand\022>.xyz.selnelia.grpc.gen.ldcad" +
+            "min.monitor.ScheduleCommandRequest\032?.xyz" +
+            ".selnelia.grpc.gen.ldcadmin.monitor.Sche" +
+            "duleCommandResponse\022\244\001\n!doTaskToNoticeSa" +
+            "veFromRedis2Mysql\022>.xyz.selnelia.grpc.ge" +
+            "n.ldcadmin.monitor.ScheduleCommandReques" +
+            "t\032?.xyz.selnelia.grpc.gen.ldcadmin.monit" +
+            "or.ScheduleCommandResponse\022\231\001\n\017doTaskByA" +
+            "irflow\022E.xyz.selnelia.grpc.gen.ldcadmin." +
+            "monitor.AirflowScheduleCommandRequest\032?." +
+            "xyz.selnelia.grpc.gen.ldcadmin.monitor.S" +
+            "cheduleCommandResponseB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

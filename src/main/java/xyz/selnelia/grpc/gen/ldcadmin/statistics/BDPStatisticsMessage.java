@@ -38,7 +38,97 @@ public final class BDPStatisticsMessage {
     static final GeneratedMessageV3.FieldAccessorTable internal_static_xyz_selnelia_grpc_gen_ldcadmin_statistics_OrderStatusInfoResponse_fieldAccessorTable;
 
     static {
-        String[] descriptorData = {"\n2ldcadmin/statistics/b_d_p_statistics_message.proto\u0012-xyz.leadingcloud.grpc.gen.ldcadmin.statistics\u001a\u0013common/common.proto\"I\n\u0010StatisticsResult\u0012\u0012\n\nstart_time\u0018\u0001 \u0001(\u0003\u0012\u0010\n\bend_time\u0018\u0002 \u0001(\u0003\u0012\u000f\n\u0007num_str\u0018\u0003 \u0001(\t\"t\n\u0011FeatureUsageTimes\u0012\u0015\n\rfunction_name\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bfunction_no\u0018\u0002 \u0001(\t\u0012\r\n\u0005times\u0018\u0003 \u0001(\u0003\u0012\u0012\n\nstart_time\u0018\u0004 \u0001(\u0003\u0012\u0010\n\bend_time\u0018\u0005 \u0001(\u0003\"\u00be\u0001\n\u0016BasicStatisticsRequest\u0012;\n\u0003org\u0018\u0001 \u0001(\u000e2..xyz.leadingcloud.grpc.gen.common.Organization\u0012A\n\u0004page\u0018\u0002 \u0001(\u000b23.xyz.leadingcloud.grpc.gen.common.PaginationRequest\u0012\u0012\n\nstart_time\u0018\u0003 \u0001(\u0003\u0012\u0010\n\bend_time\u0018\u0004 \u0001(\u0003\"\u00d5\u0001\n\u001cBasicStatistics41UserRequest\u0012;\n\u0003org\u0018\u0001 \u0001(\u000e2..xyz.leadingcloud.grpc.gen.common.Organization\u0012A\n\u0004page\u0018\u0002 \u0001(\u000b23.xyz.leadingcloud.grpc.gen.common.PaginationRequest\u0012\u0012\n\nstart_time\u0018\u0003 \u0001(\u0003\u0012\u0010\n\bend_time\u0018\u0004 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0005 \u0001(\u0003\"\u00ef\u0001\n\u0017BasicStatisticsResponse\u0012I\n\u000fresponse_header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012:\n\u0004page\u0018\u0002 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\u0012M\n\u0004data\u0018\u0003 \u0003(\u000b2?.xyz.leadingcloud.grpc.gen.ldcadmin.statistics.StatisticsResult\"\u00f2\u0001\n\u0019FeatureUsageTimesResponse\u0012I\n\u000fresponse_header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012:\n\u0004page\u0018\u0002 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\u0012N\n\u0004data\u0018\u0003 \u0003(\u000b2@.xyz.leadingcloud.grpc.gen.ldcadmin.statistics.FeatureUsageTimes\"\u00c9\u0002\n\u0016DailyOGCAndUGCResponse\u0012I\n\u000fresponse_header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012:\n\u0004page\u0018\u0002 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\u0012S\n\ndata_o_g_c\u0018\u0003 \u0003(\u000b2?.xyz.leadingcloud.grpc.gen.ldcadmin.statistics.StatisticsResult\u0012S\n\ndata_u_g_c\u0018\u0004 \u0003(\u000b2?.xyz.leadingcloud.grpc.gen.ldcadmin.statistics.StatisticsResult\"\u0090\u0002\n\u001eDailyBannerdataAnalysisRequest\u0012;\n\u0003org\u0018\u0001 \u0001(\u000e2..xyz.leadingcloud.grpc.gen.common.Organization\u0012A\n\u0004page\u0018\u0002 \u0001(\u000b23.xyz.leadingcloud.grpc.gen.common.PaginationRequest\u0012\u0012\n\nstart_time\u0018\u0003 \u0001(\u0003\u0012\u0010\n\bend_time\u0018\u0004 \u0001(\u0003\u0012\u0011\n\tbanner_id\u0018\u0005 \u0001(\u0005\u0012\u0013\n\u000bbanner_name\u0018\u0006 \u0001(\t\u0012\u000e\n\u0006tag_id\u0018\u0007 \u0001(\t\u0012\u0010\n\btag_name\u0018\b \u0001(\t\"\u009a\u0003\n\u001fDailyBannerdataAnalysisResponse\u0012I\n\u000fresponse_header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012:\n\u0004page\u0018\u0002 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\u0012\u0012\n\nstart_time\u0018\u0003 \u0001(\u0003\u0012\u0010\n\bend_time\u0018\u0004 \u0001(\u0003\u0012\u0018\n\u0010user_watch_total\u0018\u0005 \u0001(\u0005\u0012\u0017\n\u000factive_user_num\u0018\u0006 \u0001(\u0005\u0012\u001a\n\u0012user_has_click_num\u0018\u0007 \u0001(\u0005\u0012\u0019\n\u0011total_click_times\u0018\b \u0001(\u0005\u0012\u0016\n\u000euser_payed_num\u0018\t \u0001(\u0005\u0012\u0011\n\tbanner_id\u0018\n \u0001(\u0005\u0012\u0013\n\u000bbanner_name\u0018\u000b \u0001(\t\u0012\u000e\n\u0006tag_id\u0018\f \u0001(\t\u0012\u0010\n\btag_name\u0018\r \u0001(\t\"\u00a9\u0001\n\u0019FissionOrderCountResponse\u0012I\n\u000fresponse_header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0013\n\u000border_count\u0018\u0002 \u0001(\u0005\u0012\u0014\n\forder_amount\u0018\u0003 \u0001(\t\u0012\u0016\n\u000ereferrer_count\u0018\u0004 \u0001(\t\"\u0080\u0003\n\u0016WithdrawalInfoResponse\u0012I\n\u000fresponse_header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0018\n\u0010apply_count_user\u0018\u0002 \u0001(\u0005\u0012\u0014\n\fapply_amount\u0018\u0003 \u0001(\t\u0012\u0019\n\u0011rebate_count_user\u0018\u0004 \u0001(\u0005\u0012\u0015\n\rrebate_amount\u0018\u0005 \u0001(\t\u0012\u001a\n\u0012refused_count_user\u0018\u0006 \u0001(\u0005\u0012\u0016\n\u000erefused_amount\u0018\u0007 \u0001(\t\u0012\u0011\n\tyea_money\u0018\b \u0001(\t\u0012\u0011\n\ting_money\u0018\t \u0001(\t\u0012\u0013\n\u000bapply_count\u0018\n \u0001(\u0005\u0012\u0017\n\u000fapply_money_ing\u0018\u000b \u0001(\t\u0012\u0013\n\u000bapply_money\u0018\f \u0001(\t\u0012\u001c\n\u0014stop_apply_money_ing\u0018\r \u0001(\t\"\u00a8\u0002\n\u001fWithdrawalWithUserCountResponse\u0012I\n\u000fresponse_header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0013\n\u000bapply_times\u0018\u0002 \u0001(\u0005\u0012\u0014\n\fapply_amount\u0018\u0003 \u0001(\t\u0012\u0014\n\fwaited_order\u0018\u0004 \u0001(\u0005\u0012\u0015\n\rwaited_amount\u0018\u0005 \u0001(\t\u0012\u0018\n\u0010withdrawal_times\u0018\u0006 \u0001(\u0005\u0012\u0019\n\u0011withdrawal_amount\u0018\u0007 \u0001(\t\u0012\u0015\n\rrefused_times\u0018\b \u0001(\u0005\u0012\u0016\n\u000erefused_amount\u0018\t \u0001(\t\"\u009e\u0004\n\u0017OrderStatusInfoResponse\u0012I\n\u000fresponse_header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u001f\n\u0017paid_success_user_count\u0018\u0002 \u0001(\u0005\u0012\u001a\n\u0012paid_success_count\u0018\u0003 \u0001(\u0005\u0012\u001b\n\u0013paid_success_amount\u0018\u0004 \u0001(\t\u0012\u0019\n\u0011unpaid_user_count\u0018\u0005 \u0001(\u0005\u0012\u0014\n\funpaid_count\u0018\u0006 \u0001(\u0005\u0012\u0015\n\runpaid_amount\u0018\u0007 \u0001(\t\u0012\u001e\n\u0016paid_failed_user_count\u0018\b \u0001(\u0005\u0012\u0019\n\u0011paid_failed_count\u0018\t \u0001(\u0005\u0012\u001a\n\u0012paid_failed_amount\u0018\n \u0001(\t\u0012\u001b\n\u0013refunded_user_count\u0018\u000b \u0001(\u0005\u0012\u0016\n\u000erefunded_count\u0018\f \u0001(\u0005\u0012\u0017\n\u000frefunded_amount\u0018\r \u0001(\t\u0012 \n\u0018first_subscription_count\u0018\u000e \u0001(\t\u0012%\n\u001drepeatedly_subscription_count\u0018\u000f \u0001(\t\u0012\u0011\n\tsvm_price\u0018\u0010 \u0001(\t\u0012\u0015\n\rabolish_count\u0018\u0011 \u0001(\tB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {
+                "\n2ldcadmin/statistics/b_d_p_statistics_m" +
+                "essage.proto\022)xyz.selnelia.grpc.gen.ldca" +
+                "dmin.statistics\032\023common/common.proto\"I\n\020" +
+                "StatisticsResult\022\022\n\nstart_time\030\001 \001(\003\022\020\n\010" +
+                "end_time\030\002 \001(\003\022\017\n\007num_str\030\003 \001(\t\"t\n\021Featu" +
+                "reUsageTimes\022\025\n\rfunction_name\030\001 \001(\t\022\023\n\013f" +
+                "unction_no\030\002 \001(\t\022\r\n\005times\030\003 \001(\003\022\022\n\nstart" +
+                "_time\030\004 \001(\003\022\020\n\010end_time\030\005 \001(\003\"\266\001\n\026BasicS" +
+                "tatisticsRequest\0227\n\003org\030\001 \001(\0162*.xyz.seln" +
+                "elia.grpc.gen.common.Organization\022=\n\004pag" +
+                "e\030\002 \001(\0132/.xyz.selnelia.grpc.gen.common.P" +
+                "aginationRequest\022\022\n\nstart_time\030\003 \001(\003\022\020\n\010" +
+                "end_time\030\004 \001(\003\"\315\001\n\034BasicStatistics41User" +
+                "Request\0227\n\003org\030\001 \001(\0162*.xyz.selnelia.grpc" +
+                ".gen.common.Organization\022=\n\004page\030\002 \001(\0132/" +
+                ".xyz.selnelia.grpc.gen.common.Pagination" +
+                "Request\022\022\n\nstart_time\030\003 \001(\003\022\020\n\010end_time\030" +
+                "\004 \001(\003\022\017\n\007user_id\030\005 \001(\003\"\343\001\n\027BasicStatisti" +
+                "csResponse\022E\n\017response_header\030\001 \001(\0132,.xy" +
+                "z.selnelia.grpc.gen.common.ResponseHeade" +
+                "r\0226\n\004page\030\002 \001(\0132(.xyz.selnelia.grpc.gen." +
+                "common.Pagination\022I\n\004data\030\003 \003(\0132;.xyz.se" +
+                "lnelia.grpc.gen.ldcadmin.statistics.Stat" +
+                "isticsResult\"\346\001\n\031FeatureUsageTimesRespon" +
+                "se\022E\n\017response_header\030\001 \001(\0132,.xyz.selnel" +
+                "ia.grpc.gen.common.ResponseHeader\0226\n\004pag" +
+                "e\030\002 \001(\0132(.xyz.selnelia.grpc.gen.common.P" +
+                "agination\022J\n\004data\030\003 \003(\0132<.xyz.selnelia.g" +
+                "rpc.gen.ldcadmin.statistics.FeatureUsage" +
+                "Times\"\271\002\n\026DailyOGCAndUGCResponse\022E\n\017resp" +
+                "onse_header\030\001 \001(\0132,.xyz.selnelia.grpc.ge" +
+                "n.common.ResponseHeader\0226\n\004page\030\002 \001(\0132(." +
+                "xyz.selnelia.grpc.gen.common.Pagination\022" +
+                "O\n\ndata_o_g_c\030\003 \003(\0132;.xyz.selnelia.grpc." +
+                "gen.ldcadmin.statistics.StatisticsResult" +
+                "\022O\n\ndata_u_g_c\030\004 \003(\0132;.xyz.selnelia.grpc" +
+                ".gen.ldcadmin.statistics.StatisticsResul" +
+                "t\"\210\002\n\036DailyBannerdataAnalysisRequest\0227\n\003" +
+                "org\030\001 \001(\0162*.xyz.selnelia.grpc.gen.common" +
+                ".Organization\022=\n\004page\030\002 \001(\0132/.xyz.selnel" +
+                "ia.grpc.gen.common.PaginationRequest\022\022\n\n" +
+                "start_time\030\003 \001(\003\022\020\n\010end_time\030\004 \001(\003\022\021\n\tba" +
+                "nner_id\030\005 \001(\005\022\023\n\013banner_name\030\006 \001(\t\022\016\n\006ta" +
+                "g_id\030\007 \001(\t\022\020\n\010tag_name\030\010 \001(\t\"\222\003\n\037DailyBa" +
+                "nnerdataAnalysisResponse\022E\n\017response_hea" +
+                "der\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common" +
+                ".ResponseHeader\0226\n\004page\030\002 \001(\0132(.xyz.seln" +
+                "elia.grpc.gen.common.Pagination\022\022\n\nstart" +
+                "_time\030\003 \001(\003\022\020\n\010end_time\030\004 \001(\003\022\030\n\020user_wa" +
+                "tch_total\030\005 \001(\005\022\027\n\017active_user_num\030\006 \001(\005" +
+                "\022\032\n\022user_has_click_num\030\007 \001(\005\022\031\n\021total_cl" +
+                "ick_times\030\010 \001(\005\022\026\n\016user_payed_num\030\t \001(\005\022" +
+                "\021\n\tbanner_id\030\n \001(\005\022\023\n\013banner_name\030\013 \001(\t\022" +
+                "\016\n\006tag_id\030\014 \001(\t\022\020\n\010tag_name\030\r \001(\t\"\245\001\n\031Fi" +
+                "ssionOrderCountResponse\022E\n\017response_head" +
+                "er\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common." +
+                "ResponseHeader\022\023\n\013order_count\030\002 \001(\005\022\024\n\014o" +
+                "rder_amount\030\003 \001(\t\022\026\n\016referrer_count\030\004 \001(" +
+                "\t\"\374\002\n\026WithdrawalInfoResponse\022E\n\017response" +
+                "_header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022\030\n\020apply_count_user\030" +
+                "\002 \001(\005\022\024\n\014apply_amount\030\003 \001(\t\022\031\n\021rebate_co" +
+                "unt_user\030\004 \001(\005\022\025\n\rrebate_amount\030\005 \001(\t\022\032\n" +
+                "\022refused_count_user\030\006 \001(\005\022\026\n\016refused_amo" +
+                "unt\030\007 \001(\t\022\021\n\tyea_money\030\010 \001(\t\022\021\n\ting_mone" +
+                "y\030\t \001(\t\022\023\n\013apply_count\030\n \001(\005\022\027\n\017apply_mo" +
+                "ney_ing\030\013 \001(\t\022\023\n\013apply_money\030\014 \001(\t\022\034\n\024st" +
+                "op_apply_money_ing\030\r \001(\t\"\244\002\n\037WithdrawalW" +
+                "ithUserCountResponse\022E\n\017response_header\030" +
+                "\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Res" +
+                "ponseHeader\022\023\n\013apply_times\030\002 \001(\005\022\024\n\014appl" +
+                "y_amount\030\003 \001(\t\022\024\n\014waited_order\030\004 \001(\005\022\025\n\r" +
+                "waited_amount\030\005 \001(\t\022\030\n\020withdrawal_times\030" +
+                "\006 \001(\005\022\031\n\021withdrawal_amount\030\007 \001(\t\022\025\n\rrefu" +
+                "sed_times\030\010 \001(\005\022\026\n\016refused_amount\030\t \001(\t\"" +
+                "\232\004\n\027OrderStatusInfoResponse\022E\n\017response_" +
+                "header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.com" +
+                "mon.ResponseHeader\022\037\n\027paid_success_user_" +
+                "count\030\002 \001(\005\022\032\n\022paid_success_count\030\003 \001(\005\022" +
+                "\033\n\023paid_success_amount\030\004 \001(\t\022\031\n\021unpaid_u" +
+                "ser_count\030\005 \001(\005\022\024\n\014unpaid_count\030\006 \001(\005\022\025\n" +
+                "\runpaid_amount\030\007 \001(\t\022\036\n\026paid_failed_user" +
+                "_count\030\010 \001(\005\022\031\n\021paid_failed_count\030\t \001(\005\022" +
+                "\032\n\022paid_failed_amount\030\n \001(\t\022\033\n\023refunded_" +
+                "user_count\030\013 \001(\005\022\026\n\016refunded_count\030\014 \001(\005" +
+                "\022\027\n\017refunded_amount\030\r \001(\t\022 \n\030first_subsc" +
+                "ription_count\030\016 \001(\t\022%\n\035repeatedly_subscr" +
+                "iption_count\030\017 \001(\t\022\021\n\tsvm_price\030\020 \001(\t\022\025\n" +
+                "\rabolish_count\030\021 \001(\tB\002P\001b\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -80,59 +80,58 @@ public final class UserCenter {
     // short. The pieces are joined before parsing, and the bytes carry length prefixes, so a hand
     // edit to one chunk corrupts parsing of everything after it.
     String[] descriptorData = {
-      "\n%ldcadmin/statistics/user_center.proto\022-xyz" +
-      ".selnelia.grpc.gen.ldcadmin.statistic" +
-      "s\032\023common/common.proto\032\034google/api/annota" +
-      "tions.proto\032 google/protobuf/descriptor.p" +
-      "roto\"\363\001\n\004User\022\017\n\007user_id\030\001 \001(\003\022\021\n\tuser_na" +
-      "me\030\002 \001(\t\022\021\n\tnick_name\030\003 \001(\t\022\016\n\006mobile\030\004 " +
-      "\001(\t\022\021\n\tis_member\030\005 \001(\t\022\023\n\013create_time\030\007 \001" +
-      "(\003\022\027\n\017invitation_code\030\010 \001(\t\022\024\n\014member_lev" +
-      "el\030\t \001(\t\022\016\n\006status\030\n \001(\005\022\014\n\004type\030\013 \001(\005\022\031" +
-      "\n\021latest_clear_time\030\014 \001(\003\022\024\n\014change_time" +
-      "s\030\r \001(\005\"b\n\nUserAction\022\021\n\taction_no\030\001 \001(\t" +
-      "\022\026\n\016action_descrip\030\002 \001(\t\022\023\n\013action_time" +
-      "\030\003 \001(\t\022\024\n\faction_level\030\004 \001(\005\"\205\001\n\rUserActi" +
-      "onRes\022\014\n\004type\030\001 \001(\t\022\021\n\taction_no\030\002 \001(\t\022\013" +
-      "\n\003uid\030\003 \001(\t\022\017\n\007content\030\004 \001(\t\022\016\n\006ip_str\030\005 " +
-      "\001(\t\022\020\n\btime_str\030\006 \001(\t\022\023\n\013action_code\030\010 \001" +
-      "(\t\"\256\001\n\017UserPageRequest\022\021\n\tuser_name\030\001 \001(" +
-      "\t\022\017\n\007user_id\030\002 \001(\003\022A\n\004page\030\003 \001(\01323.xyz.l" +
-      "eadingcloud.grpc.gen.common.PaginationRe" +
-      "quest\022\016\n\006mobile\030\004 \001(\t\022\022\n\ndate_start\030\005 \001(\003" +
-      "\022\020\n\010date_end\030\006 \001(\003\"\361\001\n\017UserPageReponse\022I\n" +
-      "\017response_header\030\001 \001(\01320.xyz.selnelia" +
-      ".grpc.gen.common.ResponseHeader\022A\n\004data\030" +
-      "\002 \003(\01323.xyz.selnelia.grpc.gen.ldcadm" +
-      "in.statistics.User\022@\n\npagination\030\003 \001(\0132," +
-      ".xyz.selnelia.grpc.gen.common.Paginat" +
-      "ion:\016\222\202\031\nhello 5123\"\254\002\n\032BasicUserActionPa" +
-      "geRequest\022\017\n\007user_id\030\001 \001(\003\022A\n\004page\030\002 \001(\013" +
-      "23.xyz.selnelia.grpc.gen.common.Pagin" +
-      "ationRequest\022T\n\021user_action_query\030\003 \001(\0132" +
-      "9.xyz.selnelia.grpc.gen.ldcadmin.stat" +
-      "istics.UserAction\022>\n\006org_id\030\004 \001(\0162..xyz" +
-      ".selnelia.grpc.gen.common.Organization\022\022\n" +
-      "\ndate_start\030\005 \001(\003\022\020\n\010date_end\030\006 \001(\003\"\361\001\n\026" +
-      "UserActionPageResponse\022I\n\017response_header" +
-      "\030\001 \001(\01320.xyz.selnelia.grpc.gen.commo" +
-      "n.ResponseHeader\022J\n\004data\030\002 \003(\0132<.xyz.lea" +
-      "dingcloud.grpc.gen.ldcadmin.statistics.Us" +
-      "erActionRes\022@\n\npagination\030\003 \001(\0132,.xyz.le" +
-      "adingcloud.grpc.gen.common.Pagination\"\033\n" +
-      "\tMyMessage:\016\222\202\031\nhello 51222\244\003\n\030UserActionAn" +
-      "alyseService\022\332\001\n\017getLDZSUserList\022>.xyz.le" +
-      "adingcloud.grpc.gen.ldcadmin.statistics.U" +
-      "serPageRequest\032>.xyz.selnelia.grpc.ge" +
-      "n.ldcadmin.statistics.UserPageReponse\"G\202\323" +
-      "\344\223\002A\022\027/v1/messages/{greeting}:\001*Z#\022!/v1/me" +
-      "ssages/legacy/{greeting=**}\022\252\001\n\026getUserCl" +
-      "ickActionList\022I.xyz.selnelia.grpc.gen" +
-      ".ldcadmin.statistics.BasicUserActionPageR" +
-      "equest\032E.xyz.selnelia.grpc.gen.ldcadm" +
-      "in.statistics.UserActionPageResponse:4\n\tm" +
-      "y_option\022\037.google.protobuf.MessageOptions" +
-      "\030\242\220\003 \001(\tB\002P\001b\006proto3"
+            "\n%ldcadmin/statistics/user_center.proto\022" +
+            ")xyz.selnelia.grpc.gen.ldcadmin.statisti" +
+            "cs\032\023common/common.proto\032\034google/api/anno" +
+            "tations.proto\032 google/protobuf/descripto" +
+            "r.proto\"\363\001\n\004User\022\017\n\007user_id\030\001 \001(\003\022\021\n\tuse" +
+            "r_name\030\002 \001(\t\022\021\n\tnick_name\030\003 \001(\t\022\016\n\006mobil" +
+            "e\030\004 \001(\t\022\021\n\tis_member\030\005 \001(\t\022\023\n\013create_tim" +
+            "e\030\007 \001(\003\022\027\n\017invitation_code\030\010 \001(\t\022\024\n\014memb" +
+            "er_level\030\t \001(\t\022\016\n\006status\030\n \001(\005\022\014\n\004type\030\013" +
+            " \001(\005\022\031\n\021latest_clear_time\030\014 \001(\003\022\024\n\014chang" +
+            "e_times\030\r \001(\005\"b\n\nUserAction\022\021\n\taction_no" +
+            "\030\001 \001(\t\022\026\n\016action_descrip\030\002 \001(\t\022\023\n\013action" +
+            "_time\030\003 \001(\t\022\024\n\014action_level\030\004 \001(\005\"\205\001\n\rUs" +
+            "erActionRes\022\014\n\004type\030\001 \001(\t\022\021\n\taction_no\030\002" +
+            " \001(\t\022\013\n\003uid\030\003 \001(\t\022\017\n\007content\030\004 \001(\t\022\016\n\006ip" +
+            "_str\030\005 \001(\t\022\020\n\010time_str\030\006 \001(\t\022\023\n\013action_c" +
+            "ode\030\010 \001(\t\"\252\001\n\017UserPageRequest\022\021\n\tuser_na" +
+            "me\030\001 \001(\t\022\017\n\007user_id\030\002 \001(\003\022=\n\004page\030\003 \001(\0132" +
+            "/.xyz.selnelia.grpc.gen.common.Paginatio" +
+            "nRequest\022\016\n\006mobile\030\004 \001(\t\022\022\n\ndate_start\030\005" +
+            " \001(\003\022\020\n\010date_end\030\006 \001(\003\"\345\001\n\017UserPageRepon" +
+            "se\022E\n\017response_header\030\001 \001(\0132,.xyz.selnel" +
+            "ia.grpc.gen.common.ResponseHeader\022=\n\004dat" +
+            "a\030\002 \003(\0132/.xyz.selnelia.grpc.gen.ldcadmin" +
+            ".statistics.User\022<\n\npagination\030\003 \001(\0132(.x" +
+            "yz.selnelia.grpc.gen.common.Pagination:\016" +
+            "\222\202\031\nhello 5123\"\240\002\n\032BasicUserActionPageRe" +
+            "quest\022\017\n\007user_id\030\001 \001(\003\022=\n\004page\030\002 \001(\0132/.x" +
+            "yz.selnelia.grpc.gen.common.PaginationRe" +
+            "quest\022P\n\021user_action_query\030\003 \001(\01325.xyz.s" +
+            "elnelia.grpc.gen.ldcadmin.statistics.Use" +
+            "rAction\022:\n\006org_id\030\004 \001(\0162*.xyz.selnelia.g" +
+            "rpc.gen.common.Organization\022\022\n\ndate_star" +
+            "t\030\005 \001(\003\022\020\n\010date_end\030\006 \001(\003\"\345\001\n\026UserAction" +
+            "PageResponse\022E\n\017response_header\030\001 \001(\0132,." +
+            "xyz.selnelia.grpc.gen.common.ResponseHea" +
+            "der\022F\n\004data\030\002 \003(\01328.xyz.selnelia.grpc.ge" +
+            "n.ldcadmin.statistics.UserActionRes\022<\n\np" +
+            "agination\030\003 \001(\0132(.xyz.selnelia.grpc.gen." +
+            "common.Pagination\"\033\n\tMyMessage:\016\222\202\031\nhell" +
+            "o 51222\224\003\n\030UserActionAnalyseService\022\322\001\n\017" +
+            "getLDZSUserList\022:.xyz.selnelia.grpc.gen." +
+            "ldcadmin.statistics.UserPageRequest\032:.xy" +
+            "z.selnelia.grpc.gen.ldcadmin.statistics." +
+            "UserPageReponse\"G\202\323\344\223\002A\022\027/v1/messages/{g" +
+            "reeting}:\001*Z#\022!/v1/messages/legacy/{gree" +
+            "ting=**}\022\242\001\n\026getUserClickActionList\022E.xy" +
+            "z.selnelia.grpc.gen.ldcadmin.statistics." +
+            "BasicUserActionPageRequest\032A.xyz.selneli" +
+            "a.grpc.gen.ldcadmin.statistics.UserActio" +
+            "nPageResponse:4\n\tmy_option\022\037.google.prot" +
+            "obuf.MessageOptions\030\242\220\003 \001(\tB\002P\001b\006proto3"
     };
     // Receives the built root descriptor and stores it. Returning null means no extension registry
     // is applied at build time, so custom options stay unresolved until the update further down.

@@ -54,25 +54,24 @@ public final class BackLog {
     // Serialized file descriptor, split into string chunks. The message indices and field-name
     // arrays below must stay consistent with it, or class initialization fails.
     String[] descriptorData = {
-      "\n\034ldmsg/backlog/back_log.proto\022\'xyz.lead" +
-      "ingcloud.grpc.gen.ldmsg.backlog\032\023common/" +
-      "common.proto\032(ldtask/reminder/base_task_" +
-      "reminder.proto\"\277\001\n\013ReminderDto\022\017\n\007user_i" +
-      "d\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\022\023\n\013notify_time" +
-      "\030\003 \001(\003\022\024\n\014notify_title\030\004 \001(\t\022\023\n\013notify_" +
-      "desc\030\005 \001(\t\022N\n\rremind_method\030\006 \003(\01627.xy" +
-      "z.selnelia.grpc.gen.ldtask.reminder." +
-      "RemindMethod\"a\n\033BackLogTimingMessageRequ" +
-      "est\022B\n\004data\030\001 \001(\01324.xyz.selnelia.grp" +
-      "c.gen.ldmsg.backlog.ReminderDto\"`\n\034BackL" +
-      "ogTimingMessageResponse\022@\n\006header\030\001 \001(\0132" +
-      "0.xyz.selnelia.grpc.gen.common.Respo" +
-      "nseHeader2\266\001\n\016BackLogService\022\243\001\n\024backlog" +
-      "TimingMessage\022D.xyz.selnelia.grpc.gen" +
-      ".ldmsg.backlog.BackLogTimingMessageReques" +
-      "t\032E.xyz.selnelia.grpc.gen.ldmsg.back" +
-      "log.BackLogTimingMessageResponseB\002P\001b\006pr" +
-      "oto3"
+            "\n\034ldmsg/backlog/back_log.proto\022#xyz.seln" +
+            "elia.grpc.gen.ldmsg.backlog\032\023common/comm" +
+            "on.proto\032(ldtask/reminder/base_task_remi" +
+            "nder.proto\"\273\001\n\013ReminderDto\022\017\n\007user_id\030\001 " +
+            "\001(\003\022\017\n\007task_id\030\002 \001(\003\022\023\n\013notify_time\030\003 \001(" +
+            "\003\022\024\n\014notify_title\030\004 \001(\t\022\023\n\013notify_desc\030\005" +
+            " \001(\t\022J\n\rremind_method\030\006 \003(\01623.xyz.selnel" +
+            "ia.grpc.gen.ldtask.reminder.RemindMethod" +
+            "\"]\n\033BackLogTimingMessageRequest\022>\n\004data\030" +
+            "\001 \001(\01320.xyz.selnelia.grpc.gen.ldmsg.back" +
+            "log.ReminderDto\"\\\n\034BackLogTimingMessageR" +
+            "esponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.g" +
+            "rpc.gen.common.ResponseHeader2\256\001\n\016BackLo" +
+            "gService\022\233\001\n\024backlogTimingMessage\022@.xyz." +
+            "selnelia.grpc.gen.ldmsg.backlog.BackLogT" +
+            "imingMessageRequest\032A.xyz.selnelia.grpc." +
+            "gen.ldmsg.backlog.BackLogTimingMessageRe" +
+            "sponseB\002P\001b\006proto3"
     };
     // Captures the built root as this class's descriptor. Returning null means no extension
     // registry needs filling.

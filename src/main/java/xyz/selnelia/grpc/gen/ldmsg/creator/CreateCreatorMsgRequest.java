@@ -38,6 +38,7 @@ public final class CreateCreatorMsgRequest extends
     // @@protoc_insertion_point(message_implements:xyz.selnelia.grpc.gen.ldmsg.creator.CreateCreatorMsgRequest)
         CreateCreatorMsgRequestOrBuilder {
   private static final long serialVersionUID = 0L;
+  private int bitField0_;
   // Use CreateCreatorMsgRequest.newBuilder() to construct.
   private CreateCreatorMsgRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

@@ -52,60 +52,58 @@ public final class CreatorMsg {
 
     static {
         String[] descriptorData = {
-                "\n\037ldmsg/creator/creator_msg.proto\022\'xyz.le" +
-                        "adingcloud.grpc.gen.ldmsg.creator\032\023comm" +
-                        "on/common.proto\032$ldmsg/enums/merchant_ms" +
-                        "g_enums.proto\"\253\002\n\rCreatorMsgDto\022\016\n\006msg_i" +
-                        "d\030\001 \001(\003\022\023\n\013msg_content\030\002 \001(\t\022H\n\014channel_" +
-                        "type\030\003 \001(\01622.xyz.selnelia.grpc.gen.l" +
-                        "dmsg.enums.ChannelType\022\023\n\013read_status\030\004 " +
-                        "\001(\005\022\024\n\014content_type\030\005 \001(\005\022\023\n\013action_link" +
-                        "\030\006 \001(\t\022\023\n\013create_time\030\007 \001(\003\022B\n\tmsg_level" +
-                        "\030\010 \001(\0162/.xyz.selnelia.grpc.gen.ldmsg" +
-                        ".enums.MsgLevel\022\022\n\ncreator_id\030\t \001(\003\"+\n\030" +
-                        "CountUserImUnReadRequest\022\017\n\007user_id\030\001 \001(" +
-                        "\003\"s\n\031CountUserImUnReadResponse\022@\n\006header" +
-                        "\030\001 \001(\01320.xyz.selnelia.grpc.gen.commo" +
-                        "n.ResponseHeader\022\024\n\014count_unread\030\002 \001(\005\"\250" +
-                        "\002\n\027CreateCreatorMsgRequest\022\022\n\ncreator_id" +
-                        "\030\001 \001(\003\022M\n\017msg_template_no\030\002 \001(\01624.xyz.le" +
-                        "adingcloud.grpc.gen.ldmsg.enums.MsgTempl" +
-                        "ateNo\022H\n\014channel_type\030\003 \001(\01622.xyz.leadin" +
-                        "gcloud.grpc.gen.ldmsg.enums.ChannelType\022" +
-                        "\034\n\024msg_template_padding\030\004 \003(\t\022B\n\tmsg_lev" +
-                        "el\030\005 \001(\0162/.xyz.selnelia.grpc.gen.ldms" +
-                        "g.enums.MsgLevel\"\\\n\030CreateCreatorMsgResp" +
-                        "onse\022@\n\006header\030\001 \001(\01320.xyz.selnelia." +
-                        "grpc.gen.common.ResponseHeader\"\201\001\n\032Query" +
-                        "CreatorMsgListRequest\022\022\n\ncreator_id\030\001 \001(" +
-                        "\003\022\023\n\013read_status\030\002 \001(\005\022:\n\004page\030\003 \001(\0132,.x" +
-                        "yz.selnelia.grpc.gen.common.Paginati" +
-                        "on\"\354\001\n\033QueryCreatorMsgListResponse\022@\n\006hea" +
-                        "der\030\001 \001(\01320.xyz.selnelia.grpc.gen.com" +
-                        "mon.ResponseHeader\022O\n\017creator_msg_dto\030\002 " +
-                        "\003(\01326.xyz.selnelia.grpc.gen.ldmsg.cre" +
-                        "ator.CreatorMsgDto\022:\n\004page\030\003 \001(\0132,.xyz.l" +
-                        "eadingcloud.grpc.gen.common.Pagination\"\'" +
-                        "\n\025ReadCreatorMsgRequest\022\016\n\006msg_id\030\001 \001(\003\"Z" +
-                        "\n\026ReadCreatorMsgResponse\022@\n\006header\030\001 \001(\013" +
-                        "20.xyz.selnelia.grpc.gen.common.Resp" +
-                        "onseHeader2\200\005\n\021CreatorMsgService\022\227\001\n\020crea" +
-                        "teCreatorMsg\022@.xyz.selnelia.grpc.gen." +
-                        "ldmsg.creator.CreateCreatorMsgRequest\032A." +
-                        "xyz.selnelia.grpc.gen.ldmsg.creator." +
-                        "CreateCreatorMsgResponse\022\240\001\n\023queryCreator" +
-                        "MsgList\022C.xyz.selnelia.grpc.gen.ldmsg" +
-                        ".creator.QueryCreatorMsgListRequest\032D.xy" +
-                        "z.selnelia.grpc.gen.ldmsg.creator.Qu" +
-                        "eryCreatorMsgListResponse\022\221\001\n\016readCreator" +
-                        "Msg\022>.xyz.selnelia.grpc.gen.ldmsg.cre" +
-                        "ator.ReadCreatorMsgRequest\032?.xyz.leading" +
-                        "cloud.grpc.gen.ldmsg.creator.ReadCreatorM" +
-                        "sgResponse\022\231\001\n\020countUnreadImMsg\022A.xyz.lea" +
-                        "dingcloud.grpc.gen.ldmsg.creator.CountUs" +
-                        "erImUnReadRequest\032B.xyz.selnelia.grp" +
-                        "c.gen.ldmsg.creator.CountUserImUnReadResp" +
-                        "onseB\002P\001b\006proto3"
+                "\n\037ldmsg/creator/creator_msg.proto\022#xyz.s" +
+                "elnelia.grpc.gen.ldmsg.creator\032\023common/c" +
+                "ommon.proto\032$ldmsg/enums/merchant_msg_en" +
+                "ums.proto\"\243\002\n\rCreatorMsgDto\022\016\n\006msg_id\030\001 " +
+                "\001(\003\022\023\n\013msg_content\030\002 \001(\t\022D\n\014channel_type" +
+                "\030\003 \001(\0162..xyz.selnelia.grpc.gen.ldmsg.enu" +
+                "ms.ChannelType\022\023\n\013read_status\030\004 \001(\005\022\024\n\014c" +
+                "ontent_type\030\005 \001(\005\022\023\n\013action_link\030\006 \001(\t\022\023" +
+                "\n\013create_time\030\007 \001(\003\022>\n\tmsg_level\030\010 \001(\0162+" +
+                ".xyz.selnelia.grpc.gen.ldmsg.enums.MsgLe" +
+                "vel\022\022\n\ncreator_id\030\t \001(\003\"+\n\030CountUserImUn" +
+                "ReadRequest\022\017\n\007user_id\030\001 \001(\003\"o\n\031CountUse" +
+                "rImUnReadResponse\022<\n\006header\030\001 \001(\0132,.xyz." +
+                "selnelia.grpc.gen.common.ResponseHeader\022" +
+                "\024\n\014count_unread\030\002 \001(\005\"\234\002\n\027CreateCreatorM" +
+                "sgRequest\022\022\n\ncreator_id\030\001 \001(\003\022I\n\017msg_tem" +
+                "plate_no\030\002 \001(\01620.xyz.selnelia.grpc.gen.l" +
+                "dmsg.enums.MsgTemplateNo\022D\n\014channel_type" +
+                "\030\003 \001(\0162..xyz.selnelia.grpc.gen.ldmsg.enu" +
+                "ms.ChannelType\022\034\n\024msg_template_padding\030\004" +
+                " \003(\t\022>\n\tmsg_level\030\005 \001(\0162+.xyz.selnelia.g" +
+                "rpc.gen.ldmsg.enums.MsgLevel\"X\n\030CreateCr" +
+                "eatorMsgResponse\022<\n\006header\030\001 \001(\0132,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\"}" +
+                "\n\032QueryCreatorMsgListRequest\022\022\n\ncreator_" +
+                "id\030\001 \001(\003\022\023\n\013read_status\030\002 \001(\005\0226\n\004page\030\003 " +
+                "\001(\0132(.xyz.selnelia.grpc.gen.common.Pagin" +
+                "ation\"\340\001\n\033QueryCreatorMsgListResponse\022<\n" +
+                "\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022K\n\017creator_msg_dto\030\002" +
+                " \003(\01322.xyz.selnelia.grpc.gen.ldmsg.creat" +
+                "or.CreatorMsgDto\0226\n\004page\030\003 \001(\0132(.xyz.sel" +
+                "nelia.grpc.gen.common.Pagination\"\'\n\025Read" +
+                "CreatorMsgRequest\022\016\n\006msg_id\030\001 \001(\003\"V\n\026Rea" +
+                "dCreatorMsgResponse\022<\n\006header\030\001 \001(\0132,.xy" +
+                "z.selnelia.grpc.gen.common.ResponseHeade" +
+                "r2\340\004\n\021CreatorMsgService\022\217\001\n\020createCreato" +
+                "rMsg\022<.xyz.selnelia.grpc.gen.ldmsg.creat" +
+                "or.CreateCreatorMsgRequest\032=.xyz.selneli" +
+                "a.grpc.gen.ldmsg.creator.CreateCreatorMs" +
+                "gResponse\022\230\001\n\023queryCreatorMsgList\022?.xyz." +
+                "selnelia.grpc.gen.ldmsg.creator.QueryCre" +
+                "atorMsgListRequest\032@.xyz.selnelia.grpc.g" +
+                "en.ldmsg.creator.QueryCreatorMsgListResp" +
+                "onse\022\211\001\n\016readCreatorMsg\022:.xyz.selnelia.g" +
+                "rpc.gen.ldmsg.creator.ReadCreatorMsgRequ" +
+                "est\032;.xyz.selnelia.grpc.gen.ldmsg.creato" +
+                "r.ReadCreatorMsgResponse\022\221\001\n\020countUnread" +
+                "ImMsg\022=.xyz.selnelia.grpc.gen.ldmsg.crea" +
+                "tor.CountUserImUnReadRequest\032>.xyz.selne" +
+                "lia.grpc.gen.ldmsg.creator.CountUserImUn" +
+                "ReadResponseB\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 root -> {

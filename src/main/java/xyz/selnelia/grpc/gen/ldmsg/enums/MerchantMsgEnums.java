@@ -7,27 +7,36 @@ public final class MerchantMsgEnums {
 
     static {
         String[] descriptorData = {
-                "\n$ldmsg/enums/merchant_msg_enums.proto\u0012%xyz.selnelia.grpc.gen.l" +
-                        "dmsg.enums\u001a\u0013common/common.proto*\u0089\u0004\n\rMsgTemplateNo\u0012\u0019\n\u0015ALL_MSG_TEMPLAT" +
-                        "E_TYPE\u0010\0\u0012+\n%PROJECT_SECURITY_DEPOSIT_TARGET_REACH\u0010\u00a1\u008d\u0006\u0012\u001e\n\u0018MERC" +
-                        "HANT_HAS_BEEN_FROZEN\u0010\u00a2\u008d\u0006\u0012\'\n!MERCHANT_TASK_APPEAL_NOTIFICATION\u0010\u00a3\u008d\u0006\u0012 \n\u001aCR" +
-                        "EATOR_TASK_AUDIT_SUCCESS\u0010\u00a4\u008d\u0006\u0012\u001d\n\u0017CREATOR_TASK_APPLY_FAIL\u0010\u00a5\u008d\u0006\u0012\u0018\n\u0012TASK_" +
-                        "AUDIT_TIMEOUT\u0010\u00a6\u008d\u0006\u0012\u001a\n\u0014TASK_AUTOMATED_AUDIT\u0010\u00a7\u008d\u0006\u0012\u001d\n\u0017PROJECT_BUDGET_R" +
-                        "ECHARGE\u0010\u00a8\u008d\u0006\u0012%\n\u001fENTITLEMENT_EXPIRATION_REMINDER\u0010\u00a9\u008d\u0006\u0012\u001b\n\u0015TRIAL_BENEFITS_E" +
-                        "XPIRE\u0010\u00aa\u008d\u0006\u0012\u001a\n\u0014SUBSCRIPTION_SUCCESS\u0010\u00ab\u008d\u0006\u0012%\n\u001fMERCHANT_BENEFITS_WILL_EXPIR" +
-                        "ING\u0010\u00ac\u008d\u0006\u0012\"\n\u001cSUBSCRIPTION_BENEFITS_EXPIRE\u0010\u00ad\u008d\u0006\u0012&\n COMPLETE_THE_MERCHANT_US" +
-                        "ER_GUIDE\u0010\u00ae\u008d\u0006*x\n\u000bChannelType\u0012\u0014\n\u0010ALL_CHANNEL_TYPE\u0010\0\u0012" +
-                        "\u0011\n\rEMAIL_CHANNEL\u0010\u0001\u0012\u000e\n\nIM_CHANNEL\u0010\u0002\u0012\u0016\n\u0012SYSTEM_MSG_CHAN" +
-                        "NEL\u0010\u0003\u0012\u0018\n\u0014APP_PUSH_MSG_CHANNEL\u0010\u0004*\u0081\u0001\n\bMsgLevel" +
-                        "\u0012\u0011\n\rALL_MSG_LEVEL\u0010\0\u0012\u0015\n\u0011ALL_CHANNEL_TYPES\u0010\u0001\u0012\u0019\n\u0015PR" +
-                        "IMARY_CHANNEL_TYPES\u0010\u0002\u0012\u0019\n\u0015GENERIC_CHANNEL_TYPES\u0010\u0003\u0012\u0015\n\u0011WEAK_" +
-                        "CHANNEL_TYPE\u0010\u0004*\u00c1\u0001\n\u000eTargetUserType\u0012\u0013\n\u000fALL_USER_TARGET\u0010\0" +
-                        "\u0012\u0019\n\u0015ALL_USER_TARGET_TYPES\u0010\u0001\u0012\u0015\n\u0011TARGET_USER_TYPES\u0010\n\u0012\u0017\n\u0013M" +
-                        "ERCHANT_USER_TYPES\u0010\u0014\u0012\u0016\n\u0012CREATOR_USER_TYPES\u0010\u0015\u0012\u0018\n\u0014OPERATING_USE" +
-                        "R_TYPES\u0010\u0016\u0012\u001d\n\u0019PROJECT_MANAGE_USER_TYPES\u0010\u0017*e\n\tPubStatus\u0012\u0012" +
-                        "\n\u000eALL_PUB_STATUS\u0010\0\u0012\u000b\n\u0007UNKNOWN\u0010\u0001\u0012\u0011\n\rNOT_PUBLISHE" +
-                        "D\u0010\u0002\u0012\u0015\n\u0011SENT_TO_THE_QUEUE\u0010\u0003\u0012\r\n\tPUBLISHED\u0010\u0004B\u0002P\u0001b\u0006" +
-                        "proto3"
+                "\n$ldmsg/enums/merchant_msg_enums.proto\022!" +
+                "xyz.selnelia.grpc.gen.ldmsg.enums\032\023commo" +
+                "n/common.proto*\211\004\n\rMsgTemplateNo\022\031\n\025ALL_" +
+                "MSG_TEMPLATE_TYPE\020\000\022+\n%PROJECT_SECURITY_" +
+                "DEPOSIT_TARGET_REACH\020\241\215\006\022\036\n\030MERCHANT_HAS" +
+                "_BEEN_FROZEN\020\242\215\006\022\'\n!MERCHANT_TASK_APPEAL" +
+                "_NOTIFICATION\020\243\215\006\022 \n\032CREATOR_TASK_AUDIT_" +
+                "SUCCESS\020\244\215\006\022\035\n\027CREATOR_TASK_APPLY_FAIL\020\245" +
+                "\215\006\022\030\n\022TASK_AUDIT_TIMEOUT\020\246\215\006\022\032\n\024TASK_AUT" +
+                "OMATED_AUDIT\020\247\215\006\022\035\n\027PROJECT_BUDGET_RECHA" +
+                "RGE\020\250\215\006\022%\n\037ENTITLEMENT_EXPIRATION_REMIND" +
+                "ER\020\251\215\006\022\033\n\025TRIAL_BENEFITS_EXPIRE\020\252\215\006\022\032\n\024S" +
+                "UBSCRIPTION_SUCCESS\020\253\215\006\022%\n\037MERCHANT_BENE" +
+                "FITS_WILL_EXPIRING\020\254\215\006\022\"\n\034SUBSCRIPTION_B" +
+                "ENEFITS_EXPIRE\020\255\215\006\022&\n COMPLETE_THE_MERCH" +
+                "ANT_USER_GUIDE\020\256\215\006*x\n\013ChannelType\022\024\n\020ALL" +
+                "_CHANNEL_TYPE\020\000\022\021\n\rEMAIL_CHANNEL\020\001\022\016\n\nIM" +
+                "_CHANNEL\020\002\022\026\n\022SYSTEM_MSG_CHANNEL\020\003\022\030\n\024AP" +
+                "P_PUSH_MSG_CHANNEL\020\004*\201\001\n\010MsgLevel\022\021\n\rALL" +
+                "_MSG_LEVEL\020\000\022\025\n\021ALL_CHANNEL_TYPES\020\001\022\031\n\025P" +
+                "RIMARY_CHANNEL_TYPES\020\002\022\031\n\025GENERIC_CHANNE" +
+                "L_TYPES\020\003\022\025\n\021WEAK_CHANNEL_TYPE\020\004*\301\001\n\016Tar" +
+                "getUserType\022\023\n\017ALL_USER_TARGET\020\000\022\031\n\025ALL_" +
+                "USER_TARGET_TYPES\020\001\022\025\n\021TARGET_USER_TYPES" +
+                "\020\n\022\027\n\023MERCHANT_USER_TYPES\020\024\022\026\n\022CREATOR_U" +
+                "SER_TYPES\020\025\022\030\n\024OPERATING_USER_TYPES\020\026\022\035\n" +
+                "\031PROJECT_MANAGE_USER_TYPES\020\027*e\n\tPubStatu" +
+                "s\022\022\n\016ALL_PUB_STATUS\020\000\022\013\n\007UNKNOWN\020\001\022\021\n\rNO" +
+                "T_PUBLISHED\020\002\022\025\n\021SENT_TO_THE_QUEUE\020\003\022\r\n\t" +
+                "PUBLISHED\020\004B\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

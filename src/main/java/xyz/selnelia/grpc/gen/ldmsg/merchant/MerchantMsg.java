@@ -105,62 +105,60 @@ public final class MerchantMsg {
         // during class initialization. The order of message types encoded here fixes the get(0) to
         // get(8) indexes used further down.
         String[] descriptorData = {
-                "\n!ldmsg/merchant/merchant_msg.proto\022(xyz." +
-                        "selnelia.grpc.gen.ldmsg.merchant\032\023com" +
-                        "mon/common.proto\032$ldmsg/enums/merchant_ms" +
-                        "g_enums.proto\"\255\002\n\016MerchantMsgDto\022\016\n\006ms" +
-                        "g_id\030\001 \001(\003\022\023\n\013msg_content\030\002 \001(\t\022H\n\014chann" +
-                        "el_type\030\003 \001(\01622.xyz.selnelia.grpc.ge" +
-                        "n.ldmsg.enums.ChannelType\022\023\n\013read_status" +
-                        "\030\004 \001(\005\022\024\n\014content_type\030\005 \001(\005\022\023\n\013action_" +
-                        "link\030\006 \001(\t\022\023\n\013create_time\030\007 \001(\003\022B\n\tmsg_l" +
-                        "evel\030\010 \001(\0162/.xyz.selnelia.grpc.gen.ld" +
-                        "msg.enums.MsgLevel\022\023\n\013merchant_id\030\t \001(\003\"" +
-                        "\252\002\n\030CreateMerchantMsgRequest\022\023\n\013merchant_" +
-                        "id\030\001 \001(\003\022M\n\017msg_template_no\030\002 \001(\01624.xyz." +
-                        "selnelia.grpc.gen.ldmsg.enums.MsgTem" +
-                        "plateNo\022H\n\014channel_type\030\003 \001(\01622.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldmsg.enums.ChannelType" +
-                        "\022\034\n\024msg_template_padding\030\004 \003(\t\022B\n\tmsg_lev" +
-                        "el\030\005 \001(\0162/.xyz.selnelia.grpc.gen.ldms" +
-                        "g.enums.MsgLevel\"]\n\031CreateMerchantMsgRes" +
-                        "ponse\022@\n\006header\030\001 \001(\01320.xyz.selnelia" +
-                        ".grpc.gen.common.ResponseHeader\"\315\001\n\033Query" +
-                        "MerchantMsgListRequest\022\023\n\013merchant_id\030\001 " +
-                        "\001(\003\022\023\n\013read_status\030\002 \001(\005\022:\n\004page\030\003 \001(\0132," +
-                        ".xyz.selnelia.grpc.gen.common.Pagina" +
-                        "tion\022H\n\014channel_type\030\004 \001(\01622.xyz.leadingc" +
-                        "loud.grpc.gen.ldmsg.enums.ChannelType\"\214\002" +
-                        "\n\034QueryMerchantMsgListResponse\022@\n\006header\030" +
-                        "\001 \001(\01320.xyz.selnelia.grpc.gen.common" +
-                        ".ResponseHeader\022R\n\020merchant_msg_dto\030\002 \003(\013" +
-                        "28.xyz.selnelia.grpc.gen.ldmsg.merch" +
-                        "ant.MerchantMsgDto\022:\n\004page\030\003 \001(\0132,.xyz.l" +
-                        "eadingcloud.grpc.gen.common.Pagination\022\032" +
-                        "\n\022unread_information\030\004 \001(\b\"(\n\026ReadMerchan" +
-                        "tMsgRequest\022\016\n\006msg_id\030\001 \001(\003\"[\n\027ReadMerch" +
-                        "antMsgResponse\022@\n\006header\030\001 \001(\01320.xyz.lead" +
-                        "ingcloud.grpc.gen.common.ResponseHeader\"" +
-                        "\031\n\027ClearMerchantMsgRequest\"\\\n\030ClearMercha" +
-                        "ntMsgResponse\022@\n\006header\030\001 \001(\01320.xyz.leadi" +
-                        "ngcloud.grpc.gen.common.ResponseHeader2\220" +
-                        "\005\n\022MerchantMsgService\022\234\001\n\021createMerchantM" +
-                        "sg\022B.xyz.selnelia.grpc.gen.ldmsg.merc" +
-                        "hant.CreateMerchantMsgRequest\032C.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldmsg.merchant.CreateMe" +
-                        "rchantMsgResponse\022\245\001\n\024queryMerchantMsgLi" +
-                        "st\022E.xyz.selnelia.grpc.gen.ldmsg.merc" +
-                        "hant.QueryMerchantMsgListRequest\032F.xyz.le" +
-                        "adingcloud.grpc.gen.ldmsg.merchant.Query" +
-                        "MerchantMsgListResponse\022\226\001\n\017readMerchantM" +
-                        "sg\022@.xyz.selnelia.grpc.gen.ldmsg.merc" +
-                        "hant.ReadMerchantMsgRequest\032A.xyz.leading" +
-                        "cloud.grpc.gen.ldmsg.merchant.ReadMercha" +
-                        "ntMsgResponse\022\231\001\n\020clearMerchantMsg\022A.xyz" +
-                        ".selnelia.grpc.gen.ldmsg.merchant.Cl" +
-                        "earMerchantMsgRequest\032B.xyz.selnelia" +
-                        ".grpc.gen.ldmsg.merchant.ClearMerchantMs" +
-                        "gResponseB\002P\001b\006proto3"
+                "\n!ldmsg/merchant/merchant_msg.proto\022$xyz" +
+                ".selnelia.grpc.gen.ldmsg.merchant\032\023commo" +
+                "n/common.proto\032$ldmsg/enums/merchant_msg" +
+                "_enums.proto\"\245\002\n\016MerchantMsgDto\022\016\n\006msg_i" +
+                "d\030\001 \001(\003\022\023\n\013msg_content\030\002 \001(\t\022D\n\014channel_" +
+                "type\030\003 \001(\0162..xyz.selnelia.grpc.gen.ldmsg" +
+                ".enums.ChannelType\022\023\n\013read_status\030\004 \001(\005\022" +
+                "\024\n\014content_type\030\005 \001(\005\022\023\n\013action_link\030\006 \001" +
+                "(\t\022\023\n\013create_time\030\007 \001(\003\022>\n\tmsg_level\030\010 \001" +
+                "(\0162+.xyz.selnelia.grpc.gen.ldmsg.enums.M" +
+                "sgLevel\022\023\n\013merchant_id\030\t \001(\003\"\236\002\n\030CreateM" +
+                "erchantMsgRequest\022\023\n\013merchant_id\030\001 \001(\003\022I" +
+                "\n\017msg_template_no\030\002 \001(\01620.xyz.selnelia.g" +
+                "rpc.gen.ldmsg.enums.MsgTemplateNo\022D\n\014cha" +
+                "nnel_type\030\003 \001(\0162..xyz.selnelia.grpc.gen." +
+                "ldmsg.enums.ChannelType\022\034\n\024msg_template_" +
+                "padding\030\004 \003(\t\022>\n\tmsg_level\030\005 \001(\0162+.xyz.s" +
+                "elnelia.grpc.gen.ldmsg.enums.MsgLevel\"Y\n" +
+                "\031CreateMerchantMsgResponse\022<\n\006header\030\001 \001" +
+                "(\0132,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\"\305\001\n\033QueryMerchantMsgListRequest" +
+                "\022\023\n\013merchant_id\030\001 \001(\003\022\023\n\013read_status\030\002 \001" +
+                "(\005\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc.gen" +
+                ".common.Pagination\022D\n\014channel_type\030\004 \001(\016" +
+                "2..xyz.selnelia.grpc.gen.ldmsg.enums.Cha" +
+                "nnelType\"\200\002\n\034QueryMerchantMsgListRespons" +
+                "e\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.ge" +
+                "n.common.ResponseHeader\022N\n\020merchant_msg_" +
+                "dto\030\002 \003(\01324.xyz.selnelia.grpc.gen.ldmsg." +
+                "merchant.MerchantMsgDto\0226\n\004page\030\003 \001(\0132(." +
+                "xyz.selnelia.grpc.gen.common.Pagination\022" +
+                "\032\n\022unread_information\030\004 \001(\010\"(\n\026ReadMerch" +
+                "antMsgRequest\022\016\n\006msg_id\030\001 \001(\003\"W\n\027ReadMer" +
+                "chantMsgResponse\022<\n\006header\030\001 \001(\0132,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\"\031" +
+                "\n\027ClearMerchantMsgRequest\"X\n\030ClearMercha" +
+                "ntMsgResponse\022<\n\006header\030\001 \001(\0132,.xyz.seln" +
+                "elia.grpc.gen.common.ResponseHeader2\360\004\n\022" +
+                "MerchantMsgService\022\224\001\n\021createMerchantMsg" +
+                "\022>.xyz.selnelia.grpc.gen.ldmsg.merchant." +
+                "CreateMerchantMsgRequest\032?.xyz.selnelia." +
+                "grpc.gen.ldmsg.merchant.CreateMerchantMs" +
+                "gResponse\022\235\001\n\024queryMerchantMsgList\022A.xyz" +
+                ".selnelia.grpc.gen.ldmsg.merchant.QueryM" +
+                "erchantMsgListRequest\032B.xyz.selnelia.grp" +
+                "c.gen.ldmsg.merchant.QueryMerchantMsgLis" +
+                "tResponse\022\216\001\n\017readMerchantMsg\022<.xyz.seln" +
+                "elia.grpc.gen.ldmsg.merchant.ReadMerchan" +
+                "tMsgRequest\032=.xyz.selnelia.grpc.gen.ldms" +
+                "g.merchant.ReadMerchantMsgResponse\022\221\001\n\020c" +
+                "learMerchantMsg\022=.xyz.selnelia.grpc.gen." +
+                "ldmsg.merchant.ClearMerchantMsgRequest\032>" +
+                ".xyz.selnelia.grpc.gen.ldmsg.merchant.Cl" +
+                "earMerchantMsgResponseB\002P\001b\006proto3"
         };
         // Captures the built root into the static field. Returning null means no extension
         // registry is supplied to re-parse the descriptor, which matches the empty

@@ -127,7 +127,114 @@ public final class PlatformMsg {
 
     static {
         java.lang.String[] descriptorData = {
-                "\n!ldmsg/platform/platform_msg.proto\u0012(xyz.selnelia.grpc.gen.ldmsg.platform\u001a\u0013common/common.proto\u001a$ldmsg/enums/merchant_msg_enums.proto\"\u00cc\u0002\n\u000ePlatformMsgDto\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bmsg_content\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007enabled\u0018\u0003 \u0001(\u0005\u0012H\n\fchannel_type\u0018\u0004 \u0001(\u000e22.xyz.selnelia.grpc.gen.ldmsg.enums.ChannelType\u0012>\n\u0005level\u0018\u0005 \u0001(\u000e2/.xyz.selnelia.grpc.gen.ldmsg.enums.MsgLevel\u0012\u0013\n\u000bcreate_time\u0018\u0006 \u0001(\t\u0012\u0013\n\u000bread_status\u0018\u0007 \u0001(\u0005\u0012\u000e\n\u0006remark\u0018\b \u0001(\t\u0012D\n\npub_status\u0018\t \u0001(\u000e20.xyz.selnelia.grpc.gen.ldmsg.enums.PubStatus\"\u00eb\u0001\n\u0015CreatorPlatformMsgDto\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bmsg_content\u0018\u0002 \u0001(\t\u0012\u0019\n\u0011notification_time\u0018\u0003 \u0001(\u0003\u0012\u0013\n\u000baction_link\u0018\u0004 \u0001(\t\u0012\u0013\n\u000bread_status\u0018\u0006 \u0001(\u0005\u0012\u0012\n\ncreator_id\u0018\u0007 \u0001(\u0003\u0012\u000e\n\u0006remark\u0018\b \u0001(\t\u0012H\n\fchannel_type\u0018\t \u0001(\u000e22.xyz.selnelia.grpc.gen.ldmsg.enums.ChannelType\"\u00ed\u0001\n\u0016MerchantPlatformMsgDto\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bmsg_content\u0018\u0002 \u0001(\t\u0012\u0019\n\u0011notification_time\u0018\u0003 \u0001(\u0003\u0012\u0013\n\u000baction_link\u0018\u0004 \u0001(\t\u0012\u0013\n\u000bread_status\u0018\u0006 \u0001(\u0005\u0012\u0013\n\u000bmerchant_id\u0018\u0007 \u0001(\u0003\u0012\u000e\n\u0006remark\u0018\b \u0001(\t\u0012H\n\fchannel_type\u0018\t \u0001(\u000e22.xyz.selnelia.grpc.gen.ldmsg.enums.ChannelType\"\u00de\u0002\n\u0018CreatePlatformMsgRequest\u0012\u0011\n\tuser_name\u0018\u0001 \u0001(\t\u0012\u0014\n\fplatform_msg\u0018\u0002 \u0001(\t\u0012O\n\u0010target_user_type\u0018\u0003 \u0001(\u000e25.xyz.selnelia.grpc.gen.ldmsg.enums.TargetUserType\u0012H\n\fchannel_type\u0018\u0004 \u0001(\u000e22.xyz.selnelia.grpc.gen.ldmsg.enums.ChannelType\u0012\u000f\n\u0007enabled\u0018\u0005 \u0001(\u0005\u0012>\n\u0005level\u0018\u0006 \u0001(\u000e2/.xyz.selnelia.grpc.gen.ldmsg.enums.MsgLevel\u0012\u0018\n\u0010expectation_time\u0018\u0007 \u0001(\u0003\u0012\u0013\n\u000bemail_title\u0018\b \u0001(\t\"]\n\u0019CreatePlatformMsgResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\"4\n\u0019DisablePlatformMsgRequest\u0012\u0017\n\u000fplatform_msg_id\u0018\u0001 \u0001(\u0003\"^\n\u001aDisablePlatformMsgResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\"3\n\u0018EnablePlatformMsgRequest\u0012\u0017\n\u000fplatform_msg_id\u0018\u0001 \u0001(\u0003\"]\n\u0019EnablePlatformMsgResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\"3\n\u0018DeletePlatformMsgRequest\u0012\u0017\n\u000fplatform_msg_id\u0018\u0001 \u0001(\u0003\"]\n\u0019DeletePlatformMsgResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\"h\n!ReadPlatformMsgForMerchantRequest\u0012\u0013\n\u000bmerchant_id\u0018\u0001 \u0001(\u0003\u0012.\n&merchant_platform_msg_read_status_list\u0018\u0002 \u0003(\u0005\"f\n\"ReadPlatformMsgForMerchantResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\"\u008a\u0001\n\"QueryPlatformMsgForMerchantRequest\u0012\u0013\n\u000bmerchant_id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bread_status\u0018\u0002 \u0001(\u0005\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\"\u0080\u0002\n#QueryPlatformMsgForMerchantResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012[\n\u0011merchant_msg_list\u0018\u0002 \u0003(\u000b2@.xyz.selnelia.grpc.gen.ldmsg.platform.MerchantPlatformMsgDto\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\"\u0088\u0001\n!QueryPlatformMsgForCreatorRequest\u0012\u0012\n\ncreator_id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bread_status\u0018\u0002 \u0001(\u0005\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\"\u0086\u0002\n\"QueryPlatformMsgForCreatorResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012b\n\u0019creator_platform_msg_list\u0018\u0002 \u0003(\u000b2?.xyz.selnelia.grpc.gen.ldmsg.platform.CreatorPlatformMsgDto\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\"T\n ReadPlatformMsgForCreatorRequest\u0012\u0012\n\ncreator_id\u0018\u0001 \u0001(\u0003\u0012\u001c\n\u0014msg_read_status_list\u0018\u0002 \u0003(\u0005\"e\n!ReadPlatformMsgForCreatorResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader2\u00f9\n\n\u0012PlatformMsgService\u0012\u009c\u0001\n\u0011createPlatformMsg\u0012B.xyz.selnelia.grpc.gen.ldmsg.platform.CreatePlatformMsgRequest\u001aC.xyz.selnelia.grpc.gen.ldmsg.platform.CreatePlatformMsgResponse\u0012\u009f\u0001\n\u0012disablePlatformMsg\u0012C.xyz.selnelia.grpc.gen.ldmsg.platform.DisablePlatformMsgRequest\u001aD.xyz.selnelia.grpc.gen.ldmsg.platform.DisablePlatformMsgResponse\u0012\u009c\u0001\n\u0011enablePlatformMsg\u0012B.xyz.selnelia.grpc.gen.ldmsg.platform.EnablePlatformMsgRequest\u001aC.xyz.selnelia.grpc.gen.ldmsg.platform.EnablePlatformMsgResponse\u0012\u009c\u0001\n\u0011deletePlatformMsg\u0012B.xyz.selnelia.grpc.gen.ldmsg.platform.DeletePlatformMsgRequest\u001aC.xyz.selnelia.grpc.gen.ldmsg.platform.DeletePlatformMsgResponse\u0012\u00b7\u0001\n\u001areadPlatformMsgForMerchant\u0012K.xyz.selnelia.grpc.gen.ldmsg.platform.ReadPlatformMsgForMerchantRequest\u001aL.xyz.selnelia.grpc.gen.ldmsg.platform.ReadPlatformMsgForMerchantResponse\u0012\u00bb\u0001\n\u001cqueryMerchantPlatformMsgList\u0012L.xyz.selnelia.grpc.gen.ldmsg.platform.QueryPlatformMsgForMerchantRequest\u001aM.xyz.selnelia.grpc.gen.ldmsg.platform.QueryPlatformMsgForMerchantResponse\u0012\u00b0\u0001\n\u0015readCreatorMsgByMsgId\u0012J.xyz.selnelia.grpc.gen.ldmsg.platform.ReadPlatformMsgForCreatorRequest\u001aK.xyz.selnelia.grpc.gen.ldmsg.platform.ReadPlatformMsgForCreatorResponse\u0012\u00b8\u0001\n\u001bqueryCreatorPlatformMsgList\u0012K.xyz.selnelia.grpc.gen.ldmsg.platform.QueryPlatformMsgForCreatorRequest\u001aL.xyz.selnelia.grpc.gen.ldmsg.platform.QueryPlatformMsgForCreatorResponseB\u0002P\u0001b\u0006proto3"
+                "\n!ldmsg/platform/platform_msg.proto\022$xyz" +
+                ".selnelia.grpc.gen.ldmsg.platform\032\023commo" +
+                "n/common.proto\032$ldmsg/enums/merchant_msg" +
+                "_enums.proto\"\300\002\n\016PlatformMsgDto\022\n\n\002id\030\001 " +
+                "\001(\003\022\023\n\013msg_content\030\002 \001(\t\022\017\n\007enabled\030\003 \001(" +
+                "\005\022D\n\014channel_type\030\004 \001(\0162..xyz.selnelia.g" +
+                "rpc.gen.ldmsg.enums.ChannelType\022:\n\005level" +
+                "\030\005 \001(\0162+.xyz.selnelia.grpc.gen.ldmsg.enu" +
+                "ms.MsgLevel\022\023\n\013create_time\030\006 \001(\t\022\023\n\013read" +
+                "_status\030\007 \001(\005\022\016\n\006remark\030\010 \001(\t\022@\n\npub_sta" +
+                "tus\030\t \001(\0162,.xyz.selnelia.grpc.gen.ldmsg." +
+                "enums.PubStatus\"\347\001\n\025CreatorPlatformMsgDt" +
+                "o\022\n\n\002id\030\001 \001(\003\022\023\n\013msg_content\030\002 \001(\t\022\031\n\021no" +
+                "tification_time\030\003 \001(\003\022\023\n\013action_link\030\004 \001" +
+                "(\t\022\023\n\013read_status\030\006 \001(\005\022\022\n\ncreator_id\030\007 " +
+                "\001(\003\022\016\n\006remark\030\010 \001(\t\022D\n\014channel_type\030\t \001(" +
+                "\0162..xyz.selnelia.grpc.gen.ldmsg.enums.Ch" +
+                "annelType\"\351\001\n\026MerchantPlatformMsgDto\022\n\n\002" +
+                "id\030\001 \001(\003\022\023\n\013msg_content\030\002 \001(\t\022\031\n\021notific" +
+                "ation_time\030\003 \001(\003\022\023\n\013action_link\030\004 \001(\t\022\023\n" +
+                "\013read_status\030\006 \001(\005\022\023\n\013merchant_id\030\007 \001(\003\022" +
+                "\016\n\006remark\030\010 \001(\t\022D\n\014channel_type\030\t \001(\0162.." +
+                "xyz.selnelia.grpc.gen.ldmsg.enums.Channe" +
+                "lType\"\322\002\n\030CreatePlatformMsgRequest\022\021\n\tus" +
+                "er_name\030\001 \001(\t\022\024\n\014platform_msg\030\002 \001(\t\022K\n\020t" +
+                "arget_user_type\030\003 \001(\01621.xyz.selnelia.grp" +
+                "c.gen.ldmsg.enums.TargetUserType\022D\n\014chan" +
+                "nel_type\030\004 \001(\0162..xyz.selnelia.grpc.gen.l" +
+                "dmsg.enums.ChannelType\022\017\n\007enabled\030\005 \001(\005\022" +
+                ":\n\005level\030\006 \001(\0162+.xyz.selnelia.grpc.gen.l" +
+                "dmsg.enums.MsgLevel\022\030\n\020expectation_time\030" +
+                "\007 \001(\003\022\023\n\013email_title\030\010 \001(\t\"Y\n\031CreatePlat" +
+                "formMsgResponse\022<\n\006header\030\001 \001(\0132,.xyz.se" +
+                "lnelia.grpc.gen.common.ResponseHeader\"4\n" +
+                "\031DisablePlatformMsgRequest\022\027\n\017platform_m" +
+                "sg_id\030\001 \001(\003\"Z\n\032DisablePlatformMsgRespons" +
+                "e\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.ge" +
+                "n.common.ResponseHeader\"3\n\030EnablePlatfor" +
+                "mMsgRequest\022\027\n\017platform_msg_id\030\001 \001(\003\"Y\n\031" +
+                "EnablePlatformMsgResponse\022<\n\006header\030\001 \001(" +
+                "\0132,.xyz.selnelia.grpc.gen.common.Respons" +
+                "eHeader\"3\n\030DeletePlatformMsgRequest\022\027\n\017p" +
+                "latform_msg_id\030\001 \001(\003\"Y\n\031DeletePlatformMs" +
+                "gResponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia" +
+                ".grpc.gen.common.ResponseHeader\"h\n!ReadP" +
+                "latformMsgForMerchantRequest\022\023\n\013merchant" +
+                "_id\030\001 \001(\003\022.\n&merchant_platform_msg_read_" +
+                "status_list\030\002 \003(\005\"b\n\"ReadPlatformMsgForM" +
+                "erchantResponse\022<\n\006header\030\001 \001(\0132,.xyz.se" +
+                "lnelia.grpc.gen.common.ResponseHeader\"\206\001" +
+                "\n\"QueryPlatformMsgForMerchantRequest\022\023\n\013" +
+                "merchant_id\030\001 \001(\003\022\023\n\013read_status\030\002 \001(\005\0226" +
+                "\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc.gen.com" +
+                "mon.Pagination\"\364\001\n#QueryPlatformMsgForMe" +
+                "rchantResponse\022<\n\006header\030\001 \001(\0132,.xyz.sel" +
+                "nelia.grpc.gen.common.ResponseHeader\022W\n\021" +
+                "merchant_msg_list\030\002 \003(\0132<.xyz.selnelia.g" +
+                "rpc.gen.ldmsg.platform.MerchantPlatformM" +
+                "sgDto\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc." +
+                "gen.common.Pagination\"\204\001\n!QueryPlatformM" +
+                "sgForCreatorRequest\022\022\n\ncreator_id\030\001 \001(\003\022" +
+                "\023\n\013read_status\030\002 \001(\005\0226\n\004page\030\003 \001(\0132(.xyz" +
+                ".selnelia.grpc.gen.common.Pagination\"\372\001\n" +
+                "\"QueryPlatformMsgForCreatorResponse\022<\n\006h" +
+                "eader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
+                "on.ResponseHeader\022^\n\031creator_platform_ms" +
+                "g_list\030\002 \003(\0132;.xyz.selnelia.grpc.gen.ldm" +
+                "sg.platform.CreatorPlatformMsgDto\0226\n\004pag" +
+                "e\030\003 \001(\0132(.xyz.selnelia.grpc.gen.common.P" +
+                "agination\"T\n ReadPlatformMsgForCreatorRe" +
+                "quest\022\022\n\ncreator_id\030\001 \001(\003\022\034\n\024msg_read_st" +
+                "atus_list\030\002 \003(\005\"a\n!ReadPlatformMsgForCre" +
+                "atorResponse\022<\n\006header\030\001 \001(\0132,.xyz.selne" +
+                "lia.grpc.gen.common.ResponseHeader2\271\n\n\022P" +
+                "latformMsgService\022\224\001\n\021createPlatformMsg\022" +
+                ">.xyz.selnelia.grpc.gen.ldmsg.platform.C" +
+                "reatePlatformMsgRequest\032?.xyz.selnelia.g" +
+                "rpc.gen.ldmsg.platform.CreatePlatformMsg" +
+                "Response\022\227\001\n\022disablePlatformMsg\022?.xyz.se" +
+                "lnelia.grpc.gen.ldmsg.platform.DisablePl" +
+                "atformMsgRequest\032@.xyz.selnelia.grpc.gen" +
+                ".ldmsg.platform.DisablePlatformMsgRespon" +
+                "se\022\224\001\n\021enablePlatformMsg\022>.xyz.selnelia." +
+                "grpc.gen.ldmsg.platform.EnablePlatformMs" +
+                "gRequest\032?.xyz.selnelia.grpc.gen.ldmsg.p" +
+                "latform.EnablePlatformMsgResponse\022\224\001\n\021de" +
+                "letePlatformMsg\022>.xyz.selnelia.grpc.gen." +
+                "ldmsg.platform.DeletePlatformMsgRequest\032" +
+                "?.xyz.selnelia.grpc.gen.ldmsg.platform.D" +
+                "eletePlatformMsgResponse\022\257\001\n\032readPlatfor" +
+                "mMsgForMerchant\022G.xyz.selnelia.grpc.gen." +
+                "ldmsg.platform.ReadPlatformMsgForMerchan" +
+                "tRequest\032H.xyz.selnelia.grpc.gen.ldmsg.p" +
+                "latform.ReadPlatformMsgForMerchantRespon" +
+                "se\022\263\001\n\034queryMerchantPlatformMsgList\022H.xy" +
+                "z.selnelia.grpc.gen.ldmsg.platform.Query" +
+                "PlatformMsgForMerchantRequest\032I.xyz.seln" +
+                "elia.grpc.gen.ldmsg.platform.QueryPlatfo" +
+                "rmMsgForMerchantResponse\022\250\001\n\025readCreator" +
+                "MsgByMsgId\022F.xyz.selnelia.grpc.gen.ldmsg" +
+                ".platform.ReadPlatformMsgForCreatorReque" +
+                "st\032G.xyz.selnelia.grpc.gen.ldmsg.platfor" +
+                "m.ReadPlatformMsgForCreatorResponse\022\260\001\n\033" +
+                "queryCreatorPlatformMsgList\022G.xyz.selnel" +
+                "ia.grpc.gen.ldmsg.platform.QueryPlatform" +
+                "MsgForCreatorRequest\032H.xyz.selnelia.grpc" +
+                ".gen.ldmsg.platform.QueryPlatformMsgForC" +
+                "reatorResponseB\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

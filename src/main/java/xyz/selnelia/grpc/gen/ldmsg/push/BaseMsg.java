@@ -43,7 +43,24 @@ public final class BaseMsg {
     static {
         // This is the serialized file descriptor. Editing it by hand breaks parsing or
         // desynchronizes it from the index and name lookups below.
-        String[] descriptorData = { "\n\031ldmsg/push/base_msg.proto\022$xyz.leading" + "cloud.grpc.gen.ldmsg.push\032\023common/common" + ".proto\"0\n\016EmailOfLeading\022\r\n\005title\030\001 \001(\t\022" + "\017\n\007content\030\002 \001(\t\"\373\001\n\023SendEmailMsgRequest" + "\022L\n\nemail_from\030\001 \001(\01628.xyz.selnelia." + "grpc.gen.ldmsg.push.SystemEmailAccount\022\020" + "\n\010email_to\030\002 \003(\t\022\023\n\013email_to_cc\030\003 \003(\t\022\023\n" + "\013email_to_bc\030\004 \003(\t\022C\n\005email\030\005 \001(\01324.xyz.l" + "eadingcloud.grpc.gen.ldmsg.push.EmailOfL" + "eading\022\025\n\ross_file_path\030\006 \003(\t\"X\n\024SendEma" + "ilMsgResponse\022@\n\006header\030\001 \001(\01320.xyz.leadi" + "ngcloud.grpc.gen.common.ResponseHeader*\220\001" + "\n\022SystemEmailAccount\022\023\n\017ACCOUNT_NOT_USE\020\000" + "\022\036\n\032ACCOUNT_SYSTEM_ADMIN_OF_CW\020\001\022 \n\034ACCOU" + "NT_SYSTEM_ADMIN_OF_LDZS\020\002\022#\n\037ACCOUNT_SYST" + "EM_ADMIN_OF_LEADING\020\003B\002P\001b\006proto3" };
+        String[] descriptorData = {
+                "\n\031ldmsg/push/base_msg.proto\022 xyz.selneli" +
+                "a.grpc.gen.ldmsg.push\032\023common/common.pro" +
+                "to\"0\n\016EmailOfLeading\022\r\n\005title\030\001 \001(\t\022\017\n\007c" +
+                "ontent\030\002 \001(\t\"\363\001\n\023SendEmailMsgRequest\022H\n\n" +
+                "email_from\030\001 \001(\01624.xyz.selnelia.grpc.gen" +
+                ".ldmsg.push.SystemEmailAccount\022\020\n\010email_" +
+                "to\030\002 \003(\t\022\023\n\013email_to_cc\030\003 \003(\t\022\023\n\013email_t" +
+                "o_bc\030\004 \003(\t\022?\n\005email\030\005 \001(\01320.xyz.selnelia" +
+                ".grpc.gen.ldmsg.push.EmailOfLeading\022\025\n\ro" +
+                "ss_file_path\030\006 \003(\t\"T\n\024SendEmailMsgRespon" +
+                "se\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.g" +
+                "en.common.ResponseHeader*\220\001\n\022SystemEmail" +
+                "Account\022\023\n\017ACCOUNT_NOT_USE\020\000\022\036\n\032ACCOUNT_" +
+                "SYSTEM_ADMIN_OF_CW\020\001\022 \n\034ACCOUNT_SYSTEM_A" +
+                "DMIN_OF_LDZS\020\002\022#\n\037ACCOUNT_SYSTEM_ADMIN_O" +
+                "F_LEADING\020\003B\002P\001b\006proto3"
+        };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
             public com.google.protobuf.ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {

@@ -34,22 +34,22 @@ public final class MsgTemplateOuterClass {
     // A serialized file descriptor split across string literals. It must stay byte-for-byte
     // intact, because any change makes parsing fail when the class loads.
     java.lang.String[] descriptorData = {
-      "\n\035ldmsg/push/msg_template.proto\022$xyz.lead" +
-      "ingcloud.grpc.gen.ldmsg.push\032\023common/comm" +
-      "on.proto\"\370\002\n\013MsgTemplate\022\n\n\002id\030\001 \001(\003\022\r\n\005" +
-      "title\030\002 \001(\t\022\017\n\007content\030\003 \001(\t\022\014\n\004desc\030\004 \001(" +
-      "\t\022\021\n\tparams_no\030\005 \001(\005\022C\n\004plat\030\006 \001(\01625.xyz" +
-      ".selnelia.grpc.gen.ldmsg.push.MsgTem" +
-      "platePlat\022C\n\004type\030\007 \001(\01625.xyz.leadingclou" +
-      "d.grpc.gen.ldmsg.push.MsgTemplateType\022G\n" +
-      "\006status\030\n \001(\01627.xyz.selnelia.grpc.ge" +
-      "n.ldmsg.push.MsgTemplateStatus\022\017\n\007creato" +
-      "r\030\013 \001(\003\022\023\n\013create_time\030\014 \001(\t\022\023\n\013update_t" +
-      "ime\030\r \001(\t\022\016\n\006remark\030\016 \001(\t*,\n\017MsgTemplate" +
-      "Plat\022\031\n\025ALL_MSG_TEMPLATE_PLAT\020\000*,\n\017MsgTem" +
-      "plateType\022\031\n\025ALL_MSG_TEMPLATE_TYPE\020\000*0\n\021" +
-      "MsgTemplateStatus\022\033\n\027ALL_MSG_TEMPLATE_ST" +
-      "ATUS\020\0002\024\n\022MsgTemplateServiceB\002P\001b\006proto3"
+            "\n\035ldmsg/push/msg_template.proto\022 xyz.sel" +
+            "nelia.grpc.gen.ldmsg.push\032\023common/common" +
+            ".proto\"\354\002\n\013MsgTemplate\022\n\n\002id\030\001 \001(\003\022\r\n\005ti" +
+            "tle\030\002 \001(\t\022\017\n\007content\030\003 \001(\t\022\014\n\004desc\030\004 \001(\t" +
+            "\022\021\n\tparams_no\030\005 \001(\005\022?\n\004plat\030\006 \001(\01621.xyz." +
+            "selnelia.grpc.gen.ldmsg.push.MsgTemplate" +
+            "Plat\022?\n\004type\030\007 \001(\01621.xyz.selnelia.grpc.g" +
+            "en.ldmsg.push.MsgTemplateType\022C\n\006status\030" +
+            "\n \001(\01623.xyz.selnelia.grpc.gen.ldmsg.push" +
+            ".MsgTemplateStatus\022\017\n\007creator\030\013 \001(\003\022\023\n\013c" +
+            "reate_time\030\014 \001(\t\022\023\n\013update_time\030\r \001(\t\022\016\n" +
+            "\006remark\030\016 \001(\t*,\n\017MsgTemplatePlat\022\031\n\025ALL_" +
+            "MSG_TEMPLATE_PLAT\020\000*,\n\017MsgTemplateType\022\031" +
+            "\n\025ALL_MSG_TEMPLATE_TYPE\020\000*0\n\021MsgTemplate" +
+            "Status\022\033\n\027ALL_MSG_TEMPLATE_STATUS\020\0002\024\n\022M" +
+            "sgTemplateServiceB\002P\001b\006proto3"
     };
     // Captures the built root descriptor. Returning null means there is no extension registry to
     // fill.

@@ -55,45 +55,44 @@ public final class LDMCMQ {
     // Serialized schema split into string pieces. The message indices and accessor names further
     // down depend on its content and order, so it cannot be edited independently of them.
     String[] descriptorData = {
-      "\n\034ldmsg/task/l_d_m_c_m_q.proto\022$xyz.leadin"
-        + "gcloud.grpc.gen.ldmsg.task\032\023common/commo"
-        + "n.proto\"\272\001\n\021PushMessageEntity\022\017\n\007user_id"
-        + "\030\001 \001(\003\022\020\n\010batch_no\030\002 \001(\t\022\020\n\010priority\030\003 \001"
-        + "(\005\022\014\n\004from\030\004 \001(\003\022\023\n\013template_id\030\005 \001(\005\022\023\n"
-        + "\013create_time\030\006 \001(\003\022\023\n\013run_at_time\030\007 \001(\003\022\023"
-        + "\n\013expire_time\030\010 \001(\003\022\016\n\006values\030\t \001(\t\"\361\001\n\030"
-        + "ScheduleProduceMQRequest\022G\n\014pulsar_topic"
-        + "\030\001 \001(\01621.xyz.selnelia.grpc.gen.ldmsg."
-        + "task.PulsarTopic\022\020\n\010user_ids\030\002 \003(\003\022\027\n\017ms"
-        + "g_template_id\030\003 \001(\005\022\020\n\010msg_json\030\004 \001(\t\022\020\n"
-        + "\010batch_no\030\005 \001(\t\022\023\n\013run_at_time\030\006 \001(\003\022\026\n\016e"
-        + "xpire_at_time\030\007 \001(\003\022\020\n\010priority\030\010 \001(\005\"d\n"
-        + "\031ScheduleConsumerMQRequest\022G\n\014pulsar_topi"
-        + "c\030\001 \001(\01621.xyz.selnelia.grpc.gen.ldmsg"
-        + ".task.PulsarTopic*\301\002\n\013MsgTemplate\022\024\n\020DEF"
-        + "AULT_TEMPLATE\020\000\022(\n$TEMPLATE_REGISTER_DAY_"
-        + "3_ACTIVE_DAY_2\020\001\022*\n&TEMPLATE_REGISTER_DAY"
-        + "_3_INACTIVE_DAY_2\020\002\022\033\n\027TEMPLATE_INACTIVE"
-        + "_DAY_7\020\003\022\034\n\030TEMPLATE_INACTIVE_DAY_30\020\004\022!"
-        + "\n\035TEMPLATE_BENEFIT_EXPIRE_DAY_3\020\005\022!\n\035TEM"
-        + "PLATE_BENEFIT_EXPIRE_DAY_1\020\006\022!\n\035TEMPLATE"
-        + "_BENEFIT_EXPIRE_DAY_0\020\007\022\"\n\036TEMPLATE_BENEF"
-        + "IT_EXPIRED_DAY_3\020\010*\247\002\n\013PulsarTopic\022\021\n\rTO"
-        + "PIC_DEFAULT\020\000\022\030\n\024TOPIC_SCHEDULE_09_00\020\001\022\030"
-        + "\n\024TOPIC_SCHEDULE_15_00\020\002\022\030\n\024TOPIC_SCHEDUL"
-        + "E_21_00\020\003\022\030\n\024TOPIC_SCHEDULE_07_00\020\004\022\030\n\024TO"
-        + "PIC_SCHEDULE_13_00\020\005\022\030\n\024TOPIC_SCHEDULE_19"
-        + "_00\020\006\022\035\n\031TOPIC_SCHEDULE_SHARE_TYPE\020\007\022\025\n\021"
-        + "TOPIC_DEAD_LETTER\020\010\022\026\n\022TOPIC_EMAIL_LETTER"
-        + "\020\t\022\033\n\027TOPIC_DEAD_EMAIL_LETTER\020\n2\241\002\n\rLDMCM"
-        + "QService\022\205\001\n\021scheduleProduceMQ\022>.xyz.lead"
-        + "ingcloud.grpc.gen.ldmsg.task.ScheduleProd"
-        + "uceMQRequest\0320.xyz.selnelia.grpc.gen."
-        + "common.ResponseHeader\022\207\001\n\022scheduleConsume"
-        + "rMQ\022?.xyz.selnelia.grpc.gen.ldmsg.tas"
-        + "k.ScheduleConsumerMQRequest\0320.xyz.leading"
-        + "cloud.grpc.gen.common.ResponseHeaderB\002P\001b"
-        + "\006proto3"
+            "\n\034ldmsg/task/l_d_m_c_m_q.proto\022 xyz.seln" +
+            "elia.grpc.gen.ldmsg.task\032\023common/common." +
+            "proto\"\272\001\n\021PushMessageEntity\022\017\n\007user_id\030\001" +
+            " \001(\003\022\020\n\010batch_no\030\002 \001(\t\022\020\n\010priority\030\003 \001(\005" +
+            "\022\014\n\004from\030\004 \001(\003\022\023\n\013template_id\030\005 \001(\005\022\023\n\013c" +
+            "reate_time\030\006 \001(\003\022\023\n\013run_at_time\030\007 \001(\003\022\023\n" +
+            "\013expire_time\030\010 \001(\003\022\016\n\006values\030\t \001(\t\"\355\001\n\030S" +
+            "cheduleProduceMQRequest\022C\n\014pulsar_topic\030" +
+            "\001 \001(\0162-.xyz.selnelia.grpc.gen.ldmsg.task" +
+            ".PulsarTopic\022\020\n\010user_ids\030\002 \003(\003\022\027\n\017msg_te" +
+            "mplate_id\030\003 \001(\005\022\020\n\010msg_json\030\004 \001(\t\022\020\n\010bat" +
+            "ch_no\030\005 \001(\t\022\023\n\013run_at_time\030\006 \001(\003\022\026\n\016expi" +
+            "re_at_time\030\007 \001(\003\022\020\n\010priority\030\010 \001(\005\"`\n\031Sc" +
+            "heduleConsumerMQRequest\022C\n\014pulsar_topic\030" +
+            "\001 \001(\0162-.xyz.selnelia.grpc.gen.ldmsg.task" +
+            ".PulsarTopic*\301\002\n\013MsgTemplate\022\024\n\020DEFAULT_" +
+            "TEMPLATE\020\000\022(\n$TEMPLATE_REGISTER_DAY_3_AC" +
+            "TIVE_DAY_2\020\001\022*\n&TEMPLATE_REGISTER_DAY_3_" +
+            "INACTIVE_DAY_2\020\002\022\033\n\027TEMPLATE_INACTIVE_DA" +
+            "Y_7\020\003\022\034\n\030TEMPLATE_INACTIVE_DAY_30\020\004\022!\n\035T" +
+            "EMPLATE_BENEFIT_EXPIRE_DAY_3\020\005\022!\n\035TEMPLA" +
+            "TE_BENEFIT_EXPIRE_DAY_1\020\006\022!\n\035TEMPLATE_BE" +
+            "NEFIT_EXPIRE_DAY_0\020\007\022\"\n\036TEMPLATE_BENEFIT" +
+            "_EXPIRED_DAY_3\020\010*\247\002\n\013PulsarTopic\022\021\n\rTOPI" +
+            "C_DEFAULT\020\000\022\030\n\024TOPIC_SCHEDULE_09_00\020\001\022\030\n" +
+            "\024TOPIC_SCHEDULE_15_00\020\002\022\030\n\024TOPIC_SCHEDUL" +
+            "E_21_00\020\003\022\030\n\024TOPIC_SCHEDULE_07_00\020\004\022\030\n\024T" +
+            "OPIC_SCHEDULE_13_00\020\005\022\030\n\024TOPIC_SCHEDULE_" +
+            "19_00\020\006\022\035\n\031TOPIC_SCHEDULE_SHARE_TYPE\020\007\022\025" +
+            "\n\021TOPIC_DEAD_LETTER\020\010\022\026\n\022TOPIC_EMAIL_LET" +
+            "TER\020\t\022\033\n\027TOPIC_DEAD_EMAIL_LETTER\020\n2\217\002\n\rL" +
+            "DMCMQService\022}\n\021scheduleProduceMQ\022:.xyz." +
+            "selnelia.grpc.gen.ldmsg.task.SchedulePro" +
+            "duceMQRequest\032,.xyz.selnelia.grpc.gen.co" +
+            "mmon.ResponseHeader\022\177\n\022scheduleConsumerM" +
+            "Q\022;.xyz.selnelia.grpc.gen.ldmsg.task.Sch" +
+            "eduleConsumerMQRequest\032,.xyz.selnelia.gr" +
+            "pc.gen.common.ResponseHeaderB\002P\001b\006proto3"
     };
     // Receives the built file descriptor and stores it. Returning null means no extension registry
     // is supplied for re-parsing.

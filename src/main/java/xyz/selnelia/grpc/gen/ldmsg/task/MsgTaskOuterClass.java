@@ -38,7 +38,64 @@ public final class MsgTaskOuterClass {
   }
 
   static {
-    String[] descriptorData = new String[]{"\n\u0019ldmsg/task/msg_task.proto\u0012$xyz.selnelia.grpc.gen.ldmsg.task\u001a\u0013common/common.proto\u001a\u0018ldmsg/reg/reg_info.proto\"\u0098\u0004\n\u0007MsgTask\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0011\n\ttask_name\u0018\u0002 \u0001(\t\u0012\r\n\u0005descr\u0018\u0003 \u0001(\t\u0012\r\n\u0005title\u0018\u0004 \u0001(\t\u0012\u000f\n\u0007content\u0018\u0005 \u0001(\t\u0012\u0013\n\u000btemplate_id\u0018\u0006 \u0001(\u0003\u0012\u0017\n\u000ftemplate_params\u0018\u0007 \u0001(\t\u0012\u0010\n\btag_name\u0018\n \u0001(\t\u0012\u0014\n\fsubsystem_no\u0018\u000b \u0001(\t\u0012\u000f\n\u0007targets\u0018\f \u0003(\t\u0012@\n\u0006status\u0018\r \u0001(\u000e20.xyz.selnelia.grpc.gen.ldmsg.task.TaskStatus\u0012E\n\u000baction_type\u0018\u000e \u0001(\u000e20.xyz.selnelia.grpc.gen.ldmsg.task.ActionType\u0012\u0015\n\rclick_content\u0018\u000f \u0001(\t\u0012G\n\fexecute_type\u0018\u0010 \u0001(\u000e21.xyz.selnelia.grpc.gen.ldmsg.task.ExecuteType\u0012\u0012\n\nstart_time\u0018\u0011 \u0001(\t\u0012\u0010\n\bend_time\u0018\u0012 \u0001(\t\u0012\u000f\n\u0007creator\u0018\u0013 \u0001(\u0003\u0012\u0013\n\u000bcreate_time\u0018\u0014 \u0001(\t\u0012\u0013\n\u000bupdate_time\u0018\u0015 \u0001(\t\u0012\u000e\n\u0006remark\u0018\u0016 \u0001(\t\"\u00ab\u0003\n\u000bMsgTaskData\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0011\n\ttask_name\u0018\u0002 \u0001(\t\u0012\r\n\u0005descr\u0018\u0003 \u0001(\t\u0012\r\n\u0005title\u0018\u0004 \u0001(\t\u0012\u0010\n\btag_name\u0018\u0005 \u0001(\t\u0012\u0014\n\fsubsystem_no\u0018\u0006 \u0001(\t\u0012@\n\u0006status\u0018\u0007 \u0001(\u000e20.xyz.selnelia.grpc.gen.ldmsg.task.TaskStatus\u0012G\n\fexecute_type\u0018\b \u0001(\u000e21.xyz.selnelia.grpc.gen.ldmsg.task.ExecuteType\u0012\u0013\n\u000bcreate_time\u0018\t \u0001(\t\u0012\u001c\n\u0014effective_device_qty\u0018\n \u0001(\u0003\u0012\u0010\n\bsent_qty\u0018\u000b \u0001(\u0003\u0012\u0015\n\rdelivered_qty\u0018\f \u0001(\u0003\u0012\u0013\n\u000bdisplay_qty\u0018\r \u0001(\u0003\u0012\u0010\n\bread_qty\u0018\u000e \u0001(\u0003\u0012\u0016\n\u000edelivered_rate\u0018\u000f \u0001(\t\u0012\u0011\n\tread_rate\u0018\u0010 \u0001(\t\"e\n\u0015ReleaseMsgTaskRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012;\n\u0004task\u0018\u0002 \u0001(\u000b2-.xyz.selnelia.grpc.gen.ldmsg.task.MsgTask\"2\n\u0013GetMsgStatusRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\n\n\u0002id\u0018\u0002 \u0001(\u0003\"\u00cb\u0001\n\u0010QueryDataRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\u000f\n\u0007task_id\u0018\u0002 \u0001(\u0003\u0012\u0014\n\fsubsystem_no\u0018\u0003 \u0001(\t\u0012C\n\u000bdevice_type\u0018\u0004 \u0001(\u000e2..xyz.selnelia.grpc.gen.ldmsg.reg.PhoneType\u0012:\n\u0004page\u0018\u0005 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\"\u00a5\u0001\n\u0011QueryDataResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\r\n\u0005total\u0018\u0002 \u0001(\u0003\u0012?\n\u0004data\u0018\u0003 \u0003(\u000b21.xyz.selnelia.grpc.gen.ldmsg.task.MsgTaskData*i\n\nTaskStatus\u0012\u0013\n\u000fALL_TASK_STATUS\u0010\u0000\u0012\f\n\bCANCELED\u0010\u0001\u0012\n\n\u0006FAILED\u0010\u0003\u0012\f\n\bIN_PLANS\u0010\u0004\u0012\u0010\n\fIN_EXECUTION\u0010\u0005\u0012\f\n\bFINISHED\u0010\u0006*d\n\nActionType\u0012\u0013\n\u000fALL_Action_Type\u0010\u0000\u0012\f\n\bOPEN_APP\u0010\u0001\u0012\u0011\n\rOPEN_WEB_PAGE\u0010\u0002\u0012\u0014\n\u0010OPEN_PAGE_OF_APP\u0010\u0003\u0012\n\n\u0006CUSTOM\u0010\u0005*I\n\u000bExecuteType\u0012\u0014\n\u0010ALL_EXECUTE_TYPE\u0010\u0000\u0012\r\n\tIMMEDIATE\u0010\u0001\u0012\t\n\u0005TIMED\u0010\u0002\u0012\n\n\u0006REPEAT\u0010\u00032\u008c\u0003\n\u000eMsgTaskService\u0012\u007f\n\u000ereleaseMsgTask\u0012;.xyz.selnelia.grpc.gen.ldmsg.task.ReleaseMsgTaskRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012{\n\fgetMsgStatus\u00129.xyz.selnelia.grpc.gen.ldmsg.task.GetMsgStatusRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012|\n\tqueryData\u00126.xyz.selnelia.grpc.gen.ldmsg.task.QueryDataRequest\u001a7.xyz.selnelia.grpc.gen.ldmsg.task.QueryDataResponseB\u0002P\u0001b\u0006proto3"};
+    String[] descriptorData = new String[]{
+            "\n\031ldmsg/task/msg_task.proto\022 xyz.selneli" +
+            "a.grpc.gen.ldmsg.task\032\023common/common.pro" +
+            "to\032\030ldmsg/reg/reg_info.proto\"\214\004\n\007MsgTask" +
+            "\022\n\n\002id\030\001 \001(\003\022\021\n\ttask_name\030\002 \001(\t\022\r\n\005descr" +
+            "\030\003 \001(\t\022\r\n\005title\030\004 \001(\t\022\017\n\007content\030\005 \001(\t\022\023" +
+            "\n\013template_id\030\006 \001(\003\022\027\n\017template_params\030\007" +
+            " \001(\t\022\020\n\010tag_name\030\n \001(\t\022\024\n\014subsystem_no\030\013" +
+            " \001(\t\022\017\n\007targets\030\014 \003(\t\022<\n\006status\030\r \001(\0162,." +
+            "xyz.selnelia.grpc.gen.ldmsg.task.TaskSta" +
+            "tus\022A\n\013action_type\030\016 \001(\0162,.xyz.selnelia." +
+            "grpc.gen.ldmsg.task.ActionType\022\025\n\rclick_" +
+            "content\030\017 \001(\t\022C\n\014execute_type\030\020 \001(\0162-.xy" +
+            "z.selnelia.grpc.gen.ldmsg.task.ExecuteTy" +
+            "pe\022\022\n\nstart_time\030\021 \001(\t\022\020\n\010end_time\030\022 \001(\t" +
+            "\022\017\n\007creator\030\023 \001(\003\022\023\n\013create_time\030\024 \001(\t\022\023" +
+            "\n\013update_time\030\025 \001(\t\022\016\n\006remark\030\026 \001(\t\"\243\003\n\013" +
+            "MsgTaskData\022\n\n\002id\030\001 \001(\003\022\021\n\ttask_name\030\002 \001" +
+            "(\t\022\r\n\005descr\030\003 \001(\t\022\r\n\005title\030\004 \001(\t\022\020\n\010tag_" +
+            "name\030\005 \001(\t\022\024\n\014subsystem_no\030\006 \001(\t\022<\n\006stat" +
+            "us\030\007 \001(\0162,.xyz.selnelia.grpc.gen.ldmsg.t" +
+            "ask.TaskStatus\022C\n\014execute_type\030\010 \001(\0162-.x" +
+            "yz.selnelia.grpc.gen.ldmsg.task.ExecuteT" +
+            "ype\022\023\n\013create_time\030\t \001(\t\022\034\n\024effective_de" +
+            "vice_qty\030\n \001(\003\022\020\n\010sent_qty\030\013 \001(\003\022\025\n\rdeli" +
+            "vered_qty\030\014 \001(\003\022\023\n\013display_qty\030\r \001(\003\022\020\n\010" +
+            "read_qty\030\016 \001(\003\022\026\n\016delivered_rate\030\017 \001(\t\022\021" +
+            "\n\tread_rate\030\020 \001(\t\"a\n\025ReleaseMsgTaskReque" +
+            "st\022\017\n\007user_id\030\001 \001(\003\0227\n\004task\030\002 \001(\0132).xyz." +
+            "selnelia.grpc.gen.ldmsg.task.MsgTask\"2\n\023" +
+            "GetMsgStatusRequest\022\017\n\007user_id\030\001 \001(\003\022\n\n\002" +
+            "id\030\002 \001(\003\"\303\001\n\020QueryDataRequest\022\017\n\007user_id" +
+            "\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\022\024\n\014subsystem_no\030" +
+            "\003 \001(\t\022?\n\013device_type\030\004 \001(\0162*.xyz.selneli" +
+            "a.grpc.gen.ldmsg.reg.PhoneType\0226\n\004page\030\005" +
+            " \001(\0132(.xyz.selnelia.grpc.gen.common.Pagi" +
+            "nation\"\235\001\n\021QueryDataResponse\022<\n\006header\030\001" +
+            " \001(\0132,.xyz.selnelia.grpc.gen.common.Resp" +
+            "onseHeader\022\r\n\005total\030\002 \001(\003\022;\n\004data\030\003 \003(\0132" +
+            "-.xyz.selnelia.grpc.gen.ldmsg.task.MsgTa" +
+            "skData*i\n\nTaskStatus\022\023\n\017ALL_TASK_STATUS\020" +
+            "\000\022\014\n\010CANCELED\020\001\022\n\n\006FAILED\020\003\022\014\n\010IN_PLANS\020" +
+            "\004\022\020\n\014IN_EXECUTION\020\005\022\014\n\010FINISHED\020\006*d\n\nAct" +
+            "ionType\022\023\n\017ALL_Action_Type\020\000\022\014\n\010OPEN_APP" +
+            "\020\001\022\021\n\rOPEN_WEB_PAGE\020\002\022\024\n\020OPEN_PAGE_OF_AP" +
+            "P\020\003\022\n\n\006CUSTOM\020\005*I\n\013ExecuteType\022\024\n\020ALL_EX" +
+            "ECUTE_TYPE\020\000\022\r\n\tIMMEDIATE\020\001\022\t\n\005TIMED\020\002\022\n" +
+            "\n\006REPEAT\020\0032\364\002\n\016MsgTaskService\022w\n\016release" +
+            "MsgTask\0227.xyz.selnelia.grpc.gen.ldmsg.ta" +
+            "sk.ReleaseMsgTaskRequest\032,.xyz.selnelia." +
+            "grpc.gen.common.ResponseHeader\022s\n\014getMsg" +
+            "Status\0225.xyz.selnelia.grpc.gen.ldmsg.tas" +
+            "k.GetMsgStatusRequest\032,.xyz.selnelia.grp" +
+            "c.gen.common.ResponseHeader\022t\n\tqueryData" +
+            "\0222.xyz.selnelia.grpc.gen.ldmsg.task.Quer" +
+            "yDataRequest\0323.xyz.selnelia.grpc.gen.ldm" +
+            "sg.task.QueryDataResponseB\002P\001b\006proto3"
+    };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         MsgTaskOuterClass.descriptor = root;

@@ -29,6 +29,7 @@ import xyz.selnelia.grpc.gen.common.ResponseHeaderOrBuilder;
 
 public final class ContentGoodsDetailResponse extends GeneratedMessageV3 implements ContentGoodsDetailResponseOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
     public static final int RESPONSE_HEADER_FIELD_NUMBER = 1;
     private ResponseHeader responseHeader_;
     public static final int PAGINATION_FIELD_NUMBER = 2;

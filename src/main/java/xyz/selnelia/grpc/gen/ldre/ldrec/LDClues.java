@@ -173,250 +173,246 @@ public final class LDClues {
         // change the schema this describes and rebuild the literals from it; do not edit the
         // strings.
         String[] descriptorData = {
-            "\n\032ldre/ldrec/l_d_clues.proto\022$xyz.leadingcl"
-            + "oud.grpc.gen.ldre.ldrec\032\023common/common.p"
-                    + "roto\032\030common/device_info.proto\"\303\001\n\022CluesRe"
-                    + "portRequest\022\017\n\007user_id\030\001 \001(\003\022A\n\004page\030\002 \001(\013"
-                    + "23.xyz.selnelia.grpc.gen.common.Pagi"
-                    + "nationRequest\022E\n\013report_type\030\003 \001(\01620.xyz."
-                    + "selnelia.grpc.gen.ldre.ldrec.ReportT"
-                    + "ype\022\022\n\nstart_date\030\004 \001(\003\"\266\001\n\027CluesContentT"
-                    + "op3Request\022\017\n\007user_id\030\001 \001(\003\022G\n\014content_t"
-                    + "ype\030\002 \001(\01621.xyz.selnelia.grpc.gen.ldr"
-                    + "e.ldrec.ContentType\022A\n\004page\030\003 \001(\01323.xyz.l"
-                    + "eadingcloud.grpc.gen.common.PaginationRe"
-                    + "quest\"h\n\022ContentListRequest\022\017\n\007user_id\030\001 "
-                    + "\001(\003\022A\n\004page\030\002 \001(\01323.xyz.selnelia.grpc"
-                    + ".gen.common.PaginationRequest\"\224\007\n\023CluesRe"
-                    + "portResponse\022I\n\017response_header\030\001 \001(\01320.x"
-                    + "yz.selnelia.grpc.gen.common.ResponseH"
-                    + "eader\022\030\n\020goods_view_times\030\002 \001(\005\022\037\n\027goods_"
-                    + "view_times_change\030\003 \001(\005\022\032\n\022article_view_"
-                    + "times\030\004 \001(\005\022!\n\031article_view_times_change\030"
-                    + "\005 \001(\005\022\030\n\020video_view_times\030\006 \001(\005\022\037\n\027video_v"
-                    + "iew_times_change\030\007 \001(\005\022\027\n\017news_view_times"
-                    + "\030\010 \001(\005\022\036\n\026news_view_times_change\030\t \001(\005\022\026\n"
-                    + "\016consumer_count\030\n \001(\005\022\037\n\027consumer_count_i"
-                    + "ncrease\030\013 \001(\005\022\030\n\020goods_sold_count\030\014 \001(\005\022!\n"
-                    + "\031goods_sold_count_increase\030\r \001(\005\022\030\n\020clues"
-                    + "_send_times\030\016 \001(\005\022!\n\031clues_send_times_inc"
-                    + "rease\030\017 \001(\005\022\027\n\017self_submission\030\020 \001(\005\022 \n\030se"
-                    + "lf_submission_increase\030\021 \001(\005\022\034\n\024clues_com"
-                    + "plete_count\030\022 \001(\005\022%\n\035clues_complete_count"
-                    + "_increase\030\023 \001(\005\022\034\n\024estimated_commission\030\024"
-                    + " \001(\t\022\023\n\013report_date\030\025 \001(\003\022H\n\017topic_top3_d"
-                    + "ata\030\026 \003(\0132/.xyz.selnelia.grpc.gen.ldr"
-                    + "e.ldrec.ContentVo\022H\n\017goods_top3_data\030\027 \003("
-                    + "\0132/.xyz.selnelia.grpc.gen.ldre.ldrec."
-                    + "ContentVo\022J\n\022consumer_top3_data\030\030 \003(\0132..x"
-                    + "yz.selnelia.grpc.gen.ldre.ldrec.Cust"
-                    + "omer\"\276\001\n\010Customer\022\n\n\002id\030\001 \001(\003\022\025\n\rconsumer"
-                    + "_name\030\002 \001(\t\022\030\n\020view_total_times\030\003 \001(\005\022\032\n\022"
-                    + "view_article_times\030\004 \001(\005\022\027\n\017view_news_tim"
-                    + "es\030\005 \001(\005\022\030\n\020view_video_times\030\006 \001(\005\022\030\n\020vie"
-                    + "w_goods_times\030\007 \001(\005\022\014\n\004sort\030\010 \001(\005\"\330\001\n\tCon"
-                    + "tentVo\022\n\n\002id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\022\n\nview_"
-                    + "times\030\003 \001(\005\022G\n\014content_type\030\004 \001(\01621.xyz.l"
-                    + "eadingcloud.grpc.gen.ldre.ldrec.ContentT"
-                    + "ype\022\023\n\013share_times\030\005 \001(\005\022\030\n\020view_total_ti"
-                    + "mes\030\006 \001(\005\022\027\n\017user_view_count\030\007 \001(\005\022\014\n\004sor"
-                    + "t\030\010 \001(\005\"\205\002\n\006Record\022\n\n\002id\030\001 \001(\003\022\020\n\010topic_i"
-                    + "d\030\002 \001(\003\022\025\n\rconsumer_name\030\003 \001(\t\022\024\n\014content"
-                    + "_name\030\004 \001(\t\022G\n\014content_type\030\005 \001(\01621.xyz.l"
-                    + "eadingcloud.grpc.gen.ldre.ldrec.ContentT"
-                    + "ype\022\025\n\rduration_time\030\006 \001(\005\022\030\n\020view_total"
-                    + "_times\030\007 \001(\005\022\014\n\004area\030\010 \001(\t\022\023\n\013consumer_id"
-                    + "\030\t \001(\003\022\023\n\013create_time\030\n \001(\003\"\270\002\n\013RecordGoo"
-                    + "ds\022\n\n\002id\030\001 \001(\003\022\020\n\010goods_id\030\002 \001(\003\022\025\n\rcons"
-                    + "umer_name\030\003 \001(\t\022\024\n\014content_name\030\004 \001(\t\022G\n\014"
-                    + "content_type\030\005 \001(\01621.xyz.selnelia.gr"
-                    + "pc.gen.ldre.ldrec.ContentType\022\025\n\rduratio"
-                    + "n_time\030\006 \001(\005\022\030\n\020view_total_times\030\007 \001(\005\022\014"
-                    + "\n\004area\030\010 \001(\t\022\023\n\013consumer_id\030\t \001(\003\022\026\n\016add_"
-                    + "cart_times\030\n \001(\005\022\024\n\014to_pay_times\030\013 \001(\005\022\023"
-                    + "\n\013create_time\030\014 \001(\003\"\361\001\n\030ContentTopicList"
-                    + "Response\022I\n\017response_header\030\001 \001(\01320.xyz.l"
-                    + "eadingcloud.grpc.gen.common.ResponseHead"
-                    + "er\022@\n\npagination\030\002 \001(\0132,.xyz.selnelia"
-                    + ".grpc.gen.common.Pagination\022H\n\017content_v"
-                    + "o_data\030\003 \003(\0132/.xyz.selnelia.grpc.gen"
-                    + ".ldre.ldrec.ContentVo\"\201\001\n\031ContentTopicDe"
-                    + "tailRequest\022\017\n\007user_id\030\001 \001(\003\022\020\n\010topic_id"
-                    + "\030\002 \001(\003\022A\n\004page\030\003 \001(\01323.xyz.selnelia.g"
-                    + "rpc.gen.common.PaginationRequest\"\236\001\n!Con"
-                    + "tentTopicDetailConsumerRequest\022\017\n\007user_i"
-                    + "d\030\001 \001(\003\022\020\n\010topic_id\030\002 \001(\003\022A\n\004page\030\003 \001(\01323"
-                    + ".xyz.selnelia.grpc.gen.common.Pagina"
-                    + "tionRequest\022\023\n\013customer_id\030\004 \001(\003\"\261\002\n\032Cont"
-                    + "entTopicDetailResponse\022I\n\017response_header"
-                    + "\030\001 \001(\01320.xyz.selnelia.grpc.gen.common"
-                    + ".ResponseHeader\022@\n\npagination\030\002 \001(\0132,.xyz"
-                    + ".selnelia.grpc.gen.common.Pagination"
-                    + "\022C\n\ncontent_vo\030\003 \001(\0132/.xyz.selnelia.gr"
-                    + "pc.gen.ldre.ldrec.ContentVo\022A\n\013record_dat"
-                    + "a\030\004 \003(\0132,.xyz.selnelia.grpc.gen.ldre."
-                    + "ldrec.Record\"\274\002\n\032ContentGoodsDetailRespon"
-                    + "se\022I\n\017response_header\030\001 \001(\01320.xyz.leading"
-                    + "cloud.grpc.gen.common.ResponseHeader\022@\n\n"
-                    + "pagination\030\002 \001(\0132,.xyz.selnelia.grpc"
-                    + ".gen.common.Pagination\022C\n\ncontent_vo\030\003 \001"
-                    + "(\0132/.xyz.selnelia.grpc.gen.ldre.ldrec"
-                    + ".ContentVo\022L\n\021record_goods_data\030\004 \003(\01321.x"
-                    + "yz.selnelia.grpc.gen.ldre.ldrec.Recor"
-                    + "dGoods\"\365\001\n\037ContentCustomerUserListRespons"
-                    + "e\022I\n\017response_header\030\001 \001(\01320.xyz.leadingc"
-                    + "loud.grpc.gen.common.ResponseHeader\022@\n\np"
-                    + "agination\030\002 \001(\0132,.xyz.selnelia.grpc.g"
-                    + "en.common.Pagination\022E\n\rcustomer_data\030\003 \003"
-                    + "(\0132..xyz.selnelia.grpc.gen.ldre.ldrec"
-                    + ".Customer\"\261\002\n\035ContentCustomerDetailRespon"
-                    + "se\022I\n\017response_header\030\001 \001(\01320.xyz.leading"
-                    + "cloud.grpc.gen.common.ResponseHeader\022@\n\np"
-                    + "agination\030\002 \001(\0132,.xyz.selnelia.grpc.g"
-                    + "en.common.Pagination\022@\n\010customer\030\003 \001(\0132.."
-                    + "xyz.selnelia.grpc.gen.ldre.ldrec.Cust"
-                    + "omer\022A\n\013record_data\030\004 \003(\0132,.xyz.leadingcl"
-                    + "oud.grpc.gen.ldre.ldrec.Record\"\266\001\n\033Shared"
-                    + "GoodsTradeListRequest\022\017\n\007user_id\030\001 \001(\003\022A\n"
-                    + "\004page\030\002 \001(\01323.xyz.selnelia.grpc.gen.co"
-                    + "mmon.PaginationRequest\022C\n\ntrade_type\030\003 \001("
-                    + "\0162/.xyz.selnelia.grpc.gen.ldre.ldrec"
-                    + ".TradeType\"\371\001\n\034SharedGoodsTradeListRespon"
-                    + "se\022I\n\017response_header\030\001 \001(\01320.xyz.leadingc"
-                    + "loud.grpc.gen.common.ResponseHeader\022@\n\np"
-                    + "agination\030\002 \001(\0132,.xyz.selnelia.grpc.g"
-                    + "en.common.Pagination\022L\n\021trade_detail_data"
-                    + "\030\003 \003(\01321.xyz.selnelia.grpc.gen.ldre.l"
-                    + "drec.TradeDetail\"\271\003\n\013TradeDetail\022C\n\ntrade"
-                    + "_type\030\001 \001(\0162/.xyz.selnelia.grpc.gen.l"
-                    + "dre.ldrec.TradeType\022\020\n\010goods_id\030\002 \001(\003\022\022\n\n"
-                    + "goods_name\030\003 \001(\t\022\022\n\npay_amount\030\004 \001(\t\022\034\n\024e"
-                    + "stimated_commission\030\005 \001(\t\022\022\n\ncommission\030\006"
-                    + " \001(\t\022\024\n\014payment_time\030\007 \001(\003\022\027\n\017settlement_"
-                    + "time\030\010 \001(\003\022R\n\022trade_order_status\030\t \001(\01626."
-                    + "xyz.selnelia.grpc.gen.ldre.ldrec.Trad"
-                    + "eOrderStatus\022\031\n\021settlement_amount\030\n \001(\t\022\035"
-                    + "\n\025settlement_commission\030\013 \001(\t\022\020\n\010taxation"
-                    + "\030\014 \001(\t\022\024\n\014channel_name\030\r \001(\t\022\024\n\014trade_num"
-                    + "ber\030\016 \001(\005\"\257\003\n\013CluesDetail\022C\n\ntrade_type\030\001"
-                    + " \001(\0162/.xyz.selnelia.grpc.gen.ldre.ldr"
-                    + "ec.TradeType\022\020\n\010goods_id\030\002 \001(\003\022\022\n\ngoods_n"
-                    + "ame\030\003 \001(\t\022\022\n\npay_amount\030\004 \001(\t\022\034\n\024estimate"
-                    + "d_commission\030\005 \001(\t\022\022\n\ncommission\030\006 \001(\t\022\024\n"
-                    + "\014payment_time\030\007 \001(\003\022\027\n\017settlement_time\030\010 "
-                    + "\001(\003\022G\n\014clues_status\030\t \001(\01621.xyz.leadingclo"
-                    + "ud.grpc.gen.ldre.ldrec.CluesStatus\022\031\n\021set"
-                    + "tlement_amount\030\n \001(\t\022\035\n\025settlement_commis"
-                    + "sion\030\013 \001(\t\022\020\n\010taxation\030\014 \001(\t\022\024\n\014channel_n"
-                    + "ame\030\r \001(\t\022\025\n\rconsumer_name\030\016 \001(\t\"\235\002\n\tClue"
-                    + "sMine\022\020\n\010clues_id\030\001 \001(\003\022\020\n\010goods_id\030\002 \001(\003"
-                    + "\022\022\n\ngoods_name\030\003 \001(\t\022\025\n\rconsumer_name\030\004 \001"
-                    + "(\t\022E\n\013user_gender\030\005 \001(\01620.xyz.leadingclou"
-                    + "d.grpc.gen.ldre.ldrec.UserGender\022\016\n\006mobi"
-                    + "le\030\006 \001(\t\022\014\n\004area\030\007 \001(\t\022G\n\014clues_status\030\010 "
-                    + "\001(\01621.xyz.selnelia.grpc.gen.ldre.ldre"
-                    + "c.CluesStatus\022\023\n\013create_time\030\t \001(\003\"\363\001\n\026Cl"
-                    + "uesTradeListResponse\022I\n\017response_header\030"
-                    + "\001 \001(\01320.xyz.selnelia.grpc.gen.common."
-                    + "ResponseHeader\022@\n\npagination\030\002 \001(\0132,.xyz."
-                    + "selnelia.grpc.gen.common.Pagination\022L"
-                    + "\n\021clues_detail_data\030\003 \003(\01321.xyz.leadingcl"
-                    + "oud.grpc.gen.ldre.ldrec.CluesDetail\"\263\001\n\024"
-                    + "CluesMineListRequest\022\017\n\007user_id\030\001 \001(\003\022A\n\004"
-                    + "page\030\002 \001(\01323.xyz.selnelia.grpc.gen.co"
-                    + "mmon.PaginationRequest\022G\n\014clues_status\030\003 "
-                    + "\001(\01621.xyz.selnelia.grpc.gen.ldre.ldre"
-                    + "c.CluesStatus\"\356\001\n\025CluesMineListResponse\022I"
-                    + "\n\017response_header\030\001 \001(\01320.xyz.selnelia"
-                    + ".grpc.gen.common.ResponseHeader\022@\n\npagina"
-                    + "tion\030\002 \001(\0132,.xyz.selnelia.grpc.gen.co"
-                    + "mmon.Pagination\022H\n\017clues_mine_data\030\003 \003(\0132"
-                    + "/.xyz.selnelia.grpc.gen.ldre.ldrec.Cl"
-                    + "uesMine\"m\n\026CluesDetailListRequest\022\020\n\010clue"
-                    + "s_id\030\001 \001(\003\022A\n\004page\030\002 \001(\01323.xyz.leadingclo"
-                    + "ud.grpc.gen.common.PaginationRequest\"\370\001\n\027"
-                    + "CluesDetailListResponse\022I\n\017response_heade"
-                    + "r\030\001 \001(\01320.xyz.selnelia.grpc.gen.commo"
-                    + "n.ResponseHeader\022@\n\npagination\030\002 \001(\0132,.xy"
-                    + "z.selnelia.grpc.gen.common.Pagination"
-                    + "\022P\n\021clues_flower_data\030\003 \003(\01325.xyz.leading"
-                    + "cloud.grpc.gen.ldre.ldrec.CluesFlowDetail"
-                    + "\"]\n\017CluesFlowDetail\022\023\n\013create_time\030\001 \001(\003\022"
-                    + "\032\n\022status_description\030\002 \001(\t\022\031\n\021clues_desc"
-                    + "ription\030\003 \001(\t\"\225\001\n\034SendImMsgCluesContentRe"
-                    + "quest\022\017\n\007user_id\030\001 \001(\003\022O\n\021im_msg_clues_ty"
-                    + "pe\030\002 \001(\01624.xyz.selnelia.grpc.gen.ldre"
-                    + ".ldrec.ImMsgCluesType\022\023\n\013report_date\030\003 \001("
-                    + "\003*A\n\nReportType\022\020\n\014DAILY_REPORT\020\000\022\021\n\rWEE"
-                    + "KLY_REPORT\020\001\022\016\n\nALL_REPORT\020\002*d\n\013ContentT"
-                    + "ype\022\020\n\014CARD_UNKNOWN\020\000\022\021\n\rSHARE_ARTICLE\020"
-                    + "\001\022\016\n\nSHARE_NEWS\020\002\022\017\n\013SHARE_VIDEO\020\003\022\017\n\013S"
-                    + "HARE_GOODS\020\004*0\n\tTradeType\022\020\n\014TRADE_ONLI"
-                    + "NE\020\000\022\021\n\rTRADE_OFFLINE\020\001*\262\001\n\020TradeOrderSt"
-                    + "atus\022\016\n\nTRADE_NONE\020\000\022\020\n\014TRADE_CANCEL\020\001\022"
-                    + "\021\n\rTRADE_UNPAYED\020\002\022\023\n\017TRADE_UNSHIPPED\020\003\022"
-                    + "\021\n\rTRADE_SHIPPED\020\004\022\022\n\016TRADE_COMPLETE\020\005\022\022"
-                    + "\n\016TRADE_RECEIVED\020\006\022\031\n\025TRADE_COMPLETE_REB"
-                    + "ATE\020\007*\243\001\n\013CluesStatus\022\016\n\nCLUES_NONE\020\000\022\017\n"
-                    + "\013CLUES_START\020\001\022\023\n\017CLUES_EFFECTIVE\020\002\022\016\n\nC"
-                    + "LUES_PAID\020\003\022\020\n\014CLUES_SETTLE\020\004\022\025\n\021CLUES_IN"
-                    + "EFFECTIVE\020\005\022\023\n\017CLUES_UNSETTLED\020\006\022\020\n\014CLUE"
-                    + "S_FAILED\020\007*?\n\nUserGender\022\016\n\nNULL_VALUE\020\000"
-                    + "\022\010\n\004MALE\020\001\022\n\n\006FEMALE\020\002\022\013\n\007UNKNOWN\020\003*\372\001\n\016I"
-                    + "mMsgCluesType\022\024\n\020MSG_REPORT_DAILY\020\000\022\025\n\021MS"
-                    + "G_REPORT_WEEKLY\020\001\022\026\n\022MSG_REPORT_monthly\020\002"
-                    + "\022\022\n\016MSG_REPORT_ALL\020\003\022\022\n\016MSG_TOP3_GOODS\020\004"
-                    + "\022\024\n\020MSG_TOP3_CONTENT\020\005\022\025\n\021MSG_TOP3_CUSTOM"
-                    + "ER\020\006\022\016\n\nMSG_MENU_1\020\007\022\016\n\nMSG_MENU_2\020\010\022\016\n\nM"
-                    + "SG_MENU_3\020\t\022\016\n\nMSG_MENU_4\020\n\022\016\n\nMSG_MENU_5"
-                    + "\020\0132\365\016\n\016LDCluesService\022\215\001\n\026getCluesReport"
-                    + "ByUserId\0228.xyz.selnelia.grpc.gen.ldre"
-                    + ".ldrec.CluesReportRequest\0329.xyz.leadingcl"
-                    + "oud.grpc.gen.ldre.ldrec.CluesReportRespon"
-                    + "se\022\234\001\n\033getContentTopicListByUserId\022=.xyz."
-                    + "selnelia.grpc.gen.ldre.ldrec.CluesCon"
-                    + "tentTop3Request\032>.xyz.selnelia.grpc.g"
-                    + "en.ldre.ldrec.ContentTopicListResponse\022\243\001"
-                    + "\n\036getContentTopicDetailByTopicId\022?.xyz.le"
-                    + "adingcloud.grpc.gen.ldre.ldrec.ContentTo"
-                    + "picDetailRequest\032@.xyz.selnelia.grpc."
-                    + "gen.ldre.ldrec.ContentTopicDetailResponse"
-                    + "\022\220\001\n\024getGoodsListByUserId\0228.xyz.leadingcl"
-                    + "oud.grpc.gen.ldre.ldrec.ContentListReques"
-                    + "t\032>.xyz.selnelia.grpc.gen.ldre.ldrec."
-                    + "ContentTopicListResponse\022\234\001\n\027getGoodsDeta"
-                    + "ilByGoodsId\022?.xyz.selnelia.grpc.gen.l"
-                    + "dre.ldrec.ContentTopicDetailRequest\032@.xyz"
-                    + ".selnelia.grpc.gen.ldre.ldrec.Content"
-                    + "GoodsDetailResponse\022\236\001\n\033getCustomerUserL"
-                    + "istByUserId\0228.xyz.selnelia.grpc.gen.l"
-                    + "dre.ldrec.ContentListRequest\032E.xyz.leadin"
-                    + "gcloud.grpc.gen.ldre.ldrec.ContentCustome"
-                    + "rUserListResponse\022\255\001\n\035getCustomerDetailB"
-                    + "yCustomerId\022G.xyz.selnelia.grpc.gen.l"
-                    + "dre.ldrec.ContentTopicDetailConsumerReque"
-                    + "st\032C.xyz.selnelia.grpc.gen.ldre.ldrec"
-                    + ".ContentCustomerDetailResponse\022\215\001\n\025sendIm"
-                    + "MsgCluesContent\022B.xyz.selnelia.grpc.g"
-                    + "en.ldre.ldrec.SendImMsgCluesContentReques"
-                    + "t\0320.xyz.selnelia.grpc.gen.common.Res"
-                    + "ponseHeader\022\250\001\n\037getSharedGoodsTradeListBy"
-                    + "UserId\022A.xyz.selnelia.grpc.gen.ldre.l"
-                    + "drec.SharedGoodsTradeListRequest\032B.xyz.le"
-                    + "adingcloud.grpc.gen.ldre.ldrec.SharedGood"
-                    + "sTradeListResponse\022\234\001\n\031getCluesTradeListB"
-                    + "yUserId\022A.xyz.selnelia.grpc.gen.ldre."
-                    + "ldrec.SharedGoodsTradeListRequest\032<.xyz.l"
-                    + "eadingcloud.grpc.gen.ldre.ldrec.CluesTrad"
-                    + "eListResponse\022\223\001\n\030getCluesMineListByUserI"
-                    + "d\022:.xyz.selnelia.grpc.gen.ldre.ldrec."
-                    + "CluesMineListRequest\032;.xyz.selnelia.g"
-                    + "rpc.gen.ldre.ldrec.CluesMineListResponse\022"
-                    + "\232\001\n\033getCluesDetailListByCluesId\022<.xyz.lea"
-                    + "dingcloud.grpc.gen.ldre.ldrec.CluesDetail"
-                    + "ListRequest\032=.xyz.selnelia.grpc.gen.l"
-                    + "dre.ldrec.CluesDetailListResponseB\002P\001b\006pr"
-                    + "oto3"
+                "\n\032ldre/ldrec/l_d_clues.proto\022 xyz.selnel" +
+                "ia.grpc.gen.ldre.ldrec\032\023common/common.pr" +
+                "oto\032\030common/device_info.proto\"\273\001\n\022CluesR" +
+                "eportRequest\022\017\n\007user_id\030\001 \001(\003\022=\n\004page\030\002 " +
+                "\001(\0132/.xyz.selnelia.grpc.gen.common.Pagin" +
+                "ationRequest\022A\n\013report_type\030\003 \001(\0162,.xyz." +
+                "selnelia.grpc.gen.ldre.ldrec.ReportType\022" +
+                "\022\n\nstart_date\030\004 \001(\003\"\256\001\n\027CluesContentTop3" +
+                "Request\022\017\n\007user_id\030\001 \001(\003\022C\n\014content_type" +
+                "\030\002 \001(\0162-.xyz.selnelia.grpc.gen.ldre.ldre" +
+                "c.ContentType\022=\n\004page\030\003 \001(\0132/.xyz.selnel" +
+                "ia.grpc.gen.common.PaginationRequest\"d\n\022" +
+                "ContentListRequest\022\017\n\007user_id\030\001 \001(\003\022=\n\004p" +
+                "age\030\002 \001(\0132/.xyz.selnelia.grpc.gen.common" +
+                ".PaginationRequest\"\204\007\n\023CluesReportRespon" +
+                "se\022E\n\017response_header\030\001 \001(\0132,.xyz.selnel" +
+                "ia.grpc.gen.common.ResponseHeader\022\030\n\020goo" +
+                "ds_view_times\030\002 \001(\005\022\037\n\027goods_view_times_" +
+                "change\030\003 \001(\005\022\032\n\022article_view_times\030\004 \001(\005" +
+                "\022!\n\031article_view_times_change\030\005 \001(\005\022\030\n\020v" +
+                "ideo_view_times\030\006 \001(\005\022\037\n\027video_view_time" +
+                "s_change\030\007 \001(\005\022\027\n\017news_view_times\030\010 \001(\005\022" +
+                "\036\n\026news_view_times_change\030\t \001(\005\022\026\n\016consu" +
+                "mer_count\030\n \001(\005\022\037\n\027consumer_count_increa" +
+                "se\030\013 \001(\005\022\030\n\020goods_sold_count\030\014 \001(\005\022!\n\031go" +
+                "ods_sold_count_increase\030\r \001(\005\022\030\n\020clues_s" +
+                "end_times\030\016 \001(\005\022!\n\031clues_send_times_incr" +
+                "ease\030\017 \001(\005\022\027\n\017self_submission\030\020 \001(\005\022 \n\030s" +
+                "elf_submission_increase\030\021 \001(\005\022\034\n\024clues_c" +
+                "omplete_count\030\022 \001(\005\022%\n\035clues_complete_co" +
+                "unt_increase\030\023 \001(\005\022\034\n\024estimated_commissi" +
+                "on\030\024 \001(\t\022\023\n\013report_date\030\025 \001(\003\022D\n\017topic_t" +
+                "op3_data\030\026 \003(\0132+.xyz.selnelia.grpc.gen.l" +
+                "dre.ldrec.ContentVo\022D\n\017goods_top3_data\030\027" +
+                " \003(\0132+.xyz.selnelia.grpc.gen.ldre.ldrec." +
+                "ContentVo\022F\n\022consumer_top3_data\030\030 \003(\0132*." +
+                "xyz.selnelia.grpc.gen.ldre.ldrec.Custome" +
+                "r\"\276\001\n\010Customer\022\n\n\002id\030\001 \001(\003\022\025\n\rconsumer_n" +
+                "ame\030\002 \001(\t\022\030\n\020view_total_times\030\003 \001(\005\022\032\n\022v" +
+                "iew_article_times\030\004 \001(\005\022\027\n\017view_news_tim" +
+                "es\030\005 \001(\005\022\030\n\020view_video_times\030\006 \001(\005\022\030\n\020vi" +
+                "ew_goods_times\030\007 \001(\005\022\014\n\004sort\030\010 \001(\005\"\324\001\n\tC" +
+                "ontentVo\022\n\n\002id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\022\n\nvi" +
+                "ew_times\030\003 \001(\005\022C\n\014content_type\030\004 \001(\0162-.x" +
+                "yz.selnelia.grpc.gen.ldre.ldrec.ContentT" +
+                "ype\022\023\n\013share_times\030\005 \001(\005\022\030\n\020view_total_t" +
+                "imes\030\006 \001(\005\022\027\n\017user_view_count\030\007 \001(\005\022\014\n\004s" +
+                "ort\030\010 \001(\005\"\201\002\n\006Record\022\n\n\002id\030\001 \001(\003\022\020\n\010topi" +
+                "c_id\030\002 \001(\003\022\025\n\rconsumer_name\030\003 \001(\t\022\024\n\014con" +
+                "tent_name\030\004 \001(\t\022C\n\014content_type\030\005 \001(\0162-." +
+                "xyz.selnelia.grpc.gen.ldre.ldrec.Content" +
+                "Type\022\025\n\rduration_time\030\006 \001(\005\022\030\n\020view_tota" +
+                "l_times\030\007 \001(\005\022\014\n\004area\030\010 \001(\t\022\023\n\013consumer_" +
+                "id\030\t \001(\003\022\023\n\013create_time\030\n \001(\003\"\264\002\n\013Record" +
+                "Goods\022\n\n\002id\030\001 \001(\003\022\020\n\010goods_id\030\002 \001(\003\022\025\n\rc" +
+                "onsumer_name\030\003 \001(\t\022\024\n\014content_name\030\004 \001(\t" +
+                "\022C\n\014content_type\030\005 \001(\0162-.xyz.selnelia.gr" +
+                "pc.gen.ldre.ldrec.ContentType\022\025\n\rduratio" +
+                "n_time\030\006 \001(\005\022\030\n\020view_total_times\030\007 \001(\005\022\014" +
+                "\n\004area\030\010 \001(\t\022\023\n\013consumer_id\030\t \001(\003\022\026\n\016add" +
+                "_cart_times\030\n \001(\005\022\024\n\014to_pay_times\030\013 \001(\005\022" +
+                "\023\n\013create_time\030\014 \001(\003\"\345\001\n\030ContentTopicLis" +
+                "tResponse\022E\n\017response_header\030\001 \001(\0132,.xyz" +
+                ".selnelia.grpc.gen.common.ResponseHeader" +
+                "\022<\n\npagination\030\002 \001(\0132(.xyz.selnelia.grpc" +
+                ".gen.common.Pagination\022D\n\017content_vo_dat" +
+                "a\030\003 \003(\0132+.xyz.selnelia.grpc.gen.ldre.ldr" +
+                "ec.ContentVo\"}\n\031ContentTopicDetailReques" +
+                "t\022\017\n\007user_id\030\001 \001(\003\022\020\n\010topic_id\030\002 \001(\003\022=\n\004" +
+                "page\030\003 \001(\0132/.xyz.selnelia.grpc.gen.commo" +
+                "n.PaginationRequest\"\232\001\n!ContentTopicDeta" +
+                "ilConsumerRequest\022\017\n\007user_id\030\001 \001(\003\022\020\n\010to" +
+                "pic_id\030\002 \001(\003\022=\n\004page\030\003 \001(\0132/.xyz.selneli" +
+                "a.grpc.gen.common.PaginationRequest\022\023\n\013c" +
+                "ustomer_id\030\004 \001(\003\"\241\002\n\032ContentTopicDetailR" +
+                "esponse\022E\n\017response_header\030\001 \001(\0132,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\022<" +
+                "\n\npagination\030\002 \001(\0132(.xyz.selnelia.grpc.g" +
+                "en.common.Pagination\022?\n\ncontent_vo\030\003 \001(\013" +
+                "2+.xyz.selnelia.grpc.gen.ldre.ldrec.Cont" +
+                "entVo\022=\n\013record_data\030\004 \003(\0132(.xyz.selneli" +
+                "a.grpc.gen.ldre.ldrec.Record\"\254\002\n\032Content" +
+                "GoodsDetailResponse\022E\n\017response_header\030\001" +
+                " \001(\0132,.xyz.selnelia.grpc.gen.common.Resp" +
+                "onseHeader\022<\n\npagination\030\002 \001(\0132(.xyz.sel" +
+                "nelia.grpc.gen.common.Pagination\022?\n\ncont" +
+                "ent_vo\030\003 \001(\0132+.xyz.selnelia.grpc.gen.ldr" +
+                "e.ldrec.ContentVo\022H\n\021record_goods_data\030\004" +
+                " \003(\0132-.xyz.selnelia.grpc.gen.ldre.ldrec." +
+                "RecordGoods\"\351\001\n\037ContentCustomerUserListR" +
+                "esponse\022E\n\017response_header\030\001 \001(\0132,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\022<" +
+                "\n\npagination\030\002 \001(\0132(.xyz.selnelia.grpc.g" +
+                "en.common.Pagination\022A\n\rcustomer_data\030\003 " +
+                "\003(\0132*.xyz.selnelia.grpc.gen.ldre.ldrec.C" +
+                "ustomer\"\241\002\n\035ContentCustomerDetailRespons" +
+                "e\022E\n\017response_header\030\001 \001(\0132,.xyz.selneli" +
+                "a.grpc.gen.common.ResponseHeader\022<\n\npagi" +
+                "nation\030\002 \001(\0132(.xyz.selnelia.grpc.gen.com" +
+                "mon.Pagination\022<\n\010customer\030\003 \001(\0132*.xyz.s" +
+                "elnelia.grpc.gen.ldre.ldrec.Customer\022=\n\013" +
+                "record_data\030\004 \003(\0132(.xyz.selnelia.grpc.ge" +
+                "n.ldre.ldrec.Record\"\256\001\n\033SharedGoodsTrade" +
+                "ListRequest\022\017\n\007user_id\030\001 \001(\003\022=\n\004page\030\002 \001" +
+                "(\0132/.xyz.selnelia.grpc.gen.common.Pagina" +
+                "tionRequest\022?\n\ntrade_type\030\003 \001(\0162+.xyz.se" +
+                "lnelia.grpc.gen.ldre.ldrec.TradeType\"\355\001\n" +
+                "\034SharedGoodsTradeListResponse\022E\n\017respons" +
+                "e_header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.c" +
+                "ommon.ResponseHeader\022<\n\npagination\030\002 \001(\013" +
+                "2(.xyz.selnelia.grpc.gen.common.Paginati" +
+                "on\022H\n\021trade_detail_data\030\003 \003(\0132-.xyz.seln" +
+                "elia.grpc.gen.ldre.ldrec.TradeDetail\"\261\003\n" +
+                "\013TradeDetail\022?\n\ntrade_type\030\001 \001(\0162+.xyz.s" +
+                "elnelia.grpc.gen.ldre.ldrec.TradeType\022\020\n" +
+                "\010goods_id\030\002 \001(\003\022\022\n\ngoods_name\030\003 \001(\t\022\022\n\np" +
+                "ay_amount\030\004 \001(\t\022\034\n\024estimated_commission\030" +
+                "\005 \001(\t\022\022\n\ncommission\030\006 \001(\t\022\024\n\014payment_tim" +
+                "e\030\007 \001(\003\022\027\n\017settlement_time\030\010 \001(\003\022N\n\022trad" +
+                "e_order_status\030\t \001(\01622.xyz.selnelia.grpc" +
+                ".gen.ldre.ldrec.TradeOrderStatus\022\031\n\021sett" +
+                "lement_amount\030\n \001(\t\022\035\n\025settlement_commis" +
+                "sion\030\013 \001(\t\022\020\n\010taxation\030\014 \001(\t\022\024\n\014channel_" +
+                "name\030\r \001(\t\022\024\n\014trade_number\030\016 \001(\005\"\247\003\n\013Clu" +
+                "esDetail\022?\n\ntrade_type\030\001 \001(\0162+.xyz.selne" +
+                "lia.grpc.gen.ldre.ldrec.TradeType\022\020\n\010goo" +
+                "ds_id\030\002 \001(\003\022\022\n\ngoods_name\030\003 \001(\t\022\022\n\npay_a" +
+                "mount\030\004 \001(\t\022\034\n\024estimated_commission\030\005 \001(" +
+                "\t\022\022\n\ncommission\030\006 \001(\t\022\024\n\014payment_time\030\007 " +
+                "\001(\003\022\027\n\017settlement_time\030\010 \001(\003\022C\n\014clues_st" +
+                "atus\030\t \001(\0162-.xyz.selnelia.grpc.gen.ldre." +
+                "ldrec.CluesStatus\022\031\n\021settlement_amount\030\n" +
+                " \001(\t\022\035\n\025settlement_commission\030\013 \001(\t\022\020\n\010t" +
+                "axation\030\014 \001(\t\022\024\n\014channel_name\030\r \001(\t\022\025\n\rc" +
+                "onsumer_name\030\016 \001(\t\"\225\002\n\tCluesMine\022\020\n\010clue" +
+                "s_id\030\001 \001(\003\022\020\n\010goods_id\030\002 \001(\003\022\022\n\ngoods_na" +
+                "me\030\003 \001(\t\022\025\n\rconsumer_name\030\004 \001(\t\022A\n\013user_" +
+                "gender\030\005 \001(\0162,.xyz.selnelia.grpc.gen.ldr" +
+                "e.ldrec.UserGender\022\016\n\006mobile\030\006 \001(\t\022\014\n\004ar" +
+                "ea\030\007 \001(\t\022C\n\014clues_status\030\010 \001(\0162-.xyz.sel" +
+                "nelia.grpc.gen.ldre.ldrec.CluesStatus\022\023\n" +
+                "\013create_time\030\t \001(\003\"\347\001\n\026CluesTradeListRes" +
+                "ponse\022E\n\017response_header\030\001 \001(\0132,.xyz.sel" +
+                "nelia.grpc.gen.common.ResponseHeader\022<\n\n" +
+                "pagination\030\002 \001(\0132(.xyz.selnelia.grpc.gen" +
+                ".common.Pagination\022H\n\021clues_detail_data\030" +
+                "\003 \003(\0132-.xyz.selnelia.grpc.gen.ldre.ldrec" +
+                ".CluesDetail\"\253\001\n\024CluesMineListRequest\022\017\n" +
+                "\007user_id\030\001 \001(\003\022=\n\004page\030\002 \001(\0132/.xyz.selne" +
+                "lia.grpc.gen.common.PaginationRequest\022C\n" +
+                "\014clues_status\030\003 \001(\0162-.xyz.selnelia.grpc." +
+                "gen.ldre.ldrec.CluesStatus\"\342\001\n\025CluesMine" +
+                "ListResponse\022E\n\017response_header\030\001 \001(\0132,." +
+                "xyz.selnelia.grpc.gen.common.ResponseHea" +
+                "der\022<\n\npagination\030\002 \001(\0132(.xyz.selnelia.g" +
+                "rpc.gen.common.Pagination\022D\n\017clues_mine_" +
+                "data\030\003 \003(\0132+.xyz.selnelia.grpc.gen.ldre." +
+                "ldrec.CluesMine\"i\n\026CluesDetailListReques" +
+                "t\022\020\n\010clues_id\030\001 \001(\003\022=\n\004page\030\002 \001(\0132/.xyz." +
+                "selnelia.grpc.gen.common.PaginationReque" +
+                "st\"\354\001\n\027CluesDetailListResponse\022E\n\017respon" +
+                "se_header\030\001 \001(\0132,.xyz.selnelia.grpc.gen." +
+                "common.ResponseHeader\022<\n\npagination\030\002 \001(" +
+                "\0132(.xyz.selnelia.grpc.gen.common.Paginat" +
+                "ion\022L\n\021clues_flower_data\030\003 \003(\01321.xyz.sel" +
+                "nelia.grpc.gen.ldre.ldrec.CluesFlowDetai" +
+                "l\"]\n\017CluesFlowDetail\022\023\n\013create_time\030\001 \001(" +
+                "\003\022\032\n\022status_description\030\002 \001(\t\022\031\n\021clues_d" +
+                "escription\030\003 \001(\t\"\221\001\n\034SendImMsgCluesConte" +
+                "ntRequest\022\017\n\007user_id\030\001 \001(\003\022K\n\021im_msg_clu" +
+                "es_type\030\002 \001(\01620.xyz.selnelia.grpc.gen.ld" +
+                "re.ldrec.ImMsgCluesType\022\023\n\013report_date\030\003" +
+                " \001(\003*A\n\nReportType\022\020\n\014DAILY_REPORT\020\000\022\021\n\r" +
+                "WEEKLY_REPORT\020\001\022\016\n\nALL_REPORT\020\002*d\n\013Conte" +
+                "ntType\022\020\n\014CARD_UNKNOWN\020\000\022\021\n\rSHARE_ARTICL" +
+                "E\020\001\022\016\n\nSHARE_NEWS\020\002\022\017\n\013SHARE_VIDEO\020\003\022\017\n\013" +
+                "SHARE_GOODS\020\004*0\n\tTradeType\022\020\n\014TRADE_ONLI" +
+                "NE\020\000\022\021\n\rTRADE_OFFLINE\020\001*\262\001\n\020TradeOrderSt" +
+                "atus\022\016\n\nTRADE_NONE\020\000\022\020\n\014TRADE_CANCEL\020\001\022\021" +
+                "\n\rTRADE_UNPAYED\020\002\022\023\n\017TRADE_UNSHIPPED\020\003\022\021" +
+                "\n\rTRADE_SHIPPED\020\004\022\022\n\016TRADE_COMPLETE\020\005\022\022\n" +
+                "\016TRADE_RECEIVED\020\006\022\031\n\025TRADE_COMPLETE_REBA" +
+                "TE\020\007*\243\001\n\013CluesStatus\022\016\n\nCLUES_NONE\020\000\022\017\n\013" +
+                "CLUES_START\020\001\022\023\n\017CLUES_EFFECTIVE\020\002\022\016\n\nCL" +
+                "UES_PAID\020\003\022\020\n\014CLUES_SETTLE\020\004\022\025\n\021CLUES_IN" +
+                "EFFECTIVE\020\005\022\023\n\017CLUES_UNSETTLED\020\006\022\020\n\014CLUE" +
+                "S_FAILED\020\007*?\n\nUserGender\022\016\n\nNULL_VALUE\020\000" +
+                "\022\010\n\004MALE\020\001\022\n\n\006FEMALE\020\002\022\013\n\007UNKNOWN\020\003*\372\001\n\016" +
+                "ImMsgCluesType\022\024\n\020MSG_REPORT_DAILY\020\000\022\025\n\021" +
+                "MSG_REPORT_WEEKLY\020\001\022\026\n\022MSG_REPORT_monthl" +
+                "y\020\002\022\022\n\016MSG_REPORT_ALL\020\003\022\022\n\016MSG_TOP3_GOOD" +
+                "S\020\004\022\024\n\020MSG_TOP3_CONTENT\020\005\022\025\n\021MSG_TOP3_CU" +
+                "STOMER\020\006\022\016\n\nMSG_MENU_1\020\007\022\016\n\nMSG_MENU_2\020\010" +
+                "\022\016\n\nMSG_MENU_3\020\t\022\016\n\nMSG_MENU_4\020\n\022\016\n\nMSG_" +
+                "MENU_5\020\0132\225\016\n\016LDCluesService\022\205\001\n\026getClues" +
+                "ReportByUserId\0224.xyz.selnelia.grpc.gen.l" +
+                "dre.ldrec.CluesReportRequest\0325.xyz.selne" +
+                "lia.grpc.gen.ldre.ldrec.CluesReportRespo" +
+                "nse\022\224\001\n\033getContentTopicListByUserId\0229.xy" +
+                "z.selnelia.grpc.gen.ldre.ldrec.CluesCont" +
+                "entTop3Request\032:.xyz.selnelia.grpc.gen.l" +
+                "dre.ldrec.ContentTopicListResponse\022\233\001\n\036g" +
+                "etContentTopicDetailByTopicId\022;.xyz.seln" +
+                "elia.grpc.gen.ldre.ldrec.ContentTopicDet" +
+                "ailRequest\032<.xyz.selnelia.grpc.gen.ldre." +
+                "ldrec.ContentTopicDetailResponse\022\210\001\n\024get" +
+                "GoodsListByUserId\0224.xyz.selnelia.grpc.ge" +
+                "n.ldre.ldrec.ContentListRequest\032:.xyz.se" +
+                "lnelia.grpc.gen.ldre.ldrec.ContentTopicL" +
+                "istResponse\022\224\001\n\027getGoodsDetailByGoodsId\022" +
+                ";.xyz.selnelia.grpc.gen.ldre.ldrec.Conte" +
+                "ntTopicDetailRequest\032<.xyz.selnelia.grpc" +
+                ".gen.ldre.ldrec.ContentGoodsDetailRespon" +
+                "se\022\226\001\n\033getCustomerUserListByUserId\0224.xyz" +
+                ".selnelia.grpc.gen.ldre.ldrec.ContentLis" +
+                "tRequest\032A.xyz.selnelia.grpc.gen.ldre.ld" +
+                "rec.ContentCustomerUserListResponse\022\245\001\n\035" +
+                "getCustomerDetailByCustomerId\022C.xyz.seln" +
+                "elia.grpc.gen.ldre.ldrec.ContentTopicDet" +
+                "ailConsumerRequest\032?.xyz.selnelia.grpc.g" +
+                "en.ldre.ldrec.ContentCustomerDetailRespo" +
+                "nse\022\205\001\n\025sendImMsgCluesContent\022>.xyz.seln" +
+                "elia.grpc.gen.ldre.ldrec.SendImMsgCluesC" +
+                "ontentRequest\032,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022\240\001\n\037getSharedGoodsTr" +
+                "adeListByUserId\022=.xyz.selnelia.grpc.gen." +
+                "ldre.ldrec.SharedGoodsTradeListRequest\032>" +
+                ".xyz.selnelia.grpc.gen.ldre.ldrec.Shared" +
+                "GoodsTradeListResponse\022\224\001\n\031getCluesTrade" +
+                "ListByUserId\022=.xyz.selnelia.grpc.gen.ldr" +
+                "e.ldrec.SharedGoodsTradeListRequest\0328.xy" +
+                "z.selnelia.grpc.gen.ldre.ldrec.CluesTrad" +
+                "eListResponse\022\213\001\n\030getCluesMineListByUser" +
+                "Id\0226.xyz.selnelia.grpc.gen.ldre.ldrec.Cl" +
+                "uesMineListRequest\0327.xyz.selnelia.grpc.g" +
+                "en.ldre.ldrec.CluesMineListResponse\022\222\001\n\033" +
+                "getCluesDetailListByCluesId\0228.xyz.selnel" +
+                "ia.grpc.gen.ldre.ldrec.CluesDetailListRe" +
+                "quest\0329.xyz.selnelia.grpc.gen.ldre.ldrec" +
+                ".CluesDetailListResponseB\002P\001b\006proto3"
         };
         // The callback receives the finished FileDescriptor. Storing it here is what makes
         // getDescriptor() return non-null for the rest of this block.

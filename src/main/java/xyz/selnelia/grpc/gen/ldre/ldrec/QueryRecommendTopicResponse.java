@@ -34,6 +34,7 @@ public final class QueryRecommendTopicResponse extends
     GeneratedMessageV3 implements
     QueryRecommendTopicResponseOrBuilder {
 private static final long serialVersionUID = 0L;
+private int bitField0_;
   // Use QueryRecommendTopicResponse.newBuilder() to construct.
   private QueryRecommendTopicResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

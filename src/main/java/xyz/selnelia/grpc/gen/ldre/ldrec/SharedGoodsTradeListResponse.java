@@ -31,6 +31,7 @@ public final class SharedGoodsTradeListResponse extends GeneratedMessageV3 imple
     // @@protoc_insertion_point(message_implements:xyz.selnelia.grpc.gen.ldre.ldrec.SharedGoodsTradeListResponse)
     SharedGoodsTradeListResponseOrBuilder {
 private static final long serialVersionUID = 0L;
+private int bitField0_;
   // Use SharedGoodsTradeListResponse.newBuilder() to construct.
   private SharedGoodsTradeListResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);

@@ -301,6 +301,10 @@ public final class QueryTagCategoryRequest extends GeneratedMessageV3 implements
 		return true;
 	}
 
+	public Builder newBuilderForType() {
+		return newBuilder();
+	}
+
 	protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
 		return new Builder(paramBuilderParent);
 	}

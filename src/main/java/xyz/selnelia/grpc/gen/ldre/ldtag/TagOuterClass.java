@@ -142,86 +142,84 @@ public final class TagOuterClass {
         // escape stands for one byte. The encoding embeds length prefixes, so hand-editing any
         // name or chunk here shifts those lengths and makes the build below fail at class load.
         String[] descriptorData = {
-                "\n\024ldre/ldtag/tag.proto\022$xyz.selnelia." +
-                        "grpc.gen.ldre.ldtag\032\023common/common.proto\032" +
-                        "\035lduc/user/uc_admin_user.proto\"\213\001\n\003Tag\022\n" +
-                        "\n\002id\030\001 \001(\003\022\027\n\017tag_category_id\030\002 \001(\003\022\020\n\010" +
-                        "tag_name\030\003 \001(\t\022\023\n\013sync_status\030\006 \001(\005\022\023\n\013c" +
-                        "reate_time\030\007 \001(\t\022\023\n\013update_time\030\010 \001(\t\022\016\n" +
-                        "\006remark\030\t \001(\t\"J\n\rAddTagRequest\022\017\n\007user_i" +
-                        "d\030\001 \001(\003\022\026\n\016tagcategory_id\030\002 \001(\003\022\020\n\010tag_n" +
-                        "ame\030\003 \001(\t\"g\n\016AddTagResponse\022I\n\017response_" +
-                        "header\030\001 \001(\01320.xyz.selnelia.grpc.gen.c" +
-                        "ommon.ResponseHeader\022\n\n\002id\030\002 \001(\003\"Z\n\016Sync" +
-                        "TagRequest\022\017\n\007user_id\030\001 \001(\003\0227\n\004tags\030\002 \003(" +
-                        "\0132).xyz.selnelia.grpc.gen.ldre.ldtag." +
-                        "Tag\"\036\n\020DeleteTagRequest\022\n\n\002id\030\001 \001(\003\"A\n\020U" +
-                        "pdateTagRequest\022\017\n\007user_id\030\001 \001(\003\022\n\n\002id\030\002" +
-                        " \001(\003\022\020\n\010tag_name\030\003 \001(\t\"\223\001\n\023QueryPageTagRe" +
-                        "quest\022\027\n\017tag_category_id\030\001 \001(\003\022\017\n\007user_i" +
-                        "d\030\002 \001(\003\022\020\n\010tag_name\030\003 \001(\t\022@\n\npagination\030\004" +
-                        " \001(\0132,.xyz.selnelia.grpc.gen.common.P" +
-                        "agination\"\225\001\n\017QueryTagReponse\022I\n\017response" +
-                        "_header\030\001 \001(\01320.xyz.selnelia.grpc.gen" +
-                        ".common.ResponseHeader\0227\n\004data\030\002 \003(\0132).xy" +
-                        "z.selnelia.grpc.gen.ldre.ldtag.Tag\"\333" +
-                        "\001\n\023QueryPageTagReponse\022I\n\017response_heade" +
-                        "r\030\001 \001(\01320.xyz.selnelia.grpc.gen.commo" +
-                        "n.ResponseHeader\0227\n\004data\030\002 \003(\0132).xyz.lea" +
-                        "dingcloud.grpc.gen.ldre.ldtag.Tag\022@\n\npagi" +
-                        "nation\030\003 \001(\0132,.xyz.selnelia.grpc.gen." +
-                        "common.Pagination\":\n\025QueryTagByNameReque" +
-                        "st\022\017\n\007user_id\030\001 \001(\003\022\020\n\010tag_name\030\002 \001(\t\"2\n" +
-                        "\021DeleteTagsRequest\022\017\n\007user_id\030\001 \001(\003\022\014\n\004da" +
-                        "ta\030\002 \003(\003\"<\n\025TagSegmentListRequest\022\016\n\006tag_" +
-                        "id\030\001 \001(\003\022\023\n\013segment_ids\030\002 \003(\003\"\201\001\n\036QueryAL" +
-                        "LOsUserByTagPageRequest\022\r\n\005os_id\030\001 \001(\005\022\016\n" +
-                        "\006tag_id\030\002 \001(\005\022@\n\npagination\030\003 \001(\0132,.xyz." +
-                        "selnelia.grpc.gen.common.Pagination\"\206" +
-                        "\001\n\"QueryALLTagnameByOsUserPageRequest\022\r\n\005" +
-                        "os_id\030\001 \001(\005\022\017\n\007user_id\030\002 \001(\003\022@\n\npaginatio" +
-                        "n\030\003 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
-                        "n.Pagination\"3\n\016UserTagRequest\022\020\n\buser_id" +
-                        "s\030\001 \003(\003\022\017\n\007tag_ids\030\002 \003(\005\"Z\n\024NeedUpdateTa" +
-                        "gRequest\022B\n\010tag_type\030\001 \001(\01620.xyz.leadingc" +
-                        "loud.grpc.gen.ldre.ldtag.RunningTag\"z\n\027Cl" +
-                        "oneTagsIntoTagRequest\022\017\n\007user_id\030\001 \001(\003\022\016" +
-                        "\n\006tag_id\030\002 \003(\005\022\020\n\010tag_name\030\003 \001(\t\022\027\n\017tag_" +
-                        "category_id\030\004 \001(\005\022\023\n\013tag_id_dest\030\005 \001(\005*:\n" +
-                        "\nRunningTag\022\016\n\nNULL_VALUE\020\000\022\034\n\030USER_LV_69" +
-                        "9_SUPER_MEMBER\020\0012\231\n\n\rTagAllService\022s\n\006ad" +
-                        "dTag\0223.xyz.selnelia.grpc.gen.ldre.ldt" +
-                        "ag.AddTagRequest\0324.xyz.selnelia.grpc." +
-                        "gen.ldre.ldtag.AddTagResponse\022u\n\tdeleteTa" +
-                        "g\0226.xyz.selnelia.grpc.gen.ldre.ldtag." +
-                        "DeleteTagRequest\0320.xyz.selnelia.grpc." +
-                        "gen.common.ResponseHeader\022u\n\tupdateTag\0226." +
-                        "xyz.selnelia.grpc.gen.ldre.ldtag.Upda" +
-                        "teTagRequest\0320.xyz.selnelia.grpc.gen." +
-                        "common.ResponseHeader\022\207\001\n\017queryALLTagPag" +
-                        "e\0229.xyz.selnelia.grpc.gen.ldre.ldtag." +
-                        "QueryPageTagRequest\0329.xyz.selnelia.gr" +
-                        "pc.gen.ldre.ldtag.QueryPageTagReponse\022\231\001" +
-                        "\n\031queryALLUcUserByTagIdPage\022D.xyz.leadin" +
-                        "gcloud.grpc.gen.ldre.ldtag.QueryALLOsUser" +
-                        "ByTagPageRequest\0326.xyz.selnelia.grpc" +
-                        ".gen.lduc.user.UcUserPageReponse\022t\n\naddUs" +
-                        "erTag\0224.xyz.selnelia.grpc.gen.ldre.ld" +
-                        "tag.UserTagRequest\0320.xyz.selnelia.grp" +
-                        "c.gen.common.ResponseHeader\022w\n\rdeleteUse" +
-                        "rTag\0224.xyz.selnelia.grpc.gen.ldre.ldt" +
-                        "ag.UserTagRequest\0320.xyz.selnelia.grpc" +
-                        ".gen.common.ResponseHeader\022}\n\rneedUpdate" +
-                        "Tag\022:.xyz.selnelia.grpc.gen.ldre.ldta" +
-                        "g.NeedUpdateTagRequest\0320.xyz.selnelia" +
-                        ".grpc.gen.common.ResponseHeader\022\203\001\n\020clone" +
-                        "TagsIntoTag\022=.xyz.selnelia.grpc.gen.l" +
-                        "dre.ldtag.CloneTagsIntoTagRequest\0320.xyz.l" +
-                        "eadingcloud.grpc.gen.common.ResponseHeade" +
-                        "r\022\212\001\n\027intersectionTagsIntoTag\022=.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldre.ldtag.CloneTagsInto" +
-                        "TagRequest\0320.xyz.selnelia.grpc.gen.co" +
-                        "mmon.ResponseHeaderB\002P\001b\006proto3"
+                "\n\024ldre/ldtag/tag.proto\022 xyz.selnelia.grp" +
+                "c.gen.ldre.ldtag\032\023common/common.proto\032\035l" +
+                "duc/user/uc_admin_user.proto\"\213\001\n\003Tag\022\n\n\002" +
+                "id\030\001 \001(\003\022\027\n\017tag_category_id\030\002 \001(\003\022\020\n\010tag" +
+                "_name\030\003 \001(\t\022\023\n\013sync_status\030\006 \001(\005\022\023\n\013crea" +
+                "te_time\030\007 \001(\t\022\023\n\013update_time\030\010 \001(\t\022\016\n\006re" +
+                "mark\030\t \001(\t\"J\n\rAddTagRequest\022\017\n\007user_id\030\001" +
+                " \001(\003\022\026\n\016tagcategory_id\030\002 \001(\003\022\020\n\010tag_name" +
+                "\030\003 \001(\t\"c\n\016AddTagResponse\022E\n\017response_hea" +
+                "der\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common" +
+                ".ResponseHeader\022\n\n\002id\030\002 \001(\003\"V\n\016SyncTagRe" +
+                "quest\022\017\n\007user_id\030\001 \001(\003\0223\n\004tags\030\002 \003(\0132%.x" +
+                "yz.selnelia.grpc.gen.ldre.ldtag.Tag\"\036\n\020D" +
+                "eleteTagRequest\022\n\n\002id\030\001 \001(\003\"A\n\020UpdateTag" +
+                "Request\022\017\n\007user_id\030\001 \001(\003\022\n\n\002id\030\002 \001(\003\022\020\n\010" +
+                "tag_name\030\003 \001(\t\"\217\001\n\023QueryPageTagRequest\022\027" +
+                "\n\017tag_category_id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003" +
+                "\022\020\n\010tag_name\030\003 \001(\t\022<\n\npagination\030\004 \001(\0132(" +
+                ".xyz.selnelia.grpc.gen.common.Pagination" +
+                "\"\215\001\n\017QueryTagReponse\022E\n\017response_header\030" +
+                "\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Res" +
+                "ponseHeader\0223\n\004data\030\002 \003(\0132%.xyz.selnelia" +
+                ".grpc.gen.ldre.ldtag.Tag\"\317\001\n\023QueryPageTa" +
+                "gReponse\022E\n\017response_header\030\001 \001(\0132,.xyz." +
+                "selnelia.grpc.gen.common.ResponseHeader\022" +
+                "3\n\004data\030\002 \003(\0132%.xyz.selnelia.grpc.gen.ld" +
+                "re.ldtag.Tag\022<\n\npagination\030\003 \001(\0132(.xyz.s" +
+                "elnelia.grpc.gen.common.Pagination\":\n\025Qu" +
+                "eryTagByNameRequest\022\017\n\007user_id\030\001 \001(\003\022\020\n\010" +
+                "tag_name\030\002 \001(\t\"2\n\021DeleteTagsRequest\022\017\n\007u" +
+                "ser_id\030\001 \001(\003\022\014\n\004data\030\002 \003(\003\"<\n\025TagSegment" +
+                "ListRequest\022\016\n\006tag_id\030\001 \001(\003\022\023\n\013segment_i" +
+                "ds\030\002 \003(\003\"}\n\036QueryALLOsUserByTagPageReque" +
+                "st\022\r\n\005os_id\030\001 \001(\005\022\016\n\006tag_id\030\002 \001(\005\022<\n\npag" +
+                "ination\030\003 \001(\0132(.xyz.selnelia.grpc.gen.co" +
+                "mmon.Pagination\"\202\001\n\"QueryALLTagnameByOsU" +
+                "serPageRequest\022\r\n\005os_id\030\001 \001(\005\022\017\n\007user_id" +
+                "\030\002 \001(\003\022<\n\npagination\030\003 \001(\0132(.xyz.selneli" +
+                "a.grpc.gen.common.Pagination\"3\n\016UserTagR" +
+                "equest\022\020\n\010user_ids\030\001 \003(\003\022\017\n\007tag_ids\030\002 \003(" +
+                "\005\"V\n\024NeedUpdateTagRequest\022>\n\010tag_type\030\001 " +
+                "\001(\0162,.xyz.selnelia.grpc.gen.ldre.ldtag.R" +
+                "unningTag\"z\n\027CloneTagsIntoTagRequest\022\017\n\007" +
+                "user_id\030\001 \001(\003\022\016\n\006tag_id\030\002 \003(\005\022\020\n\010tag_nam" +
+                "e\030\003 \001(\t\022\027\n\017tag_category_id\030\004 \001(\005\022\023\n\013tag_" +
+                "id_dest\030\005 \001(\005*:\n\nRunningTag\022\016\n\nNULL_VALU" +
+                "E\020\000\022\034\n\030USER_LV_699_SUPER_MEMBER\020\0012\307\t\n\rTa" +
+                "gAllService\022k\n\006addTag\022/.xyz.selnelia.grp" +
+                "c.gen.ldre.ldtag.AddTagRequest\0320.xyz.sel" +
+                "nelia.grpc.gen.ldre.ldtag.AddTagResponse" +
+                "\022m\n\tdeleteTag\0222.xyz.selnelia.grpc.gen.ld" +
+                "re.ldtag.DeleteTagRequest\032,.xyz.selnelia" +
+                ".grpc.gen.common.ResponseHeader\022m\n\tupdat" +
+                "eTag\0222.xyz.selnelia.grpc.gen.ldre.ldtag." +
+                "UpdateTagRequest\032,.xyz.selnelia.grpc.gen" +
+                ".common.ResponseHeader\022\177\n\017queryALLTagPag" +
+                "e\0225.xyz.selnelia.grpc.gen.ldre.ldtag.Que" +
+                "ryPageTagRequest\0325.xyz.selnelia.grpc.gen" +
+                ".ldre.ldtag.QueryPageTagReponse\022\221\001\n\031quer" +
+                "yALLUcUserByTagIdPage\022@.xyz.selnelia.grp" +
+                "c.gen.ldre.ldtag.QueryALLOsUserByTagPage" +
+                "Request\0322.xyz.selnelia.grpc.gen.lduc.use" +
+                "r.UcUserPageReponse\022l\n\naddUserTag\0220.xyz." +
+                "selnelia.grpc.gen.ldre.ldtag.UserTagRequ" +
+                "est\032,.xyz.selnelia.grpc.gen.common.Respo" +
+                "nseHeader\022o\n\rdeleteUserTag\0220.xyz.selneli" +
+                "a.grpc.gen.ldre.ldtag.UserTagRequest\032,.x" +
+                "yz.selnelia.grpc.gen.common.ResponseHead" +
+                "er\022u\n\rneedUpdateTag\0226.xyz.selnelia.grpc." +
+                "gen.ldre.ldtag.NeedUpdateTagRequest\032,.xy" +
+                "z.selnelia.grpc.gen.common.ResponseHeade" +
+                "r\022{\n\020cloneTagsIntoTag\0229.xyz.selnelia.grp" +
+                "c.gen.ldre.ldtag.CloneTagsIntoTagRequest" +
+                "\032,.xyz.selnelia.grpc.gen.common.Response" +
+                "Header\022\202\001\n\027intersectionTagsIntoTag\0229.xyz" +
+                ".selnelia.grpc.gen.ldre.ldtag.CloneTagsI" +
+                "ntoTagRequest\032,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeaderB\002P\001b\006proto3"
         };
         // This callback captures the built root into the static field. Returning null means no
         // extension registry is needed to re-parse the data.

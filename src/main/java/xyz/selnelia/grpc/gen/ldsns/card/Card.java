@@ -71,7 +71,76 @@ public final class Card {
 
     static {
         // Serialized form of card.proto
-        String[] descriptorData = { "\n\u0015ldsns/card/card.proto\u0012$xyz.lead" + "ingcloud.grpc.gen.ldsns.card\u001a\u0013com" + "mon/common.proto\"\u00f2\u0004\n\u0007CardDto\u0012\n" + "\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0002 \u0001(\u0003\u0012\f\n" + "\u0004wxid\u0018\u0003 \u0001(\t\u0012\u000f\n\u0007open_id\u0018\u0004 " + "\u0001(\t\u0012\u0010\n\bunion_id\u0018\u0005 \u0001(\t\u0012\u0012\n\nco" + "mpany_id\u0018\u0006 \u0001(\u0003\u0012\u0014\n\fcompany_" + "name\u0018\u0007 \u0001(\t\u0012\u000f\n\u0007address\u0018\b " + "\u0001(\t\u0012\u0013\n\u000baddr_detail\u0018\t \u0001(\t\u0012\u0015\n" + "\rcompany_descr\u0018\n \u0001(\t\u0012\f\n\u0004name\u0018\u000b" + " \u0001(\t\u0012\u0014\n\fnative_place\u0018\f \u0001(\t\u0012\u0011\n" + "\teducation\u0018\r \u0001(\t\u0012\u000b\n\u0003job\u0018\u000e " + "\u0001(\t\u0012\u000e\n\u0006mobile\u0018\u000f \u0001(\t\u0012\f\n\u0004ma" + "il\u0018\u0010 \u0001(\t\u0012\u0014\n\fintroduction\u0018\u0011 \u0001(\t" + "\u0012\u0016\n\u000esubject1_title\u0018\u0012 \u0001(\t\u0012\u0015\n\rs" + "ubject1_text\u0018\u0013 \u0001(\t\u0012\u0014\n\fsubject1_img\u0018\u0014" + " \u0001(\t\u0012\u0016\n\u000esubject2_title\u0018\u0015 \u0001(\t\u0012\u0015" + "\n\rsubject2_text\u0018\u0016 \u0001(\t\u0012\u0014\n\fsubject2_img\u0018" + "\u0017 \u0001(\t\u0012\u0016\n\u000esubject3_title\u0018\u0018 \u0001(\t\u0012" + "\u0015\n\rsubject3_text\u0018\u0019 \u0001(\t\u0012\u0014\n\fsubject3_img" + "\u0018\u001a \u0001(\t\u0012\u0010\n\bmy_album\u0018\u001b \u0001(\t\u0012\u0010" + "\n\bmy_video\u0018\u001c \u0001(\t\u0012\u000e\n\u0006remark\u0018\u001d " + "\u0001(\t\u0012\u000e\n\u0006avatar\u0018\u001e \u0001(\t\u0012\u0013\n\u000bsh" + "are_count\u0018\u001f \u0001(\u0005\u0012\u0012\n\nview_count\u0018  \u0001" + "(\u0005\"\u0090\u0001\n\u000fMyCardHolderDto\u0012\n\n\u0002id\u0018\u0001 \u0001" + "(\u0003\u0012\u000f\n\u0007open_id\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007card_" + "id\u0018\u0003 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0004 \u0001(\u0003\u0012" + "\u0011\n\tuser_name\u0018\u0005 \u0001(\t\u0012\u000b\n\u0003job\u0018\u0006" + " \u0001(\t\u0012\u000e\n\u0006avatar\u0018\u0007 \u0001(\t\u0012\u000e\n\u0006m" + "obile\u0018\b \u0001(\t\"V\n\u0017SaveOrUpdateCardRequest" + "\u0012;\n\u0004card\u0018\u0001 \u0001(\u000b2-.xyz.leadingc" + "loud.grpc.gen.ldsns.card.CardDto\"k\n\u0018Sa" + "veOrUpdateCardResponse\u0012@\n\u0006header\u0018" + "\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen" + ".common.ResponseHeader\u0012\r\n\u0005total\u0018\u0002" + " \u0001(\u0005\"p\n\u0010QueryCardRequest\u0012\u000f\n\u0007user_" + "id\u0018\u0001 \u0001(\u0003\u0012\u000f\n\u0007card_id\u0018\u0002 \u0001(\u0003\u0012" + ":\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.leadingcloud." + "grpc.gen.common.Pagination\"9\n\u0015RemoveC" + "ardCaseRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(" + "\u0003\u0012\u000f\n\u0007card_id\u0018\u0002 \u0003(\u0003\"i\n\u0016RemoveCard" + "CaseResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b2" + "0.xyz.selnelia.grpc.gen.common.Respon" + "seHeader\u0012\r\n\u0005total\u0018\u0002 \u0001(\u0005\"\u00ce\u0001\n\u0011Q" + "ueryCardResponse\u0012;\n\u0004data\u0018\u0001 \u0003(\u000b2-" + ".xyz.selnelia.grpc.gen.ldsns.card.Car" + "dDto\u0012@\n\u0006header\u0018\u0002 \u0001(\u000b20.xyz.leadi" + "ngcloud.grpc.gen.common.ResponseHeader\u0012:\n" + "\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.leadingcloud.grp" + "c.gen.common.Pagination\"\u00da\u0001\n\u0015QueryC" + "ardCaseResponse\u0012C\n\u0004data\u0018\u0001 \u0003(\u000b25.xy" + "z.selnelia.grpc.gen.ldsns.card.MyCard" + "HolderDto\u0012@\n\u0006header\u0018\u0002 \u0001(\u000b20.xyz.le" + "adingcloud.grpc.gen.common.ResponseHeader" + "\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.leadingcloud.g" + "rpc.gen.common.Pagination\"Y\n\u0012AddCardCa" + "seRequest\u0012C\n\u0004data\u0018\u0001 \u0003(\u000b25.xyz.lead" + "ingcloud.grpc.gen.ldsns.card.MyCardHolder" + "Dto\"f\n\u0013AddCardCaseResponse\u0012@\n\u0006header\u0018" + "\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen." + "common.ResponseHeader\u0012\r\n\u0005total\u0018\u0003 \u0001" + "(\u0005*m\n\u0013StateOfPreservation\u0012\u0016\n\u0012MAK" + "E_NO_DIFFERENCE\u0010\u0000\u0012\u0012\n\u000eRECEIVED_FIL" + "ES\u0010\u0001\u0012\u0012\n\u000eDISPLAY_STATUS\u0010\u0002\u0012\u0016\n\u0012RE" + "MOVER_THE_STATUS\u0010\u00032\u00be\u0005\n\u000bCardSe" + "rvice\u0012\u0091\u0001\n\u0010saveOrUpdateCard\u0012=.xyz.l" + "eadingcloud.grpc.gen.ldsns.card.SaveOr" + "UpdateCardRequest\u001a>.xyz.selnelia." + "grpc.gen.ldsns.card.SaveOrUpdateCardRespo" + "nse\u0012|\n\tqueryCard\u00126.xyz.selnelia.gr" + "pc.gen.ldsns.card.QueryCardRequest\u001a7." + "xyz.selnelia.grpc.gen.ldsns.card.Que" + "ryCardResponse\u0012\u0089\u0001\n\u0012queryCardCase" + "Lists\u00126.xyz.selnelia.grpc.gen.lds" + "ns.card.QueryCardRequest\u001a;.xyz.leadin" + "gcloud.grpc.gen.ldsns.card.QueryCardCase" + "Response\u0012\u008b\u0001\n\u000eremoveCardCase\u0012;.x" + "yz.selnelia.grpc.gen.ldsns.card.Remo" + "veCardCaseRequest\u001a<.xyz.selnelia.g" + "rpc.gen.ldsns.card.RemoveCardCaseResponse" + "\u0012\u0082\u0001\n\u000baddCardCase\u00128.xyz.leadingcloud" + ".grpc.gen.ldsns.card.AddCardCaseRequest\u001a" + "9.xyz.selnelia.grpc.gen.ldsns.card.Ad" + "dCardCaseResponseB\u0002P\u0001b\u0006proto3" };
+        String[] descriptorData = {
+                "\n\025ldsns/card/card.proto\022 xyz.selnelia.gr" +
+                "pc.gen.ldsns.card\032\023common/common.proto\"\362" +
+                "\004\n\007CardDto\022\n\n\002id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022" +
+                "\014\n\004wxid\030\003 \001(\t\022\017\n\007open_id\030\004 \001(\t\022\020\n\010union_" +
+                "id\030\005 \001(\t\022\022\n\ncompany_id\030\006 \001(\003\022\024\n\014company_" +
+                "name\030\007 \001(\t\022\017\n\007address\030\010 \001(\t\022\023\n\013addr_deta" +
+                "il\030\t \001(\t\022\025\n\rcompany_descr\030\n \001(\t\022\014\n\004name\030" +
+                "\013 \001(\t\022\024\n\014native_place\030\014 \001(\t\022\021\n\teducation" +
+                "\030\r \001(\t\022\013\n\003job\030\016 \001(\t\022\016\n\006mobile\030\017 \001(\t\022\014\n\004m" +
+                "ail\030\020 \001(\t\022\024\n\014introduction\030\021 \001(\t\022\026\n\016subje" +
+                "ct1_title\030\022 \001(\t\022\025\n\rsubject1_text\030\023 \001(\t\022\024" +
+                "\n\014subject1_img\030\024 \001(\t\022\026\n\016subject2_title\030\025" +
+                " \001(\t\022\025\n\rsubject2_text\030\026 \001(\t\022\024\n\014subject2_" +
+                "img\030\027 \001(\t\022\026\n\016subject3_title\030\030 \001(\t\022\025\n\rsub" +
+                "ject3_text\030\031 \001(\t\022\024\n\014subject3_img\030\032 \001(\t\022\020" +
+                "\n\010my_album\030\033 \001(\t\022\020\n\010my_video\030\034 \001(\t\022\016\n\006re" +
+                "mark\030\035 \001(\t\022\016\n\006avatar\030\036 \001(\t\022\023\n\013share_coun" +
+                "t\030\037 \001(\005\022\022\n\nview_count\030  \001(\005\"\220\001\n\017MyCardHo" +
+                "lderDto\022\n\n\002id\030\001 \001(\003\022\017\n\007open_id\030\002 \001(\t\022\017\n\007" +
+                "card_id\030\003 \001(\003\022\017\n\007user_id\030\004 \001(\003\022\021\n\tuser_n" +
+                "ame\030\005 \001(\t\022\013\n\003job\030\006 \001(\t\022\016\n\006avatar\030\007 \001(\t\022\016" +
+                "\n\006mobile\030\010 \001(\t\"R\n\027SaveOrUpdateCardReques" +
+                "t\0227\n\004card\030\001 \001(\0132).xyz.selnelia.grpc.gen." +
+                "ldsns.card.CardDto\"g\n\030SaveOrUpdateCardRe" +
+                "sponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.gr" +
+                "pc.gen.common.ResponseHeader\022\r\n\005total\030\002 " +
+                "\001(\005\"l\n\020QueryCardRequest\022\017\n\007user_id\030\001 \001(\003" +
+                "\022\017\n\007card_id\030\002 \001(\003\0226\n\004page\030\003 \001(\0132(.xyz.se" +
+                "lnelia.grpc.gen.common.Pagination\"9\n\025Rem" +
+                "oveCardCaseRequest\022\017\n\007user_id\030\001 \001(\003\022\017\n\007c" +
+                "ard_id\030\002 \003(\003\"e\n\026RemoveCardCaseResponse\022<" +
+                "\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.c" +
+                "ommon.ResponseHeader\022\r\n\005total\030\002 \001(\005\"\302\001\n\021" +
+                "QueryCardResponse\0227\n\004data\030\001 \003(\0132).xyz.se" +
+                "lnelia.grpc.gen.ldsns.card.CardDto\022<\n\006he" +
+                "ader\030\002 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+                "n.ResponseHeader\0226\n\004page\030\003 \001(\0132(.xyz.sel" +
+                "nelia.grpc.gen.common.Pagination\"\316\001\n\025Que" +
+                "ryCardCaseResponse\022?\n\004data\030\001 \003(\01321.xyz.s" +
+                "elnelia.grpc.gen.ldsns.card.MyCardHolder" +
+                "Dto\022<\n\006header\030\002 \001(\0132,.xyz.selnelia.grpc." +
+                "gen.common.ResponseHeader\0226\n\004page\030\003 \001(\0132" +
+                "(.xyz.selnelia.grpc.gen.common.Paginatio" +
+                "n\"U\n\022AddCardCaseRequest\022?\n\004data\030\001 \003(\01321." +
+                "xyz.selnelia.grpc.gen.ldsns.card.MyCardH" +
+                "olderDto\"b\n\023AddCardCaseResponse\022<\n\006heade" +
+                "r\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.R" +
+                "esponseHeader\022\r\n\005total\030\003 \001(\005*m\n\023StateOfP" +
+                "reservation\022\026\n\022MAKE_NO_DIFFERENCE\020\000\022\022\n\016R" +
+                "ECEIVED_FILES\020\001\022\022\n\016DISPLAY_STATUS\020\002\022\026\n\022R" +
+                "EMOVER_THE_STATUS\020\0032\225\005\n\013CardService\022\211\001\n\020" +
+                "saveOrUpdateCard\0229.xyz.selnelia.grpc.gen" +
+                ".ldsns.card.SaveOrUpdateCardRequest\032:.xy" +
+                "z.selnelia.grpc.gen.ldsns.card.SaveOrUpd" +
+                "ateCardResponse\022t\n\tqueryCard\0222.xyz.selne" +
+                "lia.grpc.gen.ldsns.card.QueryCardRequest" +
+                "\0323.xyz.selnelia.grpc.gen.ldsns.card.Quer" +
+                "yCardResponse\022\201\001\n\022queryCardCaseLists\0222.x" +
+                "yz.selnelia.grpc.gen.ldsns.card.QueryCar" +
+                "dRequest\0327.xyz.selnelia.grpc.gen.ldsns.c" +
+                "ard.QueryCardCaseResponse\022\203\001\n\016removeCard" +
+                "Case\0227.xyz.selnelia.grpc.gen.ldsns.card." +
+                "RemoveCardCaseRequest\0328.xyz.selnelia.grp" +
+                "c.gen.ldsns.card.RemoveCardCaseResponse\022" +
+                "z\n\013addCardCase\0224.xyz.selnelia.grpc.gen.l" +
+                "dsns.card.AddCardCaseRequest\0325.xyz.selne" +
+                "lia.grpc.gen.ldsns.card.AddCardCaseRespo" +
+                "nseB\002P\001b\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
             @Override

@@ -62,195 +62,159 @@ public final class Channel {
 
     static {
         // Serialized form of ldsns/channel/channel.proto
-        String[] descriptorData = {"\n\u001bldsns/channel/channel.proto\u0012'xyz.selnelia.grpc.gen" +
-                ".ldsns.channel\u001a\u0013common/common.proto\u001a " +
-                "ldsns/channel/channel_user.proto\u001a\u0015ldsns/topic/tag.proto\"¸\t\n\u000bChannelInfo\u0012\n" +
-                "\n" +
-                "\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0017\n" +
-                "\u000finvitation_code\u0018\u0002 \u0001(\t\u0012\f\n" +
-                "\u0004name\u0018\u0003 \u0001(\t\u0012\u0014\n" +
-                "\fintroduction\u0018\u0004 \u0001(\t\u0012\u0013\n" +
-                "\u000bavatar_path\u0018\u0005 \u0001(\t\u0012B\n" +
-                "\u0004type\u0018\u0007 \u0001(\u000e24.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelType\u0012F\n" +
-                "\u0006status\u0018\b \u0001(\u000e26.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelStatus\u0012\u0013\n" +
-                "\u000btopic_total\u0018\t \u0001(\u0003\u0012\u0018\n" +
-                "\u0010membership_total\u0018\n" +
-                " \u0001(\u0003\u0012\u000f\n" +
-                "\u0007creator\u0018\u000b \u0001(\u0003\u0012\u000e\n" +
-                "\u0006leader\u0018\f \u0001(\u0003\u0012\u0013\n" +
-                "\u000bcreate_time\u0018\r \u0001(\t\u0012\u0013\n" +
-                "\u000bupdate_time\u0018\u000e \u0001(\t\u0012\u000e\n" +
-                "\u0006spu_no\u0018\u0010 \u0001(\t\u0012J\n" +
-                "\fconfig_audit\u0018\u0011 \u0001(\u000e24.xyz.leadingcloud.grpc.gen.ldsns.channel.AuditConfig\u0012O\n" +
-                "\u000buser_status\u0018\u0012 \u0001(\u000e2:.xyz.leadingcloud.grpc.gen.ldsns.channel" +
-                ".ChannelUserStatus\u0012\u0015\n\r" +
-                "group_chat_id\u0018\u0013 \u0001(\t\u0012\u0017\n" +
-                "\u000fgroup_chat_name\u0018\u0014 \u0001(\t\u0012\u000b\n" +
-                "\u0003tid\u0018\u0015 \u0001(\t\u0012\r\n" +
-                "\u0005accid\u0018\u0016 \u0001(\t\u0012\u0019\n" +
-                "\u0011group_chat_leader\u0018\u0017 \u0001(\u0003\u0012Q\n\r" +
-                "in_group_chat\u0018\u0018 \u0001(\u000e2:.xyz.leadingcloud.grpc.gen.ldsns.channel." +
-                "ChannelUserStatus\u0012\u000e\n" +
-                "\u0006notice\u0018\u0019 \u0001(\t\u0012\u0011\n" +
-                "\ttop_topic\u0018\u001a \u0001(\u0003\u0012\u0017\n" +
-                "\u000ftop_topic_title\u0018\u001b \u0001(\t\u0012\u0010\n" +
-                "\bnickname\u0018\u001c \u0001(\t\u0012\u0018\n" +
-                "\u0010user_avatar_path\u0018\u001d \u0001(\t\u0012H\n" +
-                "\u000bconfig_view\u0018  \u0001(\u000e23.xyz.leadingcloud.grpc.gen.ldsns.channel.ConfigView\u0012L\n\r" +
-                "config_invite\u0018! \u0001(\u000e25.xyz.selnelia.grpc.gen.ldsns.channel.ConfigInvite\u0012L\n\r" +
-                "config_search\u0018\" \u0001(\u000e25.xyz.leadingcloud.grpc.gen.ldsns.channel.ConfigSearch\u0012\u000e\n" +
-                "\u0006remark\u0018$ \u0001(\t\u0012B\n" +
-                "\u0004mold\u0018% \u0001(\u000e24.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelMold\u0012<\n" +
-                "\u0004data\u0018& \u0003(\u000b2..xyz.leadingcloud.grpc.gen.ldsns.topic.TagInfo\"Z\n" +
-                "\u0011AddChannelRequest\u0012E\n" +
-                "\u0007channel\u0018\u0001 \u0001(\u000b24.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelInfo\"k\n" +
-                "\"AddChannelWhenActiveProjectRequest\u0012E\n" +
-                "\u0007channel\u0018\u0001 \u0001(\u000b24.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelInfo\"j\n" +
-                "\u0012AddChannelResponse\u0012@\n" +
-                "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0012\n" +
-                "\n" +
-                "channel_id\u0018\u0002 \u0001(\u0003\";\n" +
-                "\u0014RemoveChannelRequest\u0012\u0012\n" +
-                "\n" +
-                "channel_id\u0018\u0001 \u0003(\u0003\u0012\u000f\n" +
-                "\u0007user_id\u0018\u0002 \u0001(\u0003\"\u0093\u0001\n" +
-                "\u0013AuditChannelRequest\u0012\u0012\n" +
-                "\n" +
-                "channel_id\u0018\u0001 \u0001(\u0003\u0012\u0010\n" +
-                "\boperator\u0018\u0003 \u0001(\u0003\u0012F\n" +
-                "\u0006status\u0018\u0004 \u0001(\u000e26.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelStatus\u0012\u000e\n" +
-                "\u0006remark\u0018\u0005 \u0001(\t\"l\n" +
-                "\u0012EditChannelRequest\u0012E\n" +
-                "\u0007channel\u0018\u0001 \u0001(\u000b24.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelInfo\u0012\u000f\n" +
-                "\u0007user_id\u0018\u0002 \u0001(\u0003\"à\u0003\n" +
-                "\u0017QueryChannelListRequest\u0012F\n" +
-                "\u0006status\u0018\u0001 \u0001(\u000e26.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelStatus\u0012\u000f\n" +
-                "\u0007user_id\u0018\u0002 \u0001(\u0003\u0012\f\n" +
-                "\u0004name\u0018\u0003 \u0001(\t\u0012\n\n" +
-                "\u0002id\u0018\u0004 \u0001(\u0003\u0012A\n" +
-                "\u0004view\u0018\u0005 \u0001(\u000e23.xyz.leadingcloud.grpc.gen.ldsns.channel.ConfigView\u0012E\n" +
-                "\u0006search\u0018\u0006 \u0001(\u000e25.xyz.leadingcloud.grpc.gen.ldsns.channel.ConfigSearch\u0012F\n\n" +
-                "has_joined\u0018\b \u0001(\u000e22.xyz.leadingcloud.grpc.gen.ldsns.channel.HasJoined\u0012:\n" +
-                "\u0004page\u0018\t \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\u0012D\n" +
-                "\u0005order\u0018\f \u0001(\u000e25.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelOrder\"ò\u0001\n" +
-                "\u0018QueryChannelListResponse\u0012@\n" +
-                "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\r\n" +
-                "\u0005total\u0018\u0002 \u0001(\u0003\u0012B\n" +
-                "\u0004data\u0018\u0003 \u0003(\u000b24.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelInfo\u0012A\n" +
-                "\u0003rec\u0018\u0004 \u0003(\u000b24.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelInfo\"?\n" +
-                "\u0018GetInvitationCodeRequest\u0012\u0012\n" +
-                "\n" +
-                "channel_id\u0018\u0001 \u0001(\u0003\u0012\u000f\n" +
-                "\u0007user_id\u0018\u0002 \u0001(\u0003\"v\n" +
-                "\u0019GetInvitationCodeResponse\u0012@\n" +
-                "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0017\n" +
-                "\u000finvitation_code\u0018\u0002 \u0001(\t\"I\n" +
-                "\u0011GetChannelRequest\u0012\n\n" +
-                "\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0017\n" +
-                "\u000finvitation_code\u0018\u0002 \u0001(\t\u0012\u000f\n" +
-                "\u0007user_id\u0018\u0004 \u0001(\u0003\"Æ\u0001\n" +
-                "\u0012GetChannelResponse\u0012@\n" +
-                "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012E\n" +
-                "\u0007channel\u0018\u0002 \u0001(\u000b24.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelInfo\u0012\u0013\n" +
-                "\u000bmerchant_id\u0018\u0003 \u0001(\u0003\u0012\u0012\n" +
-                "\n" +
-                "project_id\u0018\u0004 \u0001(\u0003\"K\n" +
-                "\u0012SetAsLeaderRequest\u0012\u0012\n" +
-                "\n" +
-                "channel_id\u0018\u0001 \u0001(\u0003\u0012\u000f\n" +
-                "\u0007user_id\u0018\u0002 \u0001(\u0003\u0012\u0010\n" +
-                "\boperator\u0018\u0003 \u0001(\u0003\"\u009d\u0002\n" +
-                " QueryChannelListByCompanyRequest\u0012F\n" +
-                "\u0006status\u0018\u0001 \u0001(\u000e26.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelStatus\u0012B\n" +
-                "\u0004mold\u0018\u0002 \u0001(\u000e24.xyz.leadingcloud.grpc.gen.ldsns.channel.ChannelMold\u0012\u0012\n" +
-                "\n" +
-                "company_id\u0018\u0003 \u0001(\u0003\u0012\u000f\n" +
-                "\u0007user_id\u0018\u0004 \u0001(\u0003\u0012\f\n" +
-                "\u0004name\u0018\u0005 \u0001(\t\u0012:\n" +
-                "\u0004page\u0018\t \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\"\u0088\u0001\n" +
-                "\'SetProjectLeaderCheckPermissionsRequest\u0012\u0012\n" +
-                "\n" +
-                "channel_id\u0018\u0001 \u0001(\u0003\u0012\u000f\n" +
-                "\u0007user_id\u0018\u0002 \u0001(\u0003\u0012\u0012\n" +
-                "\n" +
-                "project_id\u0018\u0003 \u0001(\u0003\u0012\u0012\n" +
-                "\n" +
-                "company_id\u0018\u0004 \u0001(\u0003\u0012\u0010\n" +
-                "\boperator\u0018\u0005 \u0001(\u0003\"l\n" +
-                "(SetProjectLeaderCheckPermissionsResponse\u0012@\n" +
-                "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader*\u009f\u0001\n" +
-                "\rChannelStatus\u0012\u0016\n" +
-                "\u0012ALL_CHANNEL_STATUS\u0010\u0000\u0012\u0011\n\r" +
-                "AUDIT_FAILURE\u0010\u0001\u0012\u000f\n" +
-                "\u000bUNAVAILABLE\u0010\u0002\u0012\u000b\n" +
-                "\u0007PENDING\u0010\u0003\u0012\u0013\n" +
-                "\u000fSHOW_RESTRICTED\u0010\u0004\u0012\u0013\n" +
-                "\u000fJOIN_RESTRICTED\u0010\u0005\u0012\r\n" +
-                "\tAVAILABLE\u0010\u0006\u0012\f\n" +
-                "\bAPPROVED\u0010\u000f*y\n" +
-                "\u000bChannelType\u0012\u0014\n" +
-                "\u0010ALL_CHANNEL_TYPE\u0010\u0000\u0012\u000b\n" +
-                "\u0007CONTENT\u0010d\u0012\u0016\n" +
-                "\u0012CONTENT_GROUP_CHAT\u0010e\u0012\u0011\n\r" +
-                "CONTENT_GOODS\u0010n\u0012\u001c\n" +
-                "\u0018CONTENT_GOODS_GROUP_CHAT\u0010o*a\n" +
-                "\u000bChannelMold\u0012\u0014\n" +
-                "\u0010ALL_CHANNEL_MOLD\u0010\u0000\u0012\n\n" +
-                "\u0006PUBLIC\u0010\u0001\u0012\t\n" +
-                "\u0005GOODS\u0010\u0002\u0012\b\n" +
-                "\u0004PAID\u0010\u0003\u0012\u000b\n" +
-                "\u0007PRIVATE\u0010\u0004\u0012\u000e\n\n" +
-                "INDIVIDUAL\u0010\u0005*<\n" +
-                "\tHasJoined\u0012\u0015\n" +
-                "\u0011ALL_JOINED_STATUS\u0010\u0000\u0012\f\n" +
-                "\bUNJOINED\u0010\u0001\u0012\n\n" +
-                "\u0006JOINED\u0010\u0004*\u0017\n" +
-                "\fChannelOrder\u0012\u0007\n" +
-                "\u0003NEW\u0010\u0000*V\n" +
-                "\u000bAuditConfig\u0012\u0014\n" +
-                "\u0010ALL_AUDIT_CONFIG\u0010\u0000\u0012\u000e\n\n" +
-                "NEED_AUDIT\u0010\u0001\u0012\u0013\n" +
-                "\u000fNEED_INVITATION\u0010\u0002\u0012\f\n" +
-                "\bNO_AUDIT\u0010\u0003*C\n\n" +
-                "ConfigView\u0012\u0013\n" +
-                "\u000fALL_CONFIG_VIEW\u0010\u0000\u0012\u0011\n\r" +
-                "NOT_ALLOW_REC\u0010\u0001\u0012\r\n" +
-                "\tALLOW_REC\u0010\u0002*I\n" +
-                "\fConfigInvite\u0012\u0019\n" +
-                "\u0015CONFIG_INVITE_UNKNOWN\u0010\u0000\u0012\t\n" +
-                "\u0005OWNER\u0010\u0001\u0012\n\n" +
-                "\u0006MEMBER\u0010\u0002\u0012\u0007\n" +
-                "\u0003ALL\u0010\u0003*O\n" +
-                "\fConfigSearch\u0012\u0015\n" +
-                "\u0011ALL_CONFIG_SEARCH\u0010\u0000\u0012\u0016\n" +
-                "\u0012SEARCH_NOT_ALLOWED\u0010\u0001\u0012\u0010\n\f" +
-                "ALLOW_SEARCH\u0010\u00022\u00f6\f\n" +
-                "\u000eChannelService\u0012\u0085\u0001\n\n" +
-                "addChannel\u0012:.xyz.selnelia.grpc.gen.ldsns.channel.AddChannelRequest\u001a;" +
-                ".xyz.selnelia.grpc.gen.ldsns.channel.AddChannelResponse\u0012§\u0001\n" +
-                "\u001baddChannelWhenActiveProject\u0012K.xyz.selnelia.grpc.gen.ldsns.channel" +
-                ".AddChannelWhenActiveProjectRequest\u001a;.xyz.selnelia.grpc.gen.ldsns.channel" +
-                ".AddChannelResponse\u0012\u0080\u0001\n" +
-                "\rremoveChannel\u0012=.xyz.selnelia.grpc.gen.ldsns.channel.RemoveChannelRequest\u001a" +
-                "0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012~\n" +
-                "\fauditChannel\u0012<.xyz.selnelia.grpc.gen.ldsns.channel.AuditChannelRequest\u001a" +
-                "0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012|\n" +
-                "\u000beditChannel\u0012;.xyz.selnelia.grpc.gen.ldsns.channel.EditChannelRequest\u001a" +
-                "0.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u009a\u0001\n" +
-                "\u0011getInvitationCode\u0012A.xyz.selnelia.grpc.gen.ldsns.channel.GetInvitationCodeRequest\u001a" +
-                "B.xyz.selnelia.grpc.gen.ldsns.channel.GetInvitationCodeResponse\u0012\u0097\u0001\n" +
-                "\u0010queryChannelList\u0012@.xyz.selnelia.grpc.gen.ldsns.channel.QueryChannelListRequest\u001aA" +
-                ".xyz.selnelia.grpc.gen.ldsns.channel.QueryChannelListResponse\u0012\u0085\u0001\n\n" +
-                "getChannel\u0012:.xyz.selnelia.grpc.gen.ldsns.channel.GetChannelRequest\u001a" +
-                ";.xyz.selnelia.grpc.gen.ldsns.channel.GetChannelResponse\u0012|\n" +
-                "\u000bsetAsLeader\u0012;.xyz.selnelia.grpc.gen.ldsns.channel.SetAsLeaderRequest\u001a" +
-                "0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012Ç\u0001\n" +
-                " setProjectLeaderCheckPermissions\u0012P.xyz.selnelia.grpc.gen.ldsns.channel" +
-                ".SetProjectLeaderCheckPermissionsRequest\u001aQ.xyz.selnelia.grpc.gen.ldsns.channel" +
-                ".SetProjectLeaderCheckPermissionsResponse\u0012©\u0001\n" +
-                "\u0019queryChannelListByCompany\u0012I.xyz.selnelia.grpc.gen.ldsns.channel" +
-                ".QueryChannelListByCompanyRequest\u001aA.xyz.selnelia.grpc.gen.ldsns.channel" +
-                ".QueryChannelListResponseB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {
+                "\n\033ldsns/channel/channel.proto\022#xyz.selne" +
+                "lia.grpc.gen.ldsns.channel\032\023common/commo" +
+                "n.proto\032 ldsns/channel/channel_user.prot" +
+                "o\032\025ldsns/topic/tag.proto\"\220\t\n\013ChannelInfo" +
+                "\022\n\n\002id\030\001 \001(\003\022\027\n\017invitation_code\030\002 \001(\t\022\014\n" +
+                "\004name\030\003 \001(\t\022\024\n\014introduction\030\004 \001(\t\022\023\n\013ava" +
+                "tar_path\030\005 \001(\t\022>\n\004type\030\007 \001(\01620.xyz.selne" +
+                "lia.grpc.gen.ldsns.channel.ChannelType\022B" +
+                "\n\006status\030\010 \001(\01622.xyz.selnelia.grpc.gen.l" +
+                "dsns.channel.ChannelStatus\022\023\n\013topic_tota" +
+                "l\030\t \001(\003\022\030\n\020membership_total\030\n \001(\003\022\017\n\007cre" +
+                "ator\030\013 \001(\003\022\016\n\006leader\030\014 \001(\003\022\023\n\013create_tim" +
+                "e\030\r \001(\t\022\023\n\013update_time\030\016 \001(\t\022\016\n\006spu_no\030\020" +
+                " \001(\t\022F\n\014config_audit\030\021 \001(\01620.xyz.selneli" +
+                "a.grpc.gen.ldsns.channel.AuditConfig\022K\n\013" +
+                "user_status\030\022 \001(\01626.xyz.selnelia.grpc.ge" +
+                "n.ldsns.channel.ChannelUserStatus\022\025\n\rgro" +
+                "up_chat_id\030\023 \001(\t\022\027\n\017group_chat_name\030\024 \001(" +
+                "\t\022\013\n\003tid\030\025 \001(\t\022\r\n\005accid\030\026 \001(\t\022\031\n\021group_c" +
+                "hat_leader\030\027 \001(\003\022M\n\rin_group_chat\030\030 \001(\0162" +
+                "6.xyz.selnelia.grpc.gen.ldsns.channel.Ch" +
+                "annelUserStatus\022\016\n\006notice\030\031 \001(\t\022\021\n\ttop_t" +
+                "opic\030\032 \001(\003\022\027\n\017top_topic_title\030\033 \001(\t\022\020\n\010n" +
+                "ickname\030\034 \001(\t\022\030\n\020user_avatar_path\030\035 \001(\t\022" +
+                "D\n\013config_view\030  \001(\0162/.xyz.selnelia.grpc" +
+                ".gen.ldsns.channel.ConfigView\022H\n\rconfig_" +
+                "invite\030! \001(\01621.xyz.selnelia.grpc.gen.lds" +
+                "ns.channel.ConfigInvite\022H\n\rconfig_search" +
+                "\030\" \001(\01621.xyz.selnelia.grpc.gen.ldsns.cha" +
+                "nnel.ConfigSearch\022\016\n\006remark\030$ \001(\t\022>\n\004mol" +
+                "d\030% \001(\01620.xyz.selnelia.grpc.gen.ldsns.ch" +
+                "annel.ChannelMold\0228\n\004data\030& \003(\0132*.xyz.se" +
+                "lnelia.grpc.gen.ldsns.topic.TagInfo\"V\n\021A" +
+                "ddChannelRequest\022A\n\007channel\030\001 \001(\01320.xyz." +
+                "selnelia.grpc.gen.ldsns.channel.ChannelI" +
+                "nfo\"g\n\"AddChannelWhenActiveProjectReques" +
+                "t\022A\n\007channel\030\001 \001(\01320.xyz.selnelia.grpc.g" +
+                "en.ldsns.channel.ChannelInfo\"f\n\022AddChann" +
+                "elResponse\022<\n\006header\030\001 \001(\0132,.xyz.selneli" +
+                "a.grpc.gen.common.ResponseHeader\022\022\n\nchan" +
+                "nel_id\030\002 \001(\003\";\n\024RemoveChannelRequest\022\022\n\n" +
+                "channel_id\030\001 \003(\003\022\017\n\007user_id\030\002 \001(\003\"\217\001\n\023Au" +
+                "ditChannelRequest\022\022\n\nchannel_id\030\001 \001(\003\022\020\n" +
+                "\010operator\030\003 \001(\003\022B\n\006status\030\004 \001(\01622.xyz.se" +
+                "lnelia.grpc.gen.ldsns.channel.ChannelSta" +
+                "tus\022\016\n\006remark\030\005 \001(\t\"h\n\022EditChannelReques" +
+                "t\022A\n\007channel\030\001 \001(\01320.xyz.selnelia.grpc.g" +
+                "en.ldsns.channel.ChannelInfo\022\017\n\007user_id\030" +
+                "\002 \001(\003\"\310\003\n\027QueryChannelListRequest\022B\n\006sta" +
+                "tus\030\001 \001(\01622.xyz.selnelia.grpc.gen.ldsns." +
+                "channel.ChannelStatus\022\017\n\007user_id\030\002 \001(\003\022\014" +
+                "\n\004name\030\003 \001(\t\022\n\n\002id\030\004 \001(\003\022=\n\004view\030\005 \001(\0162/" +
+                ".xyz.selnelia.grpc.gen.ldsns.channel.Con" +
+                "figView\022A\n\006search\030\006 \001(\01621.xyz.selnelia.g" +
+                "rpc.gen.ldsns.channel.ConfigSearch\022B\n\nha" +
+                "s_joined\030\010 \001(\0162..xyz.selnelia.grpc.gen.l" +
+                "dsns.channel.HasJoined\0226\n\004page\030\t \001(\0132(.x" +
+                "yz.selnelia.grpc.gen.common.Pagination\022@" +
+                "\n\005order\030\014 \001(\01621.xyz.selnelia.grpc.gen.ld" +
+                "sns.channel.ChannelOrder\"\346\001\n\030QueryChanne" +
+                "lListResponse\022<\n\006header\030\001 \001(\0132,.xyz.seln" +
+                "elia.grpc.gen.common.ResponseHeader\022\r\n\005t" +
+                "otal\030\002 \001(\003\022>\n\004data\030\003 \003(\01320.xyz.selnelia." +
+                "grpc.gen.ldsns.channel.ChannelInfo\022=\n\003re" +
+                "c\030\004 \003(\01320.xyz.selnelia.grpc.gen.ldsns.ch" +
+                "annel.ChannelInfo\"?\n\030GetInvitationCodeRe" +
+                "quest\022\022\n\nchannel_id\030\001 \001(\003\022\017\n\007user_id\030\002 \001" +
+                "(\003\"r\n\031GetInvitationCodeResponse\022<\n\006heade" +
+                "r\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.R" +
+                "esponseHeader\022\027\n\017invitation_code\030\002 \001(\t\"I" +
+                "\n\021GetChannelRequest\022\n\n\002id\030\001 \001(\003\022\027\n\017invit" +
+                "ation_code\030\002 \001(\t\022\017\n\007user_id\030\004 \001(\003\"\276\001\n\022Ge" +
+                "tChannelResponse\022<\n\006header\030\001 \001(\0132,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\022A" +
+                "\n\007channel\030\002 \001(\01320.xyz.selnelia.grpc.gen." +
+                "ldsns.channel.ChannelInfo\022\023\n\013merchant_id" +
+                "\030\003 \001(\003\022\022\n\nproject_id\030\004 \001(\003\"K\n\022SetAsLeade" +
+                "rRequest\022\022\n\nchannel_id\030\001 \001(\003\022\017\n\007user_id\030" +
+                "\002 \001(\003\022\020\n\010operator\030\003 \001(\003\"\221\002\n QueryChannel" +
+                "ListByCompanyRequest\022B\n\006status\030\001 \001(\01622.x" +
+                "yz.selnelia.grpc.gen.ldsns.channel.Chann" +
+                "elStatus\022>\n\004mold\030\002 \001(\01620.xyz.selnelia.gr" +
+                "pc.gen.ldsns.channel.ChannelMold\022\022\n\ncomp" +
+                "any_id\030\003 \001(\003\022\017\n\007user_id\030\004 \001(\003\022\014\n\004name\030\005 " +
+                "\001(\t\0226\n\004page\030\t \001(\0132(.xyz.selnelia.grpc.ge" +
+                "n.common.Pagination\"\210\001\n\'SetProjectLeader" +
+                "CheckPermissionsRequest\022\022\n\nchannel_id\030\001 " +
+                "\001(\003\022\017\n\007user_id\030\002 \001(\003\022\022\n\nproject_id\030\003 \001(\003" +
+                "\022\022\n\ncompany_id\030\004 \001(\003\022\020\n\010operator\030\005 \001(\003\"h" +
+                "\n(SetProjectLeaderCheckPermissionsRespon" +
+                "se\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.g" +
+                "en.common.ResponseHeader*\237\001\n\rChannelStat" +
+                "us\022\026\n\022ALL_CHANNEL_STATUS\020\000\022\021\n\rAUDIT_FAIL" +
+                "URE\020\001\022\017\n\013UNAVAILABLE\020\002\022\013\n\007PENDING\020\003\022\023\n\017S" +
+                "HOW_RESTRICTED\020\004\022\023\n\017JOIN_RESTRICTED\020\005\022\r\n" +
+                "\tAVAILABLE\020\006\022\014\n\010APPROVED\020\017*y\n\013ChannelTyp" +
+                "e\022\024\n\020ALL_CHANNEL_TYPE\020\000\022\013\n\007CONTENT\020d\022\026\n\022" +
+                "CONTENT_GROUP_CHAT\020e\022\021\n\rCONTENT_GOODS\020n\022" +
+                "\034\n\030CONTENT_GOODS_GROUP_CHAT\020o*a\n\013Channel" +
+                "Mold\022\024\n\020ALL_CHANNEL_MOLD\020\000\022\n\n\006PUBLIC\020\001\022\t" +
+                "\n\005GOODS\020\002\022\010\n\004PAID\020\003\022\013\n\007PRIVATE\020\004\022\016\n\nINDI" +
+                "VIDUAL\020\005*<\n\tHasJoined\022\025\n\021ALL_JOINED_STAT" +
+                "US\020\000\022\014\n\010UNJOINED\020\001\022\n\n\006JOINED\020\004*\027\n\014Channe" +
+                "lOrder\022\007\n\003NEW\020\000*V\n\013AuditConfig\022\024\n\020ALL_AU" +
+                "DIT_CONFIG\020\000\022\016\n\nNEED_AUDIT\020\001\022\023\n\017NEED_INV" +
+                "ITATION\020\002\022\014\n\010NO_AUDIT\020\003*C\n\nConfigView\022\023\n" +
+                "\017ALL_CONFIG_VIEW\020\000\022\021\n\rNOT_ALLOW_REC\020\001\022\r\n" +
+                "\tALLOW_REC\020\002*I\n\014ConfigInvite\022\031\n\025CONFIG_I" +
+                "NVITE_UNKNOWN\020\000\022\t\n\005OWNER\020\001\022\n\n\006MEMBER\020\002\022\007" +
+                "\n\003ALL\020\003*O\n\014ConfigSearch\022\025\n\021ALL_CONFIG_SE" +
+                "ARCH\020\000\022\026\n\022SEARCH_NOT_ALLOWED\020\001\022\020\n\014ALLOW_" +
+                "SEARCH\020\0022\233\014\n\016ChannelService\022}\n\naddChanne" +
+                "l\0226.xyz.selnelia.grpc.gen.ldsns.channel." +
+                "AddChannelRequest\0327.xyz.selnelia.grpc.ge" +
+                "n.ldsns.channel.AddChannelResponse\022\237\001\n\033a" +
+                "ddChannelWhenActiveProject\022G.xyz.selneli" +
+                "a.grpc.gen.ldsns.channel.AddChannelWhenA" +
+                "ctiveProjectRequest\0327.xyz.selnelia.grpc." +
+                "gen.ldsns.channel.AddChannelResponse\022x\n\r" +
+                "removeChannel\0229.xyz.selnelia.grpc.gen.ld" +
+                "sns.channel.RemoveChannelRequest\032,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\022v" +
+                "\n\014auditChannel\0228.xyz.selnelia.grpc.gen.l" +
+                "dsns.channel.AuditChannelRequest\032,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\022t" +
+                "\n\013editChannel\0227.xyz.selnelia.grpc.gen.ld" +
+                "sns.channel.EditChannelRequest\032,.xyz.sel" +
+                "nelia.grpc.gen.common.ResponseHeader\022\222\001\n" +
+                "\021getInvitationCode\022=.xyz.selnelia.grpc.g" +
+                "en.ldsns.channel.GetInvitationCodeReques" +
+                "t\032>.xyz.selnelia.grpc.gen.ldsns.channel." +
+                "GetInvitationCodeResponse\022\217\001\n\020queryChann" +
+                "elList\022<.xyz.selnelia.grpc.gen.ldsns.cha" +
+                "nnel.QueryChannelListRequest\032=.xyz.selne" +
+                "lia.grpc.gen.ldsns.channel.QueryChannelL" +
+                "istResponse\022}\n\ngetChannel\0226.xyz.selnelia" +
+                ".grpc.gen.ldsns.channel.GetChannelReques" +
+                "t\0327.xyz.selnelia.grpc.gen.ldsns.channel." +
+                "GetChannelResponse\022t\n\013setAsLeader\0227.xyz." +
+                "selnelia.grpc.gen.ldsns.channel.SetAsLea" +
+                "derRequest\032,.xyz.selnelia.grpc.gen.commo" +
+                "n.ResponseHeader\022\277\001\n setProjectLeaderChe" +
+                "ckPermissions\022L.xyz.selnelia.grpc.gen.ld" +
+                "sns.channel.SetProjectLeaderCheckPermiss" +
+                "ionsRequest\032M.xyz.selnelia.grpc.gen.ldsn" +
+                "s.channel.SetProjectLeaderCheckPermissio" +
+                "nsResponse\022\241\001\n\031queryChannelListByCompany" +
+                "\022E.xyz.selnelia.grpc.gen.ldsns.channel.Q" +
+                "ueryChannelListByCompanyRequest\032=.xyz.se" +
+                "lnelia.grpc.gen.ldsns.channel.QueryChann" +
+                "elListResponseB\002P\001b\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

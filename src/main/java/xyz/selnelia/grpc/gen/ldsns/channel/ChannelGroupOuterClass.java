@@ -48,71 +48,82 @@ public final class ChannelGroupOuterClass {
 
 	static {
 		String[] descriptorData = {
-				"\n!ldsns/channel/channel_group.proto\u0012'xyz.selnelia.grpc.gen." +
-						"ldsns.channel\u001a\u0013common/common.proto\u001a\u001bldsns/c" +
-						"hannel/channel.proto\"æ\u0002\n\fChannelGroup\u0012\n\n\u0002id\u0018\u0001 " +
-						"\u0001(\u0003\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u0012\r\n\u0005title\u0018\u0003 \u0001(" +
-						"\t\u0012\u0014\n\fintroduction\u0018\u0004 \u0001(\t\u0012\u0013\n\u000bavatar_path\u0018" +
-						"\u0005 \u0001(\t\u0012\u0018\n\u0010background_color\u0018\u0006 \u0001(\t\u0012K\n\u0006statu" +
-						"s\u0018\u0007 \u0001(\u000e2;.xyz.leadingcloud.grpc.gen.ldsns." +
-						"channel.ChannelGroupStatus\u0012\f\n\u0004sort\u0018\b \u0001(\u0003\u0012\u000f" +
-						"\n\u0007creator\u0018\t \u0001(\u0003\u0012\u0013\n\u000bcreate_time\u0018\n \u0001(\t\u0012\u0013\n\u000bu" +
-						"pdate_time\u0018\u000b \u0001(\t\u0012\u000e\n\u0006remark\u0018\f \u0001(\t\u0012B\n\u0004dat" +
-						"a\u0018\u000f \u0003(\u000b24.xyz.leadingcloud.grpc.gen.ldsns.ch" +
-						"annel.ChannelInfo\"Ê\u0001\n\u0012ChannelGroupMember\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012" +
-						"\u0010\n\bgroup_id\u0018\u0002 \u0001(\u0003\u0012\u0012\n\nchannel_id\u0018\u0003 \u0001(\u0003\u0012\u000f" +
-						"\n\u0007creator\u0018\u0004 \u0001(\u0003\u0012\f\n\u0004sort\u0018\u0005 \u0001(\u0003\u0012\u0013\n\u000bcreate_" +
-						"time\u0018\u0006 \u0001(\t\u0012\u0013\n\u000bupdate_time\u0018\u0007 \u0001(\t\u0012\u000e\n\u0006rema" +
-						"rk\u0018\b \u0001(\t\u0012\u0014\n\fchannel_name\u0018\t \u0001(\t\u0012\u0013\n\u000bavatar_path\u0018" +
-						"\n \u0001(\t\"z\n\u0016AddChannelGroupRequest\u0012L\n\rchannel_group\u0018\u0001" +
-						" \u0001(\u000b25.xyz.selnelia.grpc.gen.ldsns.channel.Cha" +
-						"nnelGroup\u0012\u0012\n\nchannel_id\u0018\u0005 \u0003(\u0003\"\u008d\u0001\n\u0017EditChanne" +
-						"lGroupRequest\u0012L\n\rchannel_group\u0018\u0001 \u0001(\u000b25.xyz" +
-						".selnelia.grpc.gen.ldsns.channel.ChannelGroup\u0012\u0010\n\b" +
-						"operator\u0018\u0002 \u0001(\u0003\u0012\u0012\n\nchannel_id\u0018\u0005 \u0003(\u0003\"[\n\u001dEditCh" +
-						"annelGroupMemberRequest\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\f\n\u0004sort\u0018\u0002 \u0001" +
-						"(\u0003\u0012\u000e\n\u0006delete\u0018\u0003 \u0001(\b\u0012\u0010\n\boperator\u0018\u0004 \u0001(\u0003" +
-						"\"Ô\u0001\n\u001cQueryChannelGroupListRequest\u0012F\n\u0006status\u0018\u0001" +
-						" \u0001(\u000e26.xyz.selnelia.grpc.gen.ldsns.channel.Cha" +
-						"nnelStatus\u0012\u0010\n\bgroup_id\u0018\u0002 \u0001(\u0003\u0012\r\n\u0005title\u0018" +
-						"\u0003 \u0001(\t\u0012\u000f\n\u0007user_id\u0018\u0004 \u0001(\u0003\u0012:\n\u0004page\u0018" +
-						"\u0005 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagina" +
-						"tion\"µ\u0001\n\u001dQueryChannelGroupListResponse\u0012@\n\u0006head" +
-						"er\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common" +
-						".ResponseHeader\u0012\r\n\u0005total\u0018\u0002 \u0001(\u0003\u0012C\n\u0004data\u0018\u0003 " +
-						"\u0003(\u000b25.xyz.selnelia.grpc.gen.ldsns.channel.Channe" +
-						"lGroup\"G\n\"QueryChannelGroupMemberListRequest\u0012\u0010\n\bgroup_id\u0018" +
-						"\u0001 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0002 \u0001(\u0003\"²\u0001\n#QueryChannelG" +
-						"roupMemberListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b" +
-						"20.xyz.selnelia.grpc.gen.common.ResponseHeade" +
-						"r\u0012I\n\u0004data\u0018\u0003 \u0003(\u000b2;.xyz.leadingcloud.grpc.gen.l" +
-						"dsns.channel.ChannelGroupMember\"\u008c\u0001\n\u001fQueryRecChannelGrou" +
-						"pListRequest\u0012F\n\u0006status\u0018\u0001 \u0001(\u000e26.xyz.le" +
-						"adingcloud.grpc.gen.ldsns.channel.ChannelStatus\u0012\u0010\n\bgro" +
-						"up_id\u0018\u0002 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0003 \u0001(\u0003\"©\u0001\n QueryRecCha" +
-						"nnelGroupListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b2" +
-						"0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012C\n" +
-						"\u0004data\u0018\u0003 \u0003(\u000b25.xyz.leadingcloud.grpc.gen.ldsn" +
-						"s.channel.ChannelGroup*L\n\u0012ChannelGroupStatus\u0012\u001c\n\u0018ALL_" +
-						"CHANNEL_GROUP_STATUS\u0010\u0000\u0012\f\n\bDISABLED\u0010\u0001\u0012\n\n\u0006USABLE" +
-						"\u0010\u00022\u00d0\u0007\n\u0013ChannelGroupService\u0012\u0084\u0001\n\u000faddCha" +
-						"nnelGroup\u0012?.xyz.selnelia.grpc.gen.ldsns.channel.AddC" +
-						"hannelGroupRequest\u001a0.xyz.selnelia.grpc.gen.common.Res" +
-						"ponseHeader\u0012\u0086\u0001\n\u0010editChannelGroup\u0012@.xyz.leadingcloud." +
-						"grpc.gen.ldsns.channel.EditChannelGroupRequest\u001a0.xyz.leading" +
-						"cloud.grpc.gen.common.ResponseHeader\u0012\u0092\u0001\n\u0016editChannelGrou" +
-						"pMember\u0012F.xyz.selnelia.grpc.gen.ldsns.channel.EditCh" +
-						"annelGroupMemberRequest\u001a0.xyz.selnelia.grpc.gen.common.Res" +
-						"ponseHeader\u0012¦\u0001\n\u0015queryChannelGroupList\u0012E.xyz.leadingcloud" +
-						".grpc.gen.ldsns.channel.QueryChannelGroupListRequest\u001aF.xyz.lea" +
-						"dingcloud.grpc.gen.ldsns.channel.QueryChannelGroupListResponse\u0012¸\u0001\n" +
-						"\u001bqueryChannelGroupMemberList\u0012K.xyz.selnelia.grpc.gen.l" +
-						"dsns.channel.QueryChannelGroupMemberListRequest\u001aL.xyz.leadin" +
-						"gcloud.grpc.gen.ldsns.channel.QueryChannelGroupMemberListResponse\u0012¯\u0001\n\u0018q" +
-						"ueryRecChannelGroupList\u0012H.xyz.selnelia.grpc.gen.ldsns.channel.Q" +
-						"ueryRecChannelGroupListRequest\u001aI.xyz.selnelia.grpc.gen.ldsns.cha" +
-						"nnel.QueryRecChannelGroupListResponseB\u0002P\u0001b\u0006proto3"
-		};
+        "\n!ldsns/channel/channel_group.proto\022#xyz" +
+        ".selnelia.grpc.gen.ldsns.channel\032\023common" +
+        "/common.proto\032\033ldsns/channel/channel.pro" +
+        "to\"\336\002\n\014ChannelGroup\022\n\n\002id\030\001 \001(\003\022\014\n\004name\030" +
+        "\002 \001(\t\022\r\n\005title\030\003 \001(\t\022\024\n\014introduction\030\004 \001" +
+        "(\t\022\023\n\013avatar_path\030\005 \001(\t\022\030\n\020background_co" +
+        "lor\030\006 \001(\t\022G\n\006status\030\007 \001(\01627.xyz.selnelia" +
+        ".grpc.gen.ldsns.channel.ChannelGroupStat" +
+        "us\022\014\n\004sort\030\010 \001(\003\022\017\n\007creator\030\t \001(\003\022\023\n\013cre" +
+        "ate_time\030\n \001(\t\022\023\n\013update_time\030\013 \001(\t\022\016\n\006r" +
+        "emark\030\014 \001(\t\022>\n\004data\030\017 \003(\01320.xyz.selnelia" +
+        ".grpc.gen.ldsns.channel.ChannelInfo\"\312\001\n\022" +
+        "ChannelGroupMember\022\n\n\002id\030\001 \001(\t\022\020\n\010group_" +
+        "id\030\002 \001(\003\022\022\n\nchannel_id\030\003 \001(\003\022\017\n\007creator\030" +
+        "\004 \001(\003\022\014\n\004sort\030\005 \001(\003\022\023\n\013create_time\030\006 \001(\t" +
+        "\022\023\n\013update_time\030\007 \001(\t\022\016\n\006remark\030\010 \001(\t\022\024\n" +
+        "\014channel_name\030\t \001(\t\022\023\n\013avatar_path\030\n \001(\t" +
+        "\"v\n\026AddChannelGroupRequest\022H\n\rchannel_gr" +
+        "oup\030\001 \001(\01321.xyz.selnelia.grpc.gen.ldsns." +
+        "channel.ChannelGroup\022\022\n\nchannel_id\030\005 \003(\003" +
+        "\"\211\001\n\027EditChannelGroupRequest\022H\n\rchannel_" +
+        "group\030\001 \001(\01321.xyz.selnelia.grpc.gen.ldsn" +
+        "s.channel.ChannelGroup\022\020\n\010operator\030\002 \001(\003" +
+        "\022\022\n\nchannel_id\030\005 \003(\003\"[\n\035EditChannelGroup" +
+        "MemberRequest\022\n\n\002id\030\001 \001(\t\022\014\n\004sort\030\002 \001(\003\022" +
+        "\016\n\006delete\030\003 \001(\010\022\020\n\010operator\030\004 \001(\003\"\314\001\n\034Qu" +
+        "eryChannelGroupListRequest\022B\n\006status\030\001 \001" +
+        "(\01622.xyz.selnelia.grpc.gen.ldsns.channel" +
+        ".ChannelStatus\022\020\n\010group_id\030\002 \001(\003\022\r\n\005titl" +
+        "e\030\003 \001(\t\022\017\n\007user_id\030\004 \001(\003\0226\n\004page\030\005 \001(\0132(" +
+        ".xyz.selnelia.grpc.gen.common.Pagination" +
+        "\"\255\001\n\035QueryChannelGroupListResponse\022<\n\006he" +
+        "ader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+        "n.ResponseHeader\022\r\n\005total\030\002 \001(\003\022?\n\004data\030" +
+        "\003 \003(\01321.xyz.selnelia.grpc.gen.ldsns.chan" +
+        "nel.ChannelGroup\"G\n\"QueryChannelGroupMem" +
+        "berListRequest\022\020\n\010group_id\030\001 \001(\003\022\017\n\007user" +
+        "_id\030\002 \001(\003\"\252\001\n#QueryChannelGroupMemberLis" +
+        "tResponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia" +
+        ".grpc.gen.common.ResponseHeader\022E\n\004data\030" +
+        "\003 \003(\01327.xyz.selnelia.grpc.gen.ldsns.chan" +
+        "nel.ChannelGroupMember\"\210\001\n\037QueryRecChann" +
+        "elGroupListRequest\022B\n\006status\030\001 \001(\01622.xyz" +
+        ".selnelia.grpc.gen.ldsns.channel.Channel" +
+        "Status\022\020\n\010group_id\030\002 \001(\003\022\017\n\007user_id\030\003 \001(" +
+        "\003\"\241\001\n QueryRecChannelGroupListResponse\022<" +
+        "\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.c" +
+        "ommon.ResponseHeader\022?\n\004data\030\003 \003(\01321.xyz" +
+        ".selnelia.grpc.gen.ldsns.channel.Channel" +
+        "Group*L\n\022ChannelGroupStatus\022\034\n\030ALL_CHANN" +
+        "EL_GROUP_STATUS\020\000\022\014\n\010DISABLED\020\001\022\n\n\006USABL" +
+        "E\020\0022\236\007\n\023ChannelGroupService\022|\n\017addChanne" +
+        "lGroup\022;.xyz.selnelia.grpc.gen.ldsns.cha" +
+        "nnel.AddChannelGroupRequest\032,.xyz.selnel" +
+        "ia.grpc.gen.common.ResponseHeader\022~\n\020edi" +
+        "tChannelGroup\022<.xyz.selnelia.grpc.gen.ld" +
+        "sns.channel.EditChannelGroupRequest\032,.xy" +
+        "z.selnelia.grpc.gen.common.ResponseHeade" +
+        "r\022\212\001\n\026editChannelGroupMember\022B.xyz.selne" +
+        "lia.grpc.gen.ldsns.channel.EditChannelGr" +
+        "oupMemberRequest\032,.xyz.selnelia.grpc.gen" +
+        ".common.ResponseHeader\022\236\001\n\025queryChannelG" +
+        "roupList\022A.xyz.selnelia.grpc.gen.ldsns.c" +
+        "hannel.QueryChannelGroupListRequest\032B.xy" +
+        "z.selnelia.grpc.gen.ldsns.channel.QueryC" +
+        "hannelGroupListResponse\022\260\001\n\033queryChannel" +
+        "GroupMemberList\022G.xyz.selnelia.grpc.gen." +
+        "ldsns.channel.QueryChannelGroupMemberLis" +
+        "tRequest\032H.xyz.selnelia.grpc.gen.ldsns.c" +
+        "hannel.QueryChannelGroupMemberListRespon" +
+        "se\022\247\001\n\030queryRecChannelGroupList\022D.xyz.se" +
+        "lnelia.grpc.gen.ldsns.channel.QueryRecCh" +
+        "annelGroupListRequest\032E.xyz.selnelia.grp" +
+        "c.gen.ldsns.channel.QueryRecChannelGroup" +
+        "ListResponseB\002P\001b\006proto3"
+};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
 				new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 					public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -42,185 +42,90 @@ public final class ChannelUser {
 
     static {
         String[] descriptorData = {
-            "\n " +
-            "ldsns/channel/channel_user." + "proto\u0012"
-             + "'xyz.selnelia.grpc.gen." + "ldsns.channel\u001a\u0013common/common" + ".proto\u001a\u001cldtc/dto/staff_proj" +
-            "ect.proto\"\u00e1\u0003\n\u0013ChannelUserRel" +
-            "ation\u0012\n\n" +
-            "\u0002id\u0018\u0001" + " \u0001(\t\u0012\u0011\n\tuser_na" +
-            "me\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007user_i" +
-            "d\u0018\u0003 \u0001(\u0003\u0012\u0012\n\n" +
-            "channel_id\u0018\u0004" + " \u0001(\u0003\u0012\u0014\n\f" +
-            "channel_name\u0018\u0005 \u0001(\t" +
-            "\u0012\u000e\n\u0006remar" +
-            "k\u0018\u0006 \u0001(\t\u0012J\n" +
-            "\u0006status\u0018\u0007" +
-            " \u0001(\u000e2:.xyz.leadingc" +
-            "loud.grpc.gen.ldsns.channel.ChannelU" +
-            "serStatus\u0012\u0012\n\n" +
-            "apply_time\u0018\b" + " \u0001(\t\u0012\u0013\n\u000b" +
-            "update_time\u0018\t \u0001(\t\u0012\u0015" +
-            "\n\r" +
-            "approval_time\u0018\n \u0001(\t\u0012J\n" +
-            "\u0006source\u0018\u000b \u0001(\u000e2:.x" +
-            "yz.selnelia.grpc.gen.ldsns.channel.Ch" +
-            "annelUserSource\u0012\u001a\n" +
-            "\u0012applicati" +
-            "on_reason\u0018\f \u0001(\t\u0012\u0010\n" +
-            "\bnickname\u0018\r " +
-            "\u0001(\t\u0012\u000e\n" +
-            "\u0006mobile\u0018" +
-            "\u000e \u0001(\t\u0012\u0013\n\u000b" +
-            "avatar_path\u0018\u000f \u0001(\t\u0012\u0013" +
-            "\n\u000b" +
-            "avatar_name\u0018\u0010 \u0001(\t\u0012\u0011\n" +
-            "\tis_leader\u0018\u0011 \u0001(\b\u0012\r\n" +
-            "\u0005accid\u0018\u0012 \u0001(\t\"\u00bb\u0001\n\f" +
-            "ApplyRequest\u0012\u0012\n" +
-            "\n" +
-            "channel_id\u0018\u0001" +
-            " \u0001(\u0003\u0012\u0017\n" +
-            "\u000finvitati" +
-            "on_code\u0018\u0002 \u0001(\t\u0012\u000f\n" +
-            "\u0007user_id\u0018\u0003 \u0001(\u0003\u0012\u0011\n" +
-            "\tuser_name\u0018\u0004 \u0001(\t\u0012J\n" +
-            "\u0006source\u0018\u0005 \u0001(\u000e2:.x" +
-            "yz.selnelia.grpc.gen.ldsns.channel" +
-            ".ChannelUserSource\u0012\u000e\n" +
-            "\u0006remark\u0018\u0006 \u0001(\t\"\u009d\u0001" +
-            "\n\r" +
-            "ApplyResponse\u0012@\n" +
-            "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingclo" +
-            "ud.grpc.gen.common.ResponseHeader\u0012J" +
-            "\n" +
-            "\u0006status\u0018\u0002 \u0001" +
-            "(\u000e2:.xyz.selnelia.grpc.gen.ldsns.ch" +
-            "annel.ChannelUserStatus\"C\n" +
-            "\fLeaveRequest\u0012" +
-            "\u0012\n\n" +
-            "channel_id\u0018\u0001" +
-            " \u0001(\u0003\u0012\u000f\n" +
-            "\u0007user_id\u0018\u0002 \u0001(\u0003\u0012\u000e\n" +
-            "\u0006remark\u0018\u0003 \u0001(\t\"\u00a0" +
-            "\u0001\n" +
-            "\fAuditReque" +
-            "st\u0012\u0012\n" +
-            "\n" +
-            "Channel_id\u0018\u0001" +
-            " \u0001(\u0003\u0012\u000f\n" +
-            "\u0007user_id\u0018\u0002 \u0001(\u0003\u0012\u000f\n" +
-            "\u0007auditor\u0018\u0003" +
-            " \u0001(\u0003\u0012J\n" +
-            "\u0006status\u0018\u0004" +
-            " \u0001(\u000e2:.xyz.leadingcloud.grpc.g" +
-            "en.ldsns.channel.ChannelUserStatus\u0012\u000e\n" +
-            "\u0006remark\u0018\u0005 \u0001(\t\"\u008a\u0001\n" +
-            "\u0017StaffJoinProjectRequest\u0012\u0012" +
-            "\n" +
-            "\n" +
-            "channel_id\u0018\u0001" +
-            " \u0001(\u0003\u0012\u000f\n" +
-            "\u0007user_id\u0018\u0002 \u0001(\u0003\u0012J\n" +
-            "\u0006status\u0018\u0003 \u0001(\u000e2:.x" +
-            "yz.selnelia.grpc.gen.ldsns.channel" +
-            ".ChannelUserStatus\"\\\n" +
-            "\u0018StaffJoinProjectRespo" +
-            "nse\u0012@\n" +
-            "\u0006header\u0018" +
-            "\u0001 \u0001(\u000b20.xyz.leadingcloud.grp" +
-            "c.gen.common.ResponseHeader\"\u00b0\u0002\n" +
-            "\u001bQueryChannelUserListRequest\u0012\u0012\n" +
-            "\n" +
-            "channel_id\u0018\u0001 \u0001(\u0003\u0012\u000f\n" +
-            "\u0007user_id\u0018\u0002 \u0001(\u0003\u0012\u000e\n" +
-            "\u0006leader\u0018\u0003 \u0001(\u0003\u0012\u0012\n" +
-            "\n" +
-            "project_id\u0018\u0004" +
-            " \u0001(\u0003\u0012J\n" +
-            "\u0006status\u0018\u0005 \u0001(\u000e2:.xyz.leadingc" +
-            "loud.grpc.gen.ldsns.channel.ChannelUserStatus\u0012\u0014\n" +
-            "\fuser_id_list\u0018\u0006" +
-            " \u0003(\u0003\u0012\u0016\n" +
-            "\u000euser_nick_name\u0018\u0007" +
-            " \u0001(\t\u0012\u0012\n" +
-            "\n" +
-            "company_id\u0018\b \u0001(\u0003\u0012:\n" +
-            "\u0004page\u0018\t \u0001(\u000b2" +
-            ",.xyz.selnelia.grpc.gen.common.Pagination\"\u00ff\u0001\n" +
-            "\u001cQueryChannelUserListRespo" +
-            "nse\u0012@\n" +
-            "\u0006header\u0018\u0001 \u0001(\u000b2" +
-            "0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\r\n" +
-            "\u0005total\u0018\u0002 \u0001" +
-            "(\u0005\u0012J\n" +
-            "\u0004data\u0018\u0003 \u0003(\u000b2" +
-            "<.xyz.selnelia.grpc.gen.ldsns.chann" +
-            "el.ChannelUserRelation\u0012B\n" +
-            "\fcreator_data\u0018\u0004 \u0003(\u000b2" +
-            ",.xyz.selnelia.grpc.gen.ldtc.dto.StaffDto\"\u00c6\u0001\n" +
-            "\u0017QueryByChannelIdRequest\u0012\u000f\n" +
-            "\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\u0012\n" +
-            "\n" +
-            "channel_id\u0018\u0002 \u0001(\u0003\u0012J\n" +
-            "\u0006status\u0018\u0005 \u0001(\u000e2:.xyz.leadingcloud.grpc" +
-            ".gen.ldsns.channel.ChannelUserStatus\u0012:\n" +
-            "\u0004page\u0018\t \u0001(\u000b2" +
-            ",.xyz.selnelia.grpc.gen.common.Pagination\"|\n" +
-            "\u0017QueryUserIdListResponse\u0012" +
-            "@\n" +
-            "\u0006header\u0018\u0001 \u0001" +
-            "(\u000b20.xyz.selnelia.grpc.gen.comm" +
-            "on.ResponseHeader\u0012\u0010\n" +
-            "\buser_ids\u0018\u0002" +
-            " \u0003(\u0003\u0012\r\n" +
-            "\u0005total\u0018\u0003 \u0001(" +
-            "\u0005*w\n" +
-            "\u0011ChannelUserStatus\u0012\f\n" +
-            "\bALL_USER\u0010\u0000\u0012\u000b\n" +
-            "\u0007DELETED\u0010\u0001\u0012\u0010\n" +
-            "\fAPPLY_FAILED\u0010\u0002\u0012\u0011\n\r" +
-            "APPLY_WAITING\u0010\u0003" +
-            "\u0012\n\n" +
-            "\u0006NORMAL\u0010\u0004\u0012\u0016\n" +
-            "\u0012WAITING_AND_NORMAL\u0010\u0007*\u0088\u0001\n" +
-            "\u0011ChannelUserSource\u0012\u000e\n\n" +
-            "ALL_SOURCE\u0010\u0000\u0012\u0014\n" +
-            "\u0010APPLY_FROM_TOPIC\u0010\u0001\u0012" +
-            "\u0016\n" +
-            "\u0012APPLY_FROM_CHANNEL\u0010\u0002\u0012\u000b\n" +
-            "\u0007INVITED\u0010\u0003\u0012\u000b\n" +
-            "\u0007CREATOR\u0010\u0004\u0012\u001b\n" +
-            "\u0017BINDING_INVITATION_CODE\u0010\u0005" +
-            "2\u00d8\u0006\n" +
-            "\u0012ChannelUserService\u0012v\n" +
-            "\u0005apply\u00125.xyz.lead" +
-            "ingcloud.grpc.gen.ldsns.channel.ApplyR" +
-            "equest\u001a6.xyz.selnelia.grpc.gen." +
-            "ldsns.channel.ApplyResponse\u0012p\n" +
-            "\u0005leave\u00125.xyz." +
-            "selnelia.grpc.gen.ldsns.channel.Lea" +
-            "veRequest\u001a0.xyz.lead" +
-            "ingcloud.grpc.gen.common.ResponseHeader" +
-            "\u0012p\n" +
-            "\u0005audit\u00125.xyz." +
-            "selnelia.grpc.gen.ldsns.channel.Aud" +
-            "itRequest\u001a0.xyz.selnelia.grpc.ge" +
-            "n.common.ResponseHeader\u0012\u00a3\u0001\n" +
-            "\u0014queryChannelUserList\u0012D.xyz.leading" +
-            "cloud.grpc.gen.ldsns.channel.QueryChann" +
-            "elUserListRequest\u001aE.xyz.selnelia." +
-            "grpc.gen.ldsns.channel.QueryChannelUserListResponse\u0012\u00a5\u0001\n" +
-            "\u001fqueryChannelUserIdList" +
-            "ByChannel\u0012@.xyz.selnelia.grpc.ge" +
-            "n.ldsns.channel.Que" +
-            "ryByChannelIdRequest\u001a@.xyz.leadingcl" +
-            "oud.grpc.gen.ldsns.channel.QueryUserIdL" +
-            "istResponse\u0012\u0097\u0001\n" +
-            "\u0010staffJoinProject\u0012@.xyz.leading" +
-            "cloud.grpc.gen.ldsns.channel.StaffJoinP" +
-            "rojectRequest\u001aA.xyz.selnelia.grp" +
-            "c.gen.ldsns.channel.StaffJoinProjectRes" +
-            "ponseB\u0002P\u0001b\u0006proto3"
+                "\n ldsns/channel/channel_user.proto\022#xyz." +
+                "selnelia.grpc.gen.ldsns.channel\032\023common/" +
+                "common.proto\032\034ldtc/dto/staff_project.pro" +
+                "to\"\331\003\n\023ChannelUserRelation\022\n\n\002id\030\001 \001(\t\022\021" +
+                "\n\tuser_name\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\003\022\022\n\nch" +
+                "annel_id\030\004 \001(\003\022\024\n\014channel_name\030\005 \001(\t\022\016\n\006" +
+                "remark\030\006 \001(\t\022F\n\006status\030\007 \001(\01626.xyz.selne" +
+                "lia.grpc.gen.ldsns.channel.ChannelUserSt" +
+                "atus\022\022\n\napply_time\030\010 \001(\t\022\023\n\013update_time\030" +
+                "\t \001(\t\022\025\n\rapproval_time\030\n \001(\t\022F\n\006source\030\013" +
+                " \001(\01626.xyz.selnelia.grpc.gen.ldsns.chann" +
+                "el.ChannelUserSource\022\032\n\022application_reas" +
+                "on\030\014 \001(\t\022\020\n\010nickname\030\r \001(\t\022\016\n\006mobile\030\016 \001" +
+                "(\t\022\023\n\013avatar_path\030\017 \001(\t\022\023\n\013avatar_name\030\020" +
+                " \001(\t\022\021\n\tis_leader\030\021 \001(\010\022\r\n\005accid\030\022 \001(\t\"\267" +
+                "\001\n\014ApplyRequest\022\022\n\nchannel_id\030\001 \001(\003\022\027\n\017i" +
+                "nvitation_code\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\003\022\021\n" +
+                "\tuser_name\030\004 \001(\t\022F\n\006source\030\005 \001(\01626.xyz.s" +
+                "elnelia.grpc.gen.ldsns.channel.ChannelUs" +
+                "erSource\022\016\n\006remark\030\006 \001(\t\"\225\001\n\rApplyRespon" +
+                "se\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.g" +
+                "en.common.ResponseHeader\022F\n\006status\030\002 \001(\016" +
+                "26.xyz.selnelia.grpc.gen.ldsns.channel.C" +
+                "hannelUserStatus\"C\n\014LeaveRequest\022\022\n\nchan" +
+                "nel_id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022\016\n\006remark\030" +
+                "\003 \001(\t\"\234\001\n\014AuditRequest\022\022\n\nChannel_id\030\001 \001" +
+                "(\003\022\017\n\007user_id\030\002 \001(\003\022\017\n\007auditor\030\003 \001(\003\022F\n\006" +
+                "status\030\004 \001(\01626.xyz.selnelia.grpc.gen.lds" +
+                "ns.channel.ChannelUserStatus\022\016\n\006remark\030\005" +
+                " \001(\t\"\206\001\n\027StaffJoinProjectRequest\022\022\n\nchan" +
+                "nel_id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022F\n\006status\030" +
+                "\003 \001(\01626.xyz.selnelia.grpc.gen.ldsns.chan" +
+                "nel.ChannelUserStatus\"X\n\030StaffJoinProjec" +
+                "tResponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia" +
+                ".grpc.gen.common.ResponseHeader\"\250\002\n\033Quer" +
+                "yChannelUserListRequest\022\022\n\nchannel_id\030\001 " +
+                "\001(\003\022\017\n\007user_id\030\002 \001(\003\022\016\n\006leader\030\003 \001(\003\022\022\n\n" +
+                "project_id\030\004 \001(\003\022F\n\006status\030\005 \001(\01626.xyz.s" +
+                "elnelia.grpc.gen.ldsns.channel.ChannelUs" +
+                "erStatus\022\024\n\014user_id_list\030\006 \003(\003\022\026\n\016user_n" +
+                "ick_name\030\007 \001(\t\022\022\n\ncompany_id\030\010 \001(\003\0226\n\004pa" +
+                "ge\030\t \001(\0132(.xyz.selnelia.grpc.gen.common." +
+                "Pagination\"\363\001\n\034QueryChannelUserListRespo" +
+                "nse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc." +
+                "gen.common.ResponseHeader\022\r\n\005total\030\002 \001(\005" +
+                "\022F\n\004data\030\003 \003(\01328.xyz.selnelia.grpc.gen.l" +
+                "dsns.channel.ChannelUserRelation\022>\n\014crea" +
+                "tor_data\030\004 \003(\0132(.xyz.selnelia.grpc.gen.l" +
+                "dtc.dto.StaffDto\"\276\001\n\027QueryByChannelIdReq" +
+                "uest\022\017\n\007user_id\030\001 \001(\003\022\022\n\nchannel_id\030\002 \001(" +
+                "\003\022F\n\006status\030\005 \001(\01626.xyz.selnelia.grpc.ge" +
+                "n.ldsns.channel.ChannelUserStatus\0226\n\004pag" +
+                "e\030\t \001(\0132(.xyz.selnelia.grpc.gen.common.P" +
+                "agination\"x\n\027QueryUserIdListResponse\022<\n\006" +
+                "header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.com" +
+                "mon.ResponseHeader\022\020\n\010user_ids\030\002 \003(\003\022\r\n\005" +
+                "total\030\003 \001(\005*w\n\021ChannelUserStatus\022\014\n\010ALL_" +
+                "USER\020\000\022\013\n\007DELETED\020\001\022\020\n\014APPLY_FAILED\020\002\022\021\n" +
+                "\rAPPLY_WAITING\020\003\022\n\n\006NORMAL\020\004\022\026\n\022WAITING_" +
+                "AND_NORMAL\020\007*\210\001\n\021ChannelUserSource\022\016\n\nAL" +
+                "L_SOURCE\020\000\022\024\n\020APPLY_FROM_TOPIC\020\001\022\026\n\022APPL" +
+                "Y_FROM_CHANNEL\020\002\022\013\n\007INVITED\020\003\022\013\n\007CREATOR" +
+                "\020\004\022\033\n\027BINDING_INVITATION_CODE\020\0052\250\006\n\022Chan" +
+                "nelUserService\022n\n\005apply\0221.xyz.selnelia.g" +
+                "rpc.gen.ldsns.channel.ApplyRequest\0322.xyz" +
+                ".selnelia.grpc.gen.ldsns.channel.ApplyRe" +
+                "sponse\022h\n\005leave\0221.xyz.selnelia.grpc.gen." +
+                "ldsns.channel.LeaveRequest\032,.xyz.selneli" +
+                "a.grpc.gen.common.ResponseHeader\022h\n\005audi" +
+                "t\0221.xyz.selnelia.grpc.gen.ldsns.channel." +
+                "AuditRequest\032,.xyz.selnelia.grpc.gen.com" +
+                "mon.ResponseHeader\022\233\001\n\024queryChannelUserL" +
+                "ist\022@.xyz.selnelia.grpc.gen.ldsns.channe" +
+                "l.QueryChannelUserListRequest\032A.xyz.seln" +
+                "elia.grpc.gen.ldsns.channel.QueryChannel" +
+                "UserListResponse\022\235\001\n\037queryChannelUserIdL" +
+                "istByChannel\022<.xyz.selnelia.grpc.gen.lds" +
+                "ns.channel.QueryByChannelIdRequest\032<.xyz" +
+                ".selnelia.grpc.gen.ldsns.channel.QueryUs" +
+                "erIdListResponse\022\217\001\n\020staffJoinProject\022<." +
+                "xyz.selnelia.grpc.gen.ldsns.channel.Staf" +
+                "fJoinProjectRequest\032=.xyz.selnelia.grpc." +
+                "gen.ldsns.channel.StaffJoinProjectRespon" +
+                "seB\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public com.google.protobuf.ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {

@@ -25,6 +25,7 @@ import java.util.Objects;
 public final class EditChannelGroupRequest extends
 		GeneratedMessageV3 implements EditChannelGroupRequestOrBuilder {
 	private static final long serialVersionUID = 0L;
+	private int bitField0_;
 
 	private EditChannelGroupRequest(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);

@@ -63,70 +63,68 @@ public final class GroupChatOuterClass {
         // reordered or dropped. Every message, field and service below is read from this data, not
         // from the Java code.
         String[] descriptorData = {
-                "\n\036ldsns/channel/group_chat.proto\022\'xyz.l" +
-                        "eadingcloud.grpc.gen.ldsns.channel\032\023comm" +
-                        "on/common.proto\032 ldsns/channel/channel_u" +
-                        "ser.proto\"\216\001\n\tGroupChat\022\r\n\005tname\030\001 \001(\t\022\r" +
-                        "\n\005owner\030\002 \001(\t\022\017\n\007members\030\003 \003(\t\022\024\n\014announ" +
-                        "cement\030\004 \001(\t\022\r\n\005intro\030\005 \001(\t\022\013\n\003msg\030\006 \001(\t" +
-                        "\022\016\n\006magree\030\007 \001(\005\022\020\n\010joinmode\030\010 \001(\005\"\271\003\n\rG" +
-                        "roupChatUser\022\n\n\002id\030\001 \001(\t\022\017\n\007user_id\030\002 \001(" +
-                        "\003\022\r\n\005accid\030\003 \001(\t\022\022\n\nchannel_id\030\004 \001(\003\022\025\n\r" +
-                        "group_chat_id\030\005 \001(\t\022\016\n\006remark\030\006 \001(\t\022J\n\006s" +
-                        "tatus\030\007 \001(\0162:.xyz.selnelia.grpc.gen." +
-                        "ldsns.channel.ChannelUserStatus\022\022\n\napply" +
-                        "_time\030\010 \001(\t\022\023\n\013update_time\030\t \001(\t\022\025\n\rappr" +
-                        "oval_time\030\n \001(\t\022J\n\006source\030\013 \001(\0162:.xyz.l" +
-                        "eadingcloud.grpc.gen.ldsns.channel.Chann" +
-                        "elUserSource\022\020\n\010nickname\030\r \001(\t\022\023\n\013avatar_" +
-                        "path\030\017 \001(\t\022\023\n\013avatar_name\030\020 \001(\t\022\024\n\014channe" +
-                        "l_name\030\021 \001(\t\022\027\n\017group_chat_name\030\022 \001(\t\"\202\001" +
-                        "\n\023AddGroupChatRequest\022F\n\ngroup_chat\030\001 \001(\013" +
-                        "22.xyz.selnelia.grpc.gen.ldsns.chann" +
-                        "el.GroupChat\022\022\n\nchannel_id\030\002 \001(\003\022\017\n\007user_" +
-                        "id\030\003 \001(\003\"e\n\024AddGroupChatResponse\022@\n\006heade" +
-                        "r\030\001 \001(\01320.xyz.selnelia.grpc.gen.comm" +
-                        "on.ResponseHeader\022\013\n\003tid\030\002 \001(\t\"\352\001\n\031Apply" +
-                        "JoinGroupChatRequest\022\022\n\nChannel_id\030\001 \001(\003" +
-                        "\022\013\n\003tid\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\003\022\021\n\tuser_na" +
-                        "me\030\004 \001(\t\022\r\n\005accid\030\005 \001(\t\022\r\n\005owner\030\006 \001(\t\022\016" +
-                        "\n\006leader\030\007 \001(\003\022J\n\006source\030\010 \001(\0162:.xyz.lea" +
-                        "dingcloud.grpc.gen.ldsns.channel.Channel" +
-                        "UserSource\022\016\n\006remark\030\t \001(\t\"X\n\025LeaveGroup" +
-                        "ChatRequest\022\n\n\002id\030\001 \001(\t\022\017\n\007user_id\030\002 \001(\003\022" +
-                        "\022\n\ninitiative\030\003 \001(\005\022\016\n\006remark\030\004 \001(\t\"\225\001\n\014" +
-                        "AudioRequest\022\013\n\003tid\030\001 \001(\t\022\r\n\005accid\030\002 \001(\t\022" +
-                        "\r\n\005owner\030\003 \001(\t\022J\n\006status\030\006 \001(\0162:.xyz.lead" +
-                        "ingcloud.grpc.gen.ldsns.channel.ChannelU" +
-                        "serStatus\022\016\n\006remark\030\007 \001(\t\"\351\001\n\035QueryGroupC" +
-                        "hatUserListRequest\022\022\n\nChannel_id\030\001 \001(\003\022\013" +
-                        "\n\003tid\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\003\022\016\n\006leader\030\004 " +
-                        "\001(\003\022J\n\006status\030\005 \001(\0162:.xyz.selnelia.g" +
-                        "rpc.gen.ldsns.channel.ChannelUserStatus\022" +
-                        ":\n\004page\030\006 \001(\0132,.xyz.selnelia.grpc.ge" +
-                        "n.common.Pagination\"\267\001\n\036QueryGroupChatUs" +
-                        "erListResponse\022@\n\006header\030\001 \001(\01320.xyz.lea" +
-                        "dingcloud.grpc.gen.common.ResponseHeader" +
-                        "\022\r\n\005total\030\002 \001(\005\022D\n\004data\030\003 \003(\01326.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldsns.channel.GroupChat" +
-                        "User2\270\005\n\020GroupChatService\022\213\001\n\014addGroupCha" +
-                        "t\022<.xyz.selnelia.grpc.gen.ldsns.chan" +
-                        "nel.AddGroupChatRequest\032=.xyz.leadingclo" +
-                        "ud.grpc.gen.ldsns.channel.AddGroupChatRe" +
-                        "sponse\022}\n\005apply\022B.xyz.selnelia.grpc." +
-                        "gen.ldsns.channel.ApplyJoinGroupChatRequ" +
-                        "est\0320.xyz.selnelia.grpc.gen.common.R" +
-                        "esponseHeader\022y\n\005leave\022>.xyz.selnelia" +
-                        ".grpc.gen.ldsns.channel.LeaveGroupChatRe" +
-                        "quest\0320.xyz.selnelia.grpc.gen.common." +
-                        "ResponseHeader\022p\n\005audio\0225.xyz.leadingclou" +
-                        "d.grpc.gen.ldsns.channel.AudioRequest\0320." +
-                        "xyz.selnelia.grpc.gen.common.Response" +
-                        "Header\022\251\001\n\026queryGroupChatUserList\022F.xyz.l" +
-                        "eadingcloud.grpc.gen.ldsns.channel.Query" +
-                        "GroupChatUserListRequest\032G.xyz.leadingcl" +
-                        "oud.grpc.gen.ldsns.channel.QueryGroupCha" +
-                        "tUserListResponseB\002P\001b\006proto3"
+                "\n\036ldsns/channel/group_chat.proto\022#xyz.se" +
+                "lnelia.grpc.gen.ldsns.channel\032\023common/co" +
+                "mmon.proto\032 ldsns/channel/channel_user.p" +
+                "roto\"\216\001\n\tGroupChat\022\r\n\005tname\030\001 \001(\t\022\r\n\005own" +
+                "er\030\002 \001(\t\022\017\n\007members\030\003 \003(\t\022\024\n\014announcemen" +
+                "t\030\004 \001(\t\022\r\n\005intro\030\005 \001(\t\022\013\n\003msg\030\006 \001(\t\022\016\n\006m" +
+                "agree\030\007 \001(\005\022\020\n\010joinmode\030\010 \001(\005\"\261\003\n\rGroupC" +
+                "hatUser\022\n\n\002id\030\001 \001(\t\022\017\n\007user_id\030\002 \001(\003\022\r\n\005" +
+                "accid\030\003 \001(\t\022\022\n\nchannel_id\030\004 \001(\003\022\025\n\rgroup" +
+                "_chat_id\030\005 \001(\t\022\016\n\006remark\030\006 \001(\t\022F\n\006status" +
+                "\030\007 \001(\01626.xyz.selnelia.grpc.gen.ldsns.cha" +
+                "nnel.ChannelUserStatus\022\022\n\napply_time\030\010 \001" +
+                "(\t\022\023\n\013update_time\030\t \001(\t\022\025\n\rapproval_time" +
+                "\030\n \001(\t\022F\n\006source\030\013 \001(\01626.xyz.selnelia.gr" +
+                "pc.gen.ldsns.channel.ChannelUserSource\022\020" +
+                "\n\010nickname\030\r \001(\t\022\023\n\013avatar_path\030\017 \001(\t\022\023\n" +
+                "\013avatar_name\030\020 \001(\t\022\024\n\014channel_name\030\021 \001(\t" +
+                "\022\027\n\017group_chat_name\030\022 \001(\t\"~\n\023AddGroupCha" +
+                "tRequest\022B\n\ngroup_chat\030\001 \001(\0132..xyz.selne" +
+                "lia.grpc.gen.ldsns.channel.GroupChat\022\022\n\n" +
+                "channel_id\030\002 \001(\003\022\017\n\007user_id\030\003 \001(\003\"a\n\024Add" +
+                "GroupChatResponse\022<\n\006header\030\001 \001(\0132,.xyz." +
+                "selnelia.grpc.gen.common.ResponseHeader\022" +
+                "\013\n\003tid\030\002 \001(\t\"\346\001\n\031ApplyJoinGroupChatReque" +
+                "st\022\022\n\nChannel_id\030\001 \001(\003\022\013\n\003tid\030\002 \001(\t\022\017\n\007u" +
+                "ser_id\030\003 \001(\003\022\021\n\tuser_name\030\004 \001(\t\022\r\n\005accid" +
+                "\030\005 \001(\t\022\r\n\005owner\030\006 \001(\t\022\016\n\006leader\030\007 \001(\003\022F\n" +
+                "\006source\030\010 \001(\01626.xyz.selnelia.grpc.gen.ld" +
+                "sns.channel.ChannelUserSource\022\016\n\006remark\030" +
+                "\t \001(\t\"X\n\025LeaveGroupChatRequest\022\n\n\002id\030\001 \001" +
+                "(\t\022\017\n\007user_id\030\002 \001(\003\022\022\n\ninitiative\030\003 \001(\005\022" +
+                "\016\n\006remark\030\004 \001(\t\"\221\001\n\014AudioRequest\022\013\n\003tid\030" +
+                "\001 \001(\t\022\r\n\005accid\030\002 \001(\t\022\r\n\005owner\030\003 \001(\t\022F\n\006s" +
+                "tatus\030\006 \001(\01626.xyz.selnelia.grpc.gen.ldsn" +
+                "s.channel.ChannelUserStatus\022\016\n\006remark\030\007 " +
+                "\001(\t\"\341\001\n\035QueryGroupChatUserListRequest\022\022\n" +
+                "\nChannel_id\030\001 \001(\003\022\013\n\003tid\030\002 \001(\t\022\017\n\007user_i" +
+                "d\030\003 \001(\003\022\016\n\006leader\030\004 \001(\003\022F\n\006status\030\005 \001(\0162" +
+                "6.xyz.selnelia.grpc.gen.ldsns.channel.Ch" +
+                "annelUserStatus\0226\n\004page\030\006 \001(\0132(.xyz.seln" +
+                "elia.grpc.gen.common.Pagination\"\257\001\n\036Quer" +
+                "yGroupChatUserListResponse\022<\n\006header\030\001 \001" +
+                "(\0132,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\022\r\n\005total\030\002 \001(\005\022@\n\004data\030\003 \003(\01322." +
+                "xyz.selnelia.grpc.gen.ldsns.channel.Grou" +
+                "pChatUser2\220\005\n\020GroupChatService\022\203\001\n\014addGr" +
+                "oupChat\0228.xyz.selnelia.grpc.gen.ldsns.ch" +
+                "annel.AddGroupChatRequest\0329.xyz.selnelia" +
+                ".grpc.gen.ldsns.channel.AddGroupChatResp" +
+                "onse\022u\n\005apply\022>.xyz.selnelia.grpc.gen.ld" +
+                "sns.channel.ApplyJoinGroupChatRequest\032,." +
+                "xyz.selnelia.grpc.gen.common.ResponseHea" +
+                "der\022q\n\005leave\022:.xyz.selnelia.grpc.gen.lds" +
+                "ns.channel.LeaveGroupChatRequest\032,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\022h" +
+                "\n\005audio\0221.xyz.selnelia.grpc.gen.ldsns.ch" +
+                "annel.AudioRequest\032,.xyz.selnelia.grpc.g" +
+                "en.common.ResponseHeader\022\241\001\n\026queryGroupC" +
+                "hatUserList\022B.xyz.selnelia.grpc.gen.ldsn" +
+                "s.channel.QueryGroupChatUserListRequest\032" +
+                "C.xyz.selnelia.grpc.gen.ldsns.channel.Qu" +
+                "eryGroupChatUserListResponseB\002P\001b\006proto3"
         };
         // The parse result reaches this class only through this callback. It must set descriptor
         // before the message-type lookups below call getDescriptor(), or they would hit a null

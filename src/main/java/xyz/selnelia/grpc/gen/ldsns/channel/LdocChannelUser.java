@@ -45,39 +45,38 @@ public  final class LdocChannelUser {
     // length prefixes, so hand edits corrupt it and it should be regenerated from the proto
     // instead.
     String[] descriptorData = {
-      "\n%ldsns/channel/ldoc_channel_user.proto\022" +
-      "\'xyz.selnelia.grpc.gen.ldsns.channel" +
-      "\032\023common/common.proto\032 ldsns/channel/cha" +
-      "nnel_user.proto\032\033ldsns/channel/channel.pr" +
-      "oto\"\217\002\n\032JoinUserIntoChannelRequest\022\024\n\014jo" +
-      "in_user_id\030\001 \001(\003\022\022\n\nchannel_id\030\002 \001(\003\022\021\n\t" +
-      "is_leader\030\021 \001(\010\022\034\n\024join_into_group_chat\030" +
-      "\003 \001(\010\022J\n\006status\030\007 \001(\0162:.xyz.selnelia" +
-      ".grpc.gen.ldsns.channel.ChannelUserStatu" +
-      "s\022J\n\006source\030\013 \001(\0162:.xyz.selnelia.grp" +
-      "c.gen.ldsns.channel.ChannelUserSource\"_\n" +
-      "\033JoinUserIntoChannelResponse\022@\n\006header\030\001" +
-      " \001(\01320.xyz.selnelia.grpc.gen.common." +
-      "ResponseHeader\"h\n\032AddProjectTaskInSnsReq" +
-      "uest\022J\n\014channel_info\030\001 \001(\01324.xyz.leading" +
-      "cloud.grpc.gen.ldsns.channel.ChannelInfo" +
-      "\"s\n\033AddProjectTaskInSnsResponse\022@\n\006heade" +
-      "r\030\001 \001(\01320.xyz.selnelia.grpc.gen.comm" +
-      "on.ResponseHeader\022\022\n\nchannel_id\030\002 \001(\0032\207" +
-      "\004\n\026LdocChannelUserService\022\240\001\n\023joinUserIn" +
-      "toChannel\022C.xyz.selnelia.grpc.gen.ld" +
-      "sns.channel.JoinUserIntoChannelRequest\032D" +
-      ".xyz.selnelia.grpc.gen.ldsns.channel" +
-      ".JoinUserIntoChannelResponse\022\240\001\n\023addProj" +
-      "ectTaskInSns\022C.xyz.selnelia.grpc.gen" +
-      ".ldsns.channel.AddProjectTaskInSnsReques" +
-      "t\032D.xyz.selnelia.grpc.gen.ldsns.chan" +
-      "nel.AddProjectTaskInSnsResponse\022\246\001\n\031dele" +
-      "teAddProjectTaskInSns\022C.xyz.selnelia." +
-      "grpc.gen.ldsns.channel.AddProjectTaskInS" +
-      "nsRequest\032D.xyz.selnelia.grpc.gen.ld" +
-      "sns.channel.AddProjectTaskInSnsResponseB" +
-      "\002P\001b\006proto3"
+            "\n%ldsns/channel/ldoc_channel_user.proto\022" +
+            "#xyz.selnelia.grpc.gen.ldsns.channel\032\023co" +
+            "mmon/common.proto\032 ldsns/channel/channel" +
+            "_user.proto\032\033ldsns/channel/channel.proto" +
+            "\"\207\002\n\032JoinUserIntoChannelRequest\022\024\n\014join_" +
+            "user_id\030\001 \001(\003\022\022\n\nchannel_id\030\002 \001(\003\022\021\n\tis_" +
+            "leader\030\021 \001(\010\022\034\n\024join_into_group_chat\030\003 \001" +
+            "(\010\022F\n\006status\030\007 \001(\01626.xyz.selnelia.grpc.g" +
+            "en.ldsns.channel.ChannelUserStatus\022F\n\006so" +
+            "urce\030\013 \001(\01626.xyz.selnelia.grpc.gen.ldsns" +
+            ".channel.ChannelUserSource\"[\n\033JoinUserIn" +
+            "toChannelResponse\022<\n\006header\030\001 \001(\0132,.xyz." +
+            "selnelia.grpc.gen.common.ResponseHeader\"" +
+            "d\n\032AddProjectTaskInSnsRequest\022F\n\014channel" +
+            "_info\030\001 \001(\01320.xyz.selnelia.grpc.gen.ldsn" +
+            "s.channel.ChannelInfo\"o\n\033AddProjectTaskI" +
+            "nSnsResponse\022<\n\006header\030\001 \001(\0132,.xyz.selne" +
+            "lia.grpc.gen.common.ResponseHeader\022\022\n\nch" +
+            "annel_id\030\002 \001(\0032\357\003\n\026LdocChannelUserServic" +
+            "e\022\230\001\n\023joinUserIntoChannel\022?.xyz.selnelia" +
+            ".grpc.gen.ldsns.channel.JoinUserIntoChan" +
+            "nelRequest\032@.xyz.selnelia.grpc.gen.ldsns" +
+            ".channel.JoinUserIntoChannelResponse\022\230\001\n" +
+            "\023addProjectTaskInSns\022?.xyz.selnelia.grpc" +
+            ".gen.ldsns.channel.AddProjectTaskInSnsRe" +
+            "quest\032@.xyz.selnelia.grpc.gen.ldsns.chan" +
+            "nel.AddProjectTaskInSnsResponse\022\236\001\n\031dele" +
+            "teAddProjectTaskInSns\022?.xyz.selnelia.grp" +
+            "c.gen.ldsns.channel.AddProjectTaskInSnsR" +
+            "equest\032@.xyz.selnelia.grpc.gen.ldsns.cha" +
+            "nnel.AddProjectTaskInSnsResponseB\002P\001b\006pr" +
+            "oto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -37,6 +37,7 @@ public final class QueryClueListRequest extends
      * use toBuilder or newBuilder to derive a changed copy.
      */
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     // Use QueryClueListRequest.newBuilder() to construct.
     private QueryClueListRequest(GeneratedMessageV3.Builder<?> builder) {

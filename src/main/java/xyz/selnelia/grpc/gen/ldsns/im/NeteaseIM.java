@@ -76,33 +76,38 @@ public final class NeteaseIM {
         // The pieces join into one serialized file descriptor in protobuf wire format. Each entry
         // carries length prefixes, so a hand edit to any piece corrupts the whole descriptor.
         String[] descriptorData = {
-                "\n\032ldsns/im/netease_i_m.proto\022\"xyz.selnelia.grpc.gen.ldsns.im\032\023common/common.proto\032\030common/device_info.proto\032\"ldsns/im/neteas_i_m_constan" +
-                        "t.proto\"\"\n\017UcUserIdRequest\022\017\n\007user_id\030\001 \001(\003\"6\n\024UcUserIdTokenRequest\022\017\n\007user_id\030\001 \001(\003\022" +
-                        "\r\n\005token\030\002 \001(\t\"\221\001\n\025UcUserIdTokenResponse\022I\n" +
-                        "\017response_header\030\001 \001(\01320.xyz.selnelia." +
-                        "grpc.gen.common.ResponseHeader\022\017\n\007user_id\030\002 \001" +
-                        "(\003\022\r\n\005token\030\003 \001(\t\022\r\n\005accid\030\004 \001(\t\"\207\001\n\031UcUserI" +
-                        "dTokenListResponse\022I\n\017response_header\030\001 \001(\013" +
-                        "20.xyz.selnelia.grpc.gen.common.Respo" +
-                        "nseHeader\022\017\n\007user_id\030\002 \001(\003\022\016\n\006tokens\030\003 \003(\t" +
-                        "\"h\n\024SendMsgFromToRequest\022\023\n\013userid_from\030\001 \001(\003\022\013\n\003ope\030\002 \001(\003\022\022\n\nuser_id_to\030\003 \001(\003\022\014\n\004type" +
-                        "\030\004 \001(\003\022\014\n\004body\030\005 \001(\t\"\200\002\n\031SendMsgUseTemplateR" +
-                        "equest\022@\n\007im_type\030\001 \001(\0162/.xyz.selnelia" +
-                        ".grpc.gen.ldsns.im.IMAccidType\022\017\n\007user_id\030" +
-                        "\002 \003(\003\022@\n\010template\030\003 \001(\0162..xyz.selnelia" +
-                        ".grpc.gen.ldsns.im.IMTemplate\022\025\n\rmessage_" +
-                        "field\030\004 \003(\t\022\022\n\nchannel_id\030\005 \001(\003\022\020\n\010group_i" +
-                        "d\030\006 \001(\003\022\021\n\top_userId\030\007 \001(\0032\233\003\n\nNIMService" +
-                        "\022\207\001\n\025getNIMTokenByUcUserId\0223.xyz.leadingcl" +
-                        "oud.grpc.gen.ldsns.im.UcUserIdRequest\0329." +
-                        "xyz.selnelia.grpc.gen.ldsns.im.UcUser" +
-                        "IdTokenResponse\022{\n\rsendMsgFromTo\0228.xyz.le" +
-                        "adingcloud.grpc.gen.ldsns.im.SendMsgFromT" +
-                        "oRequest\0320.xyz.selnelia.grpc.gen.comm" +
-                        "on.ResponseHeader\022\205\001\n\022sendMsgUseTemplate\022" +
-                        "=.xyz.selnelia.grpc.gen.ldsns.im.Send" +
-                        "MsgUseTemplateRequest\0320.xyz.selnelia." +
-                        "grpc.gen.common.ResponseHeaderB\002P\001b\006proto3"
+                "\n\032ldsns/im/netease_i_m.proto\022\036xyz.selnel" +
+                "ia.grpc.gen.ldsns.im\032\023common/common.prot" +
+                "o\032\030common/device_info.proto\032\"ldsns/im/ne" +
+                "teas_i_m_constant.proto\"\"\n\017UcUserIdReque" +
+                "st\022\017\n\007user_id\030\001 \001(\003\"6\n\024UcUserIdTokenRequ" +
+                "est\022\017\n\007user_id\030\001 \001(\003\022\r\n\005token\030\002 \001(\t\"\215\001\n\025" +
+                "UcUserIdTokenResponse\022E\n\017response_header" +
+                "\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Re" +
+                "sponseHeader\022\017\n\007user_id\030\002 \001(\003\022\r\n\005token\030\003" +
+                " \001(\t\022\r\n\005accid\030\004 \001(\t\"\203\001\n\031UcUserIdTokenLis" +
+                "tResponse\022E\n\017response_header\030\001 \001(\0132,.xyz" +
+                ".selnelia.grpc.gen.common.ResponseHeader" +
+                "\022\017\n\007user_id\030\002 \001(\003\022\016\n\006tokens\030\003 \003(\t\"h\n\024Sen" +
+                "dMsgFromToRequest\022\023\n\013userid_from\030\001 \001(\003\022\013" +
+                "\n\003ope\030\002 \001(\003\022\022\n\nuser_id_to\030\003 \001(\003\022\014\n\004type\030" +
+                "\004 \001(\003\022\014\n\004body\030\005 \001(\t\"\370\001\n\031SendMsgUseTempla" +
+                "teRequest\022<\n\007im_type\030\001 \001(\0162+.xyz.selneli" +
+                "a.grpc.gen.ldsns.im.IMAccidType\022\017\n\007user_" +
+                "id\030\002 \003(\003\022<\n\010template\030\003 \001(\0162*.xyz.selneli" +
+                "a.grpc.gen.ldsns.im.IMTemplate\022\025\n\rmessag" +
+                "e_field\030\004 \003(\t\022\022\n\nchannel_id\030\005 \001(\003\022\020\n\010gro" +
+                "up_id\030\006 \001(\003\022\021\n\top_userId\030\007 \001(\0032\201\003\n\nNIMSe" +
+                "rvice\022\177\n\025getNIMTokenByUcUserId\022/.xyz.sel" +
+                "nelia.grpc.gen.ldsns.im.UcUserIdRequest\032" +
+                "5.xyz.selnelia.grpc.gen.ldsns.im.UcUserI" +
+                "dTokenResponse\022s\n\rsendMsgFromTo\0224.xyz.se" +
+                "lnelia.grpc.gen.ldsns.im.SendMsgFromToRe" +
+                "quest\032,.xyz.selnelia.grpc.gen.common.Res" +
+                "ponseHeader\022}\n\022sendMsgUseTemplate\0229.xyz." +
+                "selnelia.grpc.gen.ldsns.im.SendMsgUseTem" +
+                "plateRequest\032,.xyz.selnelia.grpc.gen.com" +
+                "mon.ResponseHeaderB\002P\001b\006proto3"
         };
         // The builder hands the finished root to this callback. The root must be stored here
         // before any getDescriptor() call below can return it.

@@ -33,14 +33,14 @@ public final class Snsjob {
     // Serialized file descriptor. Its content must stay in step with RunTestJobRequest and the
     // service stubs, or lookups by name return null.
     String[] descriptorData = {
-      "\n\035ldsns/jobcommand/snsjob.proto\022*xyz.lea" +
-      "dingcloud.grpc.gen.ldsns.jobcommand\032\023co" +
-      "mmon/common.proto\"\'\n\021RunTestJobRequest\022\022" +
-      "\n\ncommand_id\030\001 \001(\0052\216\001\n\rSnsJobService\022}\n" +
-      "\nrunTestJob\022=.xyz.selnelia.grpc.gen." +
-      "ldsns.jobcommand.RunTestJobRequest\0320.xyz" +
-      ".selnelia.grpc.gen.common.ResponseHe" +
-      "aderB\002P\001b\006proto3"
+            "\n\035ldsns/jobcommand/snsjob.proto\022&xyz.sel" +
+            "nelia.grpc.gen.ldsns.jobcommand\032\023common/" +
+            "common.proto\"\'\n\021RunTestJobRequest\022\022\n\ncom" +
+            "mand_id\030\001 \001(\0052\206\001\n\rSnsJobService\022u\n\nrunTe" +
+            "stJob\0229.xyz.selnelia.grpc.gen.ldsns.jobc" +
+            "ommand.RunTestJobRequest\032,.xyz.selnelia." +
+            "grpc.gen.common.ResponseHeaderB\002P\001b\006prot" +
+            "o3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -72,47 +72,45 @@ public final class Media {
     // The pieces are concatenated into one serialized file descriptor. Splitting it keeps each
     // literal well under the Java limit on constant string length.
     String[] descriptorData = {
-        "\n\027ldsns/media/media.proto\022%xyz.leadingcl"
-            + "oud.grpc.gen.ldsns.media\032\023common/common"
-            + ".proto\"i\n\010Resource\022\014\n\004name\030\001 \001(\t\022\014\n\004fil"
-            + "e\030\002 \001(\014\022A\n\004type\030\003 \001(\01623.xyz.leadingclou"
-            + "d.grpc.gen.ldsns.media.ResourceType\"\254\001\n"
-            + "\025UploadResourceRequest\022\014\n\004name\030\001 \001(\t\022\014\n"
-            + "\004file\030\002 \001(\014\022A\n\004type\030\003 \001(\01623.xyz.leadingc"
-            + "loud.grpc.gen.ldsns.media.ResourceType\022\021"
-            + "\n\tuser_name\030\004 \001(\t\022\017\n\007user_id\030\005 \001(\003\022\020\n\bis"
-            + "_staff\030\006 \001(\b\"k\n\026UploadResourceResponse\022@"
-            + "\n\006header\030\001 \001(\01320.xyz.selnelia.grpc.g"
-            + "en.common.ResponseHeader\022\017\n\007address\030\002 \001("
-            + "\t\"\236\001\n\025DeleteResourceRequest\022\014\n\004name\030\001 \001"
-            + "(\t\022A\n\004type\030\003 \001(\01623.xyz.selnelia.grpc"
-            + ".gen.ldsns.media.ResourceType\022\021\n\tuser_na"
-            + "me\030\004 \001(\t\022\017\n\007user_id\030\005 \001(\003\022\020\n\bis_staff\030\006"
-            + " \001(\b\"k\n\026DeleteResourceResponse\022@\n\006header"
-            + "\030\001 \001(\01320.xyz.selnelia.grpc.gen.commo"
-            + "n.ResponseHeader\022\017\n\007address\030\002 \001(\t\"\024\n\022Ge"
-            + "tOSSTokenRequest\"\200\002\n\023GetOSSTokenResponse"
-            + "\022@\n\006header\030\001 \001(\01320.xyz.selnelia.grpc"
-            + ".gen.common.ResponseHeader\022I\n\013status_cod"
-            + "e\030\002 \001(\01624.xyz.selnelia.grpc.gen.ldsn"
-            + "s.media.OSSStatusCode\022\025\n\raccess_key_id\030\003"
-            + " \001(\t\022\031\n\021access_key_secret\030\004 \001(\t\022\026\n\016secu"
-            + "rity_token\030\005 \001(\t\022\022\n\nexpiration\030\006 \001(\t*9\n\014"
-            + "ResourceType\022\t\n\005IMAGE\020\000\022\t\n\005FLASH\020\001\022\t\n\005M"
-            + "EDIA\020\002\022\010\n\004FILE\020\003*?\n\rOSSStatusCode\022\010\n\004EL"
-            + "SE\020\000\022\014\n\007SUCCESS\020\310\001\022\026\n\021SERVICE_EXCEPTIO"
-            + "N\020\364\0032\265\003\n\014MediaService\022\215\001\n\016uploadResource"
-            + "\022<.xyz.selnelia.grpc.gen.ldsns.media"
-            + ".UploadResourceRequest\032=.xyz.leadingclou"
-            + "d.grpc.gen.ldsns.media.UploadResourceRes"
-            + "ponse\022\215\001\n\016deleteResource\022<.xyz.leadingcl"
-            + "oud.grpc.gen.ldsns.media.DeleteResourceR"
-            + "equest\032=.xyz.selnelia.grpc.gen.ldsns"
-            + ".media.DeleteResourceResponse\022\204\001\n\013getOSS"
-            + "Token\0229.xyz.selnelia.grpc.gen.ldsns."
-            + "media.GetOSSTokenRequest\032:.xyz.leadingcl"
-            + "oud.grpc.gen.ldsns.media.GetOSSTokenResp"
-            + "onseB\002P\001b\006proto3"
+            "\n\027ldsns/media/media.proto\022!xyz.selnelia." +
+            "grpc.gen.ldsns.media\032\023common/common.prot" +
+            "o\"e\n\010Resource\022\014\n\004name\030\001 \001(\t\022\014\n\004file\030\002 \001(" +
+            "\014\022=\n\004type\030\003 \001(\0162/.xyz.selnelia.grpc.gen." +
+            "ldsns.media.ResourceType\"\250\001\n\025UploadResou" +
+            "rceRequest\022\014\n\004name\030\001 \001(\t\022\014\n\004file\030\002 \001(\014\022=" +
+            "\n\004type\030\003 \001(\0162/.xyz.selnelia.grpc.gen.lds" +
+            "ns.media.ResourceType\022\021\n\tuser_name\030\004 \001(\t" +
+            "\022\017\n\007user_id\030\005 \001(\003\022\020\n\010is_staff\030\006 \001(\010\"g\n\026U" +
+            "ploadResourceResponse\022<\n\006header\030\001 \001(\0132,." +
+            "xyz.selnelia.grpc.gen.common.ResponseHea" +
+            "der\022\017\n\007address\030\002 \001(\t\"\232\001\n\025DeleteResourceR" +
+            "equest\022\014\n\004name\030\001 \001(\t\022=\n\004type\030\003 \001(\0162/.xyz" +
+            ".selnelia.grpc.gen.ldsns.media.ResourceT" +
+            "ype\022\021\n\tuser_name\030\004 \001(\t\022\017\n\007user_id\030\005 \001(\003\022" +
+            "\020\n\010is_staff\030\006 \001(\010\"g\n\026DeleteResourceRespo" +
+            "nse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc." +
+            "gen.common.ResponseHeader\022\017\n\007address\030\002 \001" +
+            "(\t\"\024\n\022GetOSSTokenRequest\"\370\001\n\023GetOSSToken" +
+            "Response\022<\n\006header\030\001 \001(\0132,.xyz.selnelia." +
+            "grpc.gen.common.ResponseHeader\022E\n\013status" +
+            "_code\030\002 \001(\01620.xyz.selnelia.grpc.gen.ldsn" +
+            "s.media.OSSStatusCode\022\025\n\raccess_key_id\030\003" +
+            " \001(\t\022\031\n\021access_key_secret\030\004 \001(\t\022\026\n\016secur" +
+            "ity_token\030\005 \001(\t\022\022\n\nexpiration\030\006 \001(\t*9\n\014R" +
+            "esourceType\022\t\n\005IMAGE\020\000\022\t\n\005FLASH\020\001\022\t\n\005MED" +
+            "IA\020\002\022\010\n\004FILE\020\003*?\n\rOSSStatusCode\022\010\n\004ELSE\020" +
+            "\000\022\014\n\007SUCCESS\020\310\001\022\026\n\021SERVICE_EXCEPTION\020\364\0032" +
+            "\234\003\n\014MediaService\022\205\001\n\016uploadResource\0228.xy" +
+            "z.selnelia.grpc.gen.ldsns.media.UploadRe" +
+            "sourceRequest\0329.xyz.selnelia.grpc.gen.ld" +
+            "sns.media.UploadResourceResponse\022\205\001\n\016del" +
+            "eteResource\0228.xyz.selnelia.grpc.gen.ldsn" +
+            "s.media.DeleteResourceRequest\0329.xyz.seln" +
+            "elia.grpc.gen.ldsns.media.DeleteResource" +
+            "Response\022|\n\013getOSSToken\0225.xyz.selnelia.g" +
+            "rpc.gen.ldsns.media.GetOSSTokenRequest\0326" +
+            ".xyz.selnelia.grpc.gen.ldsns.media.GetOS" +
+            "STokenResponseB\002P\001b\006proto3"
     };
     // The callback must store the root before any getDescriptor() call below, or those calls would
     // see null. Returning null means no extension registry is supplied back.

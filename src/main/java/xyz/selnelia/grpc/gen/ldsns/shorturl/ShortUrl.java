@@ -46,20 +46,20 @@ public final class ShortUrl {
 
     static {
         String[] descriptorData = {
-                "\n\036ldsns/shorturl/short_url.proto\022(xyz.le" +
-                        "adingcloud.grpc.gen.ldsns.shorturl\032\023comm" +
-                        "on/common.proto\"{\n\022ToShortLinkRequest\022\021\n" +
-                        "\tlong_link\030\001 \001(\t\022R\n\020term_of_validity\030\002 \001(" +
-                        "\01628.xyz.selnelia.grpc.gen.ldsns.shor" +
-                        "turl.TermOfValidity\"i\n\021ShortLinkResponse" +
-                        "\022@\n\006header\030\001 \001(\01320.xyz.selnelia.grpc" +
-                        ".gen.common.ResponseHeader\022\022\n\nshort_link" +
-                        "\030\002 \001(\t*6\n\016TermOfValidity\022\007\n\003ANY\020\000\022\014\n\010ONE" +
-                        "_YEAR\020\001\022\r\n\tLONG_TERM\020\0022\244\001\n\017ShortUrlServi" +
-                        "ce\022\220\001\n\023longLinkToShortLink\022<.xyz.leadingc" +
-                        "loud.grpc.gen.ldsns.shorturl.ToShortLink" +
-                        "Request\032;.xyz.selnelia.grpc.gen.ldsn" +
-                        "s.shorturl.ShortLinkResponseB\002P\001b\006proto3"
+                "\n\036ldsns/shorturl/short_url.proto\022$xyz.se" +
+                "lnelia.grpc.gen.ldsns.shorturl\032\023common/c" +
+                "ommon.proto\"w\n\022ToShortLinkRequest\022\021\n\tlon" +
+                "g_link\030\001 \001(\t\022N\n\020term_of_validity\030\002 \001(\01624" +
+                ".xyz.selnelia.grpc.gen.ldsns.shorturl.Te" +
+                "rmOfValidity\"e\n\021ShortLinkResponse\022<\n\006hea" +
+                "der\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common" +
+                ".ResponseHeader\022\022\n\nshort_link\030\002 \001(\t*6\n\016T" +
+                "ermOfValidity\022\007\n\003ANY\020\000\022\014\n\010ONE_YEAR\020\001\022\r\n\t" +
+                "LONG_TERM\020\0022\234\001\n\017ShortUrlService\022\210\001\n\023long" +
+                "LinkToShortLink\0228.xyz.selnelia.grpc.gen." +
+                "ldsns.shorturl.ToShortLinkRequest\0327.xyz." +
+                "selnelia.grpc.gen.ldsns.shorturl.ShortLi" +
+                "nkResponseB\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -74,77 +74,58 @@ public final class CommentForMc {
         // byte-exact. The order of the message types inside it fixes the indices passed to
         // getMessageTypes().get(...) below.
         String[] descriptorData = {
-                "\n" +
-                        " ldsns/topic/comment_for_mc.proto\022%xyz." +
-                        "selnelia.grpc.gen.ldsns.topic\032\023comm" +
-                        "on/common.proto\032\031ldsns/topic/comment.pr" +
-                        "oto\032\027ldsns/topic/reply.proto\032\027ldsns/topi" +
-                        "c/topic.proto\"d\n" +
-                        " RemoveCommentForMer" +
-                        "chantResponse\022@\n" +
-                        "\006header\030\001 \001(\01320.x" +
-                        "yz.selnelia.grpc.gen.common.Response" +
-                        "Header\"b\n" +
-                        "\036EditCommentForMerchantRes" +
-                        "ponse\022@\n" +
-                        "\006header\030\001 \001(\01320.xyz.leading" +
-                        "cloud.grpc.gen.common.ResponseHeader\"c\n" +
-                        "\037AuditCommentForMerchantRe" +
-                        "sponse\022@\n" +
-                        "\006header\030\001 \001(\01320.xyz.leading" +
-                        "cloud.grpc.gen.common.ResponseHeader\"\270\001\n" +
-                        "\"QueryCommentForMerchantListRequest\022\022\n\n" +
-                        "channel_id\030\001 \001(\003\022:\n" +
-                        "\004page\030\002 \001(\0132,.xyz.selnelia.grpc.gen" +
-                        ".common.Pagination\022B\n" +
-                        "\006status\030\003 \001(\01622.xyz.le" +
-                        "adingcloud.grpc.gen.ldsns.topic.TopicSta" +
-                        "tus\"\344\001\n" +
-                        "\'QueryCommentListForMerchantListResponse\022@\n" +
-                        "\006header\030\001 \001(\01320.xyz.leading" +
-                        "cloud.grpc.gen.common.ResponseHeader\022:\n" +
-                        "\004page\030\002 \001(\0132,.xyz.selnelia.grpc.gen." +
-                        "common.Pagination\022;\n" +
-                        "\004data\030\003 \003(\0132-.xyz.selnelia.grpc" +
-                        ".gen.ldsns.topic.Remark\"4\n" +
-                        "\036QueryCommentDetailForMcRequest\022\022\n" +
-                        "\ncomment_id\030\001 \001(\003\"\337\001\n" +
-                        "\037QueryCommentDetailForMcResponse\022@\n" +
-                        "\006header\030\001 \001(\01320.xyz." +
-                        "selnelia.grpc.gen.common.ResponseHea" +
-                        "der\022;\n" +
-                        "\004data\030\002 \001(\0132-.xyz.leading" +
-                        "cloud.grpc.gen.ldsns.topic.Remark\022=\n" +
-                        "\005topic\030\003 \001(\0132..xyz.leadi" +
-                        "ngcloud.grpc.gen.ldsns.topic.Article2\322\007\n" +
-                        "\031CommentForMerchantService\022\206\001\n" +
-                        "\017addCommentForMc\0228.xyz.selnelia.grpc" +
-                        ".gen.ldsns.topic.AddCommentRequest\0329.xyz" +
-                        ".selnelia.grpc.gen.ldsns.topic.AddCo" +
-                        "mmentResponse\022\232\001\n" +
-                        "\022removeCommentForMc\022;.xyz.lead" +
-                        "ingcloud.grpc.gen.ldsns.topic.RemoveComm" +
-                        "entRequest\032G.xyz.selnelia.grpc.gen.l" +
-                        "dsns.topic.RemoveCommentForMerchantRespon" +
-                        "se\022\224\001\n" +
-                        "\020editCommentForMc\0229.xyz.selnelia" +
-                        ".grpc.gen.ldsns.topic.EditCommentRequest" +
-                        "\032E.xyz.selnelia.grpc.gen.ldsns.topic" +
-                        ".EditCommentForMerchantResponse\022\227\001\n" +
-                        "\021auditCommentForMc\022:.xyz.leadingclo" +
-                        "ud.grpc.gen.ldsns.topic.AuditCommentReque" +
-                        "st\032F.xyz.selnelia.grpc.gen.ldsns.top" +
-                        "ic.AuditCommentForMerchantResponse\022\262\001\n" +
-                        "\025queryCommentListForMc\022I.xyz.l" +
-                        "eadingcloud.grpc.gen.ldsns.topic.QueryCo" +
-                        "mmentForMerchantListRequest\032N.xyz.leadin" +
-                        "gcloud.grpc.gen.ldsns.topic.QueryCommentL" +
-                        "istForMerchantListResponse\022\250\001\n" +
-                        "\027queryCommentDetailForMc\022E.xyz.l" +
-                        "eadingcloud.grpc.gen.ldsns.topic.QueryCo" +
-                        "mmentDetailForMcRequest\032F.xyz.leadingclo" +
-                        "ud.grpc.gen.ldsns.topic.QueryCommentDetai" +
-                        "lForMcResponseB\002P\001b\006proto3"
+                "\n ldsns/topic/comment_for_mc.proto\022!xyz." +
+                "selnelia.grpc.gen.ldsns.topic\032\023common/co" +
+                "mmon.proto\032\031ldsns/topic/comment.proto\032\027l" +
+                "dsns/topic/reply.proto\032\027ldsns/topic/topi" +
+                "c.proto\"`\n RemoveCommentForMerchantRespo" +
+                "nse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc." +
+                "gen.common.ResponseHeader\"^\n\036EditComment" +
+                "ForMerchantResponse\022<\n\006header\030\001 \001(\0132,.xy" +
+                "z.selnelia.grpc.gen.common.ResponseHeade" +
+                "r\"_\n\037AuditCommentForMerchantResponse\022<\n\006" +
+                "header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.com" +
+                "mon.ResponseHeader\"\260\001\n\"QueryCommentForMe" +
+                "rchantListRequest\022\022\n\nchannel_id\030\001 \001(\003\0226\n" +
+                "\004page\030\002 \001(\0132(.xyz.selnelia.grpc.gen.comm" +
+                "on.Pagination\022>\n\006status\030\003 \001(\0162..xyz.seln" +
+                "elia.grpc.gen.ldsns.topic.TopicStatus\"\330\001" +
+                "\n\'QueryCommentListForMerchantListRespons" +
+                "e\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.ge" +
+                "n.common.ResponseHeader\0226\n\004page\030\002 \001(\0132(." +
+                "xyz.selnelia.grpc.gen.common.Pagination\022" +
+                "7\n\004data\030\003 \003(\0132).xyz.selnelia.grpc.gen.ld" +
+                "sns.topic.Remark\"4\n\036QueryCommentDetailFo" +
+                "rMcRequest\022\022\n\ncomment_id\030\001 \001(\003\"\323\001\n\037Query" +
+                "CommentDetailForMcResponse\022<\n\006header\030\001 \001" +
+                "(\0132,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\0227\n\004data\030\002 \001(\0132).xyz.selnelia.gr" +
+                "pc.gen.ldsns.topic.Remark\0229\n\005topic\030\003 \001(\013" +
+                "2*.xyz.selnelia.grpc.gen.ldsns.topic.Art" +
+                "icle2\241\007\n\031CommentForMerchantService\022~\n\017ad" +
+                "dCommentForMc\0224.xyz.selnelia.grpc.gen.ld" +
+                "sns.topic.AddCommentRequest\0325.xyz.selnel" +
+                "ia.grpc.gen.ldsns.topic.AddCommentRespon" +
+                "se\022\222\001\n\022removeCommentForMc\0227.xyz.selnelia" +
+                ".grpc.gen.ldsns.topic.RemoveCommentReque" +
+                "st\032C.xyz.selnelia.grpc.gen.ldsns.topic.R" +
+                "emoveCommentForMerchantResponse\022\214\001\n\020edit" +
+                "CommentForMc\0225.xyz.selnelia.grpc.gen.lds" +
+                "ns.topic.EditCommentRequest\032A.xyz.selnel" +
+                "ia.grpc.gen.ldsns.topic.EditCommentForMe" +
+                "rchantResponse\022\217\001\n\021auditCommentForMc\0226.x" +
+                "yz.selnelia.grpc.gen.ldsns.topic.AuditCo" +
+                "mmentRequest\032B.xyz.selnelia.grpc.gen.lds" +
+                "ns.topic.AuditCommentForMerchantResponse" +
+                "\022\252\001\n\025queryCommentListForMc\022E.xyz.selneli" +
+                "a.grpc.gen.ldsns.topic.QueryCommentForMe" +
+                "rchantListRequest\032J.xyz.selnelia.grpc.ge" +
+                "n.ldsns.topic.QueryCommentListForMerchan" +
+                "tListResponse\022\240\001\n\027queryCommentDetailForM" +
+                "c\022A.xyz.selnelia.grpc.gen.ldsns.topic.Qu" +
+                "eryCommentDetailForMcRequest\032B.xyz.selne" +
+                "lia.grpc.gen.ldsns.topic.QueryCommentDet" +
+                "ailForMcResponseB\002P\001b\006proto3"
         };
         // The build hands the finished FileDescriptor back through this callback, which is the
         // only place the descriptor field is assigned. Returning null tells the build that no

@@ -37,7 +37,34 @@ public final class LikeAndFavorite {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n#ldsns/topic/like_and_favorite.proto\u0012%xyz.leadingcloud.grpc.gen.ldsns.topic\u001a\u0013common/common.proto\u001a\u0017ldsns/topic/topic.proto\"\u00bb\u0001\n\u0015LikeOrFavoriteRequest\u0012F\n\u000baction_type\u0018\u0001 \u0001(\u000e21.xyz.leadingcloud.grpc.gen.ldsns.topic.ActionType\u0012=\n\u0006target\u0018\u0002 \u0001(\u000e2-.xyz.leadingcloud.grpc.gen.ldsns.topic.Target\u0012\n\n\u0002id\u0018\u0003 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0005 \u0001(\u0003\"\u00f9\u0001\n\u001bQueryMyFavoriteTopicRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012I\n\ntype_group\u0018\u0002 \u0001(\u000e25.xyz.leadingcloud.grpc.gen.ldsns.topic.TopicTypeGroup\u0012B\n\tcard_type\u0018\u0003 \u0001(\u000e2/.xyz.leadingcloud.grpc.gen.ldsns.topic.CardType\u0012:\n\u0004page\u0018\u0004 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination*J\n\nActionType\u0012\b\n\u0004LIKE\u0010\0\u0012\u000f\n\u000bLIKE_CANCEL\u0010\n\u0012\f\n\bFAVORITE\u0010\u0001\u0012\u0013\n\u000fFAVORITE_CANCEL\u0010\u000b*?\n\u0006Target\u0012\u0012\n\u000eTARGET_UNKNOWN\u0010\0\u0012\t\n\u0005TOPIC\u0010\u0001\u0012\u000b\n\u0007COMMENT\u0010\u0002\u0012\t\n\u0005REPLY\u0010\u00032\u00b9\u0003\n\u0016LikeAndFavoriteService\u0012~\n\flikeOrCancel\u0012<.xyz.leadingcloud.grpc.gen.ldsns.topic.LikeOrFavoriteRequest\u001a0.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0082\u0001\n\u0010favoriteOrCancel\u0012<.xyz.leadingcloud.grpc.gen.ldsns.topic.LikeOrFavoriteRequest\u001a0.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0099\u0001\n\u0014queryMyFavoriteTopic\u0012B.xyz.leadingcloud.grpc.gen.ldsns.topic.QueryMyFavoriteTopicRequest\u001a=.xyz.leadingcloud.grpc.gen.ldsns.topic.QueryTopicListResponseB\u0002P\u0001b\u0006proto3"
+            "\n#ldsns/topic/like_and_favorite.proto\022!x" +
+            "yz.selnelia.grpc.gen.ldsns.topic\032\023common" +
+            "/common.proto\032\027ldsns/topic/topic.proto\"\263" +
+            "\001\n\025LikeOrFavoriteRequest\022B\n\013action_type\030" +
+            "\001 \001(\0162-.xyz.selnelia.grpc.gen.ldsns.topi" +
+            "c.ActionType\0229\n\006target\030\002 \001(\0162).xyz.selne" +
+            "lia.grpc.gen.ldsns.topic.Target\022\n\n\002id\030\003 " +
+            "\001(\003\022\017\n\007user_id\030\005 \001(\003\"\355\001\n\033QueryMyFavorite" +
+            "TopicRequest\022\017\n\007user_id\030\001 \001(\003\022E\n\ntype_gr" +
+            "oup\030\002 \001(\01621.xyz.selnelia.grpc.gen.ldsns." +
+            "topic.TopicTypeGroup\022>\n\tcard_type\030\003 \001(\0162" +
+            "+.xyz.selnelia.grpc.gen.ldsns.topic.Card" +
+            "Type\0226\n\004page\030\004 \001(\0132(.xyz.selnelia.grpc.g" +
+            "en.common.Pagination*J\n\nActionType\022\010\n\004LI" +
+            "KE\020\000\022\017\n\013LIKE_CANCEL\020\n\022\014\n\010FAVORITE\020\001\022\023\n\017F" +
+            "AVORITE_CANCEL\020\013*?\n\006Target\022\022\n\016TARGET_UNK" +
+            "NOWN\020\000\022\t\n\005TOPIC\020\001\022\013\n\007COMMENT\020\002\022\t\n\005REPLY\020" +
+            "\0032\240\003\n\026LikeAndFavoriteService\022v\n\014likeOrCa" +
+            "ncel\0228.xyz.selnelia.grpc.gen.ldsns.topic" +
+            ".LikeOrFavoriteRequest\032,.xyz.selnelia.gr" +
+            "pc.gen.common.ResponseHeader\022z\n\020favorite" +
+            "OrCancel\0228.xyz.selnelia.grpc.gen.ldsns.t" +
+            "opic.LikeOrFavoriteRequest\032,.xyz.selneli" +
+            "a.grpc.gen.common.ResponseHeader\022\221\001\n\024que" +
+            "ryMyFavoriteTopic\022>.xyz.selnelia.grpc.ge" +
+            "n.ldsns.topic.QueryMyFavoriteTopicReques" +
+            "t\0329.xyz.selnelia.grpc.gen.ldsns.topic.Qu" +
+            "eryTopicListResponseB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -58,62 +58,61 @@ public final class Reply {
         // literal short. The pieces are joined and parsed as one unit, so it must be replaced as a
         // whole and never edited byte by byte, or the build below fails.
         java.lang.String[] descriptorData = {
-                "\n\027ldsns/topic/reply.proto\022%xyz.leadingclo" +
-                        "ud.grpc.gen.ldsns.topic\032\023common/common.p" +
-                        "roto\"\262\003\n\010ReplyMsg\022\n\n\002id\030\001 \001(\003\022\020\n\010is_staf" +
-                        "f\030\002 \001(\010\022\017\n\007user_id\030\003 \001(\003\022\020\n\010nickname\030\004 \001" +
-                        "(\t\022\023\n\013avatar_path\030\005 \001(\t\022\023\n\013avatar_name\030\006" +
-                        " \001(\t\022\n\n\002ip\030\007 \001(\t\022\r\n\005quote\030\010 \001(\t\022\020\n\010quote_" +
-                        "id\030\t \001(\003\022\020\n\010topic_id\030\n \001(\003\022\023\n\013topic_titl" +
-                        "e\030\013 \001(\t\022\017\n\007content\030\014 \001(\t\022\022\n\ncomment_id\030\r" +
-                        " \001(\003\022\021\n\tpost_time\030\016 \001(\t\022\030\n\020last_update_" +
-                        "time\030\017 \001(\t\022B\n\006status\030\020 \001(\01622.xyz.leading" +
-                        "cloud.grpc.gen.ldsns.topic.TopicStatus\022\022" +
-                        "\n\nlike_total\030\021 \001(\003\022\033\n\023user_role_name_lis" +
-                        "t\030\022 \003(\t\022\020\n\010is_liked\030\023 \001(\010\022\016\n\006reason\030\024 \001(" +
-                        "\t\"Q\n\017AddReplyRequest\022>\n\005reply\030\001 \001(\0132/.xy" +
-                        "z.selnelia.grpc.gen.ldsns.topic.Repl" +
-                        "yMsg\"\224\001\n\020AddReplyResponse\022@\n\006header\030\001 \001(\013" +
-                        "20.xyz.selnelia.grpc.gen.common.Resp" +
-                        "onseHeader\022>\n\005reply\030\002 \001(\0132/.xyz.leadingc" +
-                        "loud.grpc.gen.ldsns.topic.ReplyMsg\"G\n\022Re" +
-                        "moveReplyRequest\022\020\n\010reply_id\030\001 \003(\003\022\017\n\007us" +
-                        "er_id\030\002 \001(\003\022\016\n\006reason\030\003 \001(\t\"c\n\020EditReply" +
-                        "Request\022>\n\005reply\030\001 \001(\0132/.xyz.selnelia" +
-                        ".grpc.gen.ldsns.topic.ReplyMsg\022\017\n\007user_i" +
-                        "d\030\002 \001(\003\"z\n\021AuditReplyRequest\022\020\n\010reply_id\030" +
-                        "\001 \003(\003\022B\n\006status\030\002 \001(\01622.xyz.selnelia" +
-                        ".grpc.gen.ldsns.topic.TopicStatus\022\017\n\007user" +
-                        "_id\030\003 \001(\003\"\336\001\n\025QueryReplyListRequest\022\020\n\010to" +
-                        "pic_id\030\001 \001(\003\022\022\n\ncomment_id\030\002 \001(\003\022\017\n\007user_" +
-                        "id\030\003 \001(\003\022B\n\006status\030\004 \001(\01622.xyz.leadingclo" +
-                        "ud.grpc.gen.ldsns.topic.TopicStatus\022:\n\004pa" +
-                        "ge\030\005 \001(\0132,.xyz.selnelia.grpc.gen.com" +
-                        "mon.Pagination\022\016\n\006author\030\006 \001(\003\"\250\001\n\026QueryR" +
-                        "eplyListResponse\022@\n\006header\030\001 \001(\01320.xyz.l" +
-                        "eadingcloud.grpc.gen.common.ResponseHead" +
-                        "er\022\r\n\005total\030\002 \001(\005\022=\n\004data\030\003 \003(\0132/.xyz.le" +
-                        "adingcloud.grpc.gen.ldsns.topic.ReplyMsg" +
-                        "*\225\001\n\013TopicStatus\022\016\n\nALL_STATUS\020\000\022\013\n\007WAIT" +
-                        "ING\020\n\022\r\n\tPUBLISHED\020\024\022\021\n\rAUDIT_FAILURE\020\036\022\013" +
-                        "\n\007DELETED\020d\022\017\n\013WAITING_DEL\020n\022\021\n\rPUBLISHED" +
-                        "_DEL\020x\022\026\n\021AUDIT_FAILURE_DEL\020\202\0012\211\005\n\014ReplySe" +
-                        "rvice\022{\n\010addReply\0226.xyz.selnelia.grpc" +
-                        ".gen.ldsns.topic.AddReplyRequest\0327.xyz.le" +
-                        "adingcloud.grpc.gen.ldsns.topic.AddReplyR" +
-                        "esponse\022z\n\013removeReply\0229.xyz.leadingclou" +
-                        "d.grpc.gen.ldsns.topic.RemoveReplyRequest" +
-                        "\0320.xyz.selnelia.grpc.gen.common.Respo" +
-                        "nseHeader\022v\n\teditReply\0227.xyz.selnelia" +
-                        ".grpc.gen.ldsns.topic.EditReplyRequest\0320." +
-                        "xyz.selnelia.grpc.gen.common.Response" +
-                        "Header\022x\n\nauditReply\0228.xyz.selnelia.g" +
-                        "rpc.gen.ldsns.topic.AuditReplyRequest\0320.x" +
-                        "yz.selnelia.grpc.gen.common.ResponseH" +
-                        "eader\022\215\001\n\016queryReplyList\022<.xyz.leadingclo" +
-                        "ud.grpc.gen.ldsns.topic.QueryReplyListReq" +
-                        "uest\032=.xyz.selnelia.grpc.gen.ldsns.to" +
-                        "pic.QueryReplyListResponseB\002P\001b\006proto3"
+                "\n\027ldsns/topic/reply.proto\022!xyz.selnelia." +
+                "grpc.gen.ldsns.topic\032\023common/common.prot" +
+                "o\"\256\003\n\010ReplyMsg\022\n\n\002id\030\001 \001(\003\022\020\n\010is_staff\030\002" +
+                " \001(\010\022\017\n\007user_id\030\003 \001(\003\022\020\n\010nickname\030\004 \001(\t\022" +
+                "\023\n\013avatar_path\030\005 \001(\t\022\023\n\013avatar_name\030\006 \001(" +
+                "\t\022\n\n\002ip\030\007 \001(\t\022\r\n\005quote\030\010 \001(\t\022\020\n\010quote_id" +
+                "\030\t \001(\003\022\020\n\010topic_id\030\n \001(\003\022\023\n\013topic_title\030" +
+                "\013 \001(\t\022\017\n\007content\030\014 \001(\t\022\022\n\ncomment_id\030\r \001" +
+                "(\003\022\021\n\tpost_time\030\016 \001(\t\022\030\n\020last_update_tim" +
+                "e\030\017 \001(\t\022>\n\006status\030\020 \001(\0162..xyz.selnelia.g" +
+                "rpc.gen.ldsns.topic.TopicStatus\022\022\n\nlike_" +
+                "total\030\021 \001(\003\022\033\n\023user_role_name_list\030\022 \003(\t" +
+                "\022\020\n\010is_liked\030\023 \001(\010\022\016\n\006reason\030\024 \001(\t\"M\n\017Ad" +
+                "dReplyRequest\022:\n\005reply\030\001 \001(\0132+.xyz.selne" +
+                "lia.grpc.gen.ldsns.topic.ReplyMsg\"\214\001\n\020Ad" +
+                "dReplyResponse\022<\n\006header\030\001 \001(\0132,.xyz.sel" +
+                "nelia.grpc.gen.common.ResponseHeader\022:\n\005" +
+                "reply\030\002 \001(\0132+.xyz.selnelia.grpc.gen.ldsn" +
+                "s.topic.ReplyMsg\"G\n\022RemoveReplyRequest\022\020" +
+                "\n\010reply_id\030\001 \003(\003\022\017\n\007user_id\030\002 \001(\003\022\016\n\006rea" +
+                "son\030\003 \001(\t\"_\n\020EditReplyRequest\022:\n\005reply\030\001" +
+                " \001(\0132+.xyz.selnelia.grpc.gen.ldsns.topic" +
+                ".ReplyMsg\022\017\n\007user_id\030\002 \001(\003\"v\n\021AuditReply" +
+                "Request\022\020\n\010reply_id\030\001 \003(\003\022>\n\006status\030\002 \001(" +
+                "\0162..xyz.selnelia.grpc.gen.ldsns.topic.To" +
+                "picStatus\022\017\n\007user_id\030\003 \001(\003\"\326\001\n\025QueryRepl" +
+                "yListRequest\022\020\n\010topic_id\030\001 \001(\003\022\022\n\ncommen" +
+                "t_id\030\002 \001(\003\022\017\n\007user_id\030\003 \001(\003\022>\n\006status\030\004 " +
+                "\001(\0162..xyz.selnelia.grpc.gen.ldsns.topic." +
+                "TopicStatus\0226\n\004page\030\005 \001(\0132(.xyz.selnelia" +
+                ".grpc.gen.common.Pagination\022\016\n\006author\030\006 " +
+                "\001(\003\"\240\001\n\026QueryReplyListResponse\022<\n\006header" +
+                "\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Re" +
+                "sponseHeader\022\r\n\005total\030\002 \001(\005\0229\n\004data\030\003 \003(" +
+                "\0132+.xyz.selnelia.grpc.gen.ldsns.topic.Re" +
+                "plyMsg*\225\001\n\013TopicStatus\022\016\n\nALL_STATUS\020\000\022\013" +
+                "\n\007WAITING\020\n\022\r\n\tPUBLISHED\020\024\022\021\n\rAUDIT_FAIL" +
+                "URE\020\036\022\013\n\007DELETED\020d\022\017\n\013WAITING_DEL\020n\022\021\n\rP" +
+                "UBLISHED_DEL\020x\022\026\n\021AUDIT_FAILURE_DEL\020\202\0012\341" +
+                "\004\n\014ReplyService\022s\n\010addReply\0222.xyz.selnel" +
+                "ia.grpc.gen.ldsns.topic.AddReplyRequest\032" +
+                "3.xyz.selnelia.grpc.gen.ldsns.topic.AddR" +
+                "eplyResponse\022r\n\013removeReply\0225.xyz.selnel" +
+                "ia.grpc.gen.ldsns.topic.RemoveReplyReque" +
+                "st\032,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\022n\n\teditReply\0223.xyz.selnelia.grp" +
+                "c.gen.ldsns.topic.EditReplyRequest\032,.xyz" +
+                ".selnelia.grpc.gen.common.ResponseHeader" +
+                "\022p\n\nauditReply\0224.xyz.selnelia.grpc.gen.l" +
+                "dsns.topic.AuditReplyRequest\032,.xyz.selne" +
+                "lia.grpc.gen.common.ResponseHeader\022\205\001\n\016q" +
+                "ueryReplyList\0228.xyz.selnelia.grpc.gen.ld" +
+                "sns.topic.QueryReplyListRequest\0329.xyz.se" +
+                "lnelia.grpc.gen.ldsns.topic.QueryReplyLi" +
+                "stResponseB\002P\001b\006proto3"
         };
         // The builder hands the finished descriptor to this callback, which stores it in the
         // static field. Returning null tells the builder that no extension registry is needed.

@@ -23,34 +23,33 @@ public final class TagGroupOuterClass {
 
   static {
     String[] descriptorData = {
-        "\n\033ldsns/topic/tag_group.proto\022%xyz.leading"
-            + "cloud.grpc.gen.ldsns.topic\032\023common/common"
-            + ".proto\032\025ldsns/topic/tag.proto\"\326\002\n\010TagGro"
-            + "up\022\n\n\002id\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022\014\n\004name\030\003 "
-            + "\001(\t\022\024\n\014introduction\030\004 \001(\t\022\023\n\013avatar_path"
-            + "\030\005 \001(\t\022\030\n\020background_color\030\006 \001(\t\022E\n\006stat"
-            + "us\030\007 \001(\01625.xyz.selnelia.grpc.gen.lds"
-            + "ns.topic.TagGroupStatus\022\014\n\004sort\030\010 \001(\003\022\017\n"
-            + "\007creator\030\n \001(\003\022\023\n\013create_time\030\013 \001(\t\022\023\n\013u"
-            + "pdate_time\030\014 \001(\t\022\016\n\006remark\030\r \001(\t\022<\n\004data"
-            + "\030\017 \003(\0132..xyz.selnelia.grpc.gen.ldsns."
-            + "topic.TagInfo\"\220\001\n\030QueryTagGroupListReque"
-            + "st\022\017\n\007user_id\030\001 \001(\003\022\022\n\nchannel_id\030\002 \001(\003\022"
-            + "\023\n\013config_edit\030\004 \001(\005\022:\n\004page\030\n \001(\0132,.xyz"
-            + ".selnelia.grpc.gen.common.Paginatio"
-            + "n\"\357\001\n\031QueryTagGroupListResponse\022@\n\006heade"
-            + "r\030\001 \001(\01320.xyz.selnelia.grpc.gen.comm"
-            + "on.ResponseHeader\022\r\n\005total\030\002 \001(\005\022?\n\006memb"
-            + "er\030\003 \003(\0132/.xyz.selnelia.grpc.gen.lds"
-            + "ns.topic.TagGroup\022@\n\010existing\030\004 \003(\0132..xy"
-            + "z.selnelia.grpc.gen.ldsns.topic.TagI"
-            + "nfo*D\n\016TagGroupStatus\022\030\n\024ALL_TAG_GROUP_S"
-            + "TATUS\020\000\022\014\n\010DISABLED\020\001\022\n\n\006USABLE\020\0022\252\001\n\017Ta"
-            + "gGroupService\022\226\001\n\021queryTagGroupList\022?.xy"
-            + "z.selnelia.grpc.gen.ldsns.topic.Quer"
-            + "yTagGroupListRequest\032@.xyz.selnelia.g"
-            + "rpc.gen.ldsns.topic.QueryTagGroupListRes"
-            + "ponseB\002P\001b\006proto3"
+            "\n\033ldsns/topic/tag_group.proto\022!xyz.selne" +
+            "lia.grpc.gen.ldsns.topic\032\023common/common." +
+            "proto\032\025ldsns/topic/tag.proto\"\316\002\n\010TagGrou" +
+            "p\022\n\n\002id\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022\014\n\004name\030\003 \001" +
+            "(\t\022\024\n\014introduction\030\004 \001(\t\022\023\n\013avatar_path\030" +
+            "\005 \001(\t\022\030\n\020background_color\030\006 \001(\t\022A\n\006statu" +
+            "s\030\007 \001(\01621.xyz.selnelia.grpc.gen.ldsns.to" +
+            "pic.TagGroupStatus\022\014\n\004sort\030\010 \001(\003\022\017\n\007crea" +
+            "tor\030\n \001(\003\022\023\n\013create_time\030\013 \001(\t\022\023\n\013update" +
+            "_time\030\014 \001(\t\022\016\n\006remark\030\r \001(\t\0228\n\004data\030\017 \003(" +
+            "\0132*.xyz.selnelia.grpc.gen.ldsns.topic.Ta" +
+            "gInfo\"\214\001\n\030QueryTagGroupListRequest\022\017\n\007us" +
+            "er_id\030\001 \001(\003\022\022\n\nchannel_id\030\002 \001(\003\022\023\n\013confi" +
+            "g_edit\030\004 \001(\005\0226\n\004page\030\n \001(\0132(.xyz.selneli" +
+            "a.grpc.gen.common.Pagination\"\343\001\n\031QueryTa" +
+            "gGroupListResponse\022<\n\006header\030\001 \001(\0132,.xyz" +
+            ".selnelia.grpc.gen.common.ResponseHeader" +
+            "\022\r\n\005total\030\002 \001(\005\022;\n\006member\030\003 \003(\0132+.xyz.se" +
+            "lnelia.grpc.gen.ldsns.topic.TagGroup\022<\n\010" +
+            "existing\030\004 \003(\0132*.xyz.selnelia.grpc.gen.l" +
+            "dsns.topic.TagInfo*D\n\016TagGroupStatus\022\030\n\024" +
+            "ALL_TAG_GROUP_STATUS\020\000\022\014\n\010DISABLED\020\001\022\n\n\006" +
+            "USABLE\020\0022\242\001\n\017TagGroupService\022\216\001\n\021queryTa" +
+            "gGroupList\022;.xyz.selnelia.grpc.gen.ldsns" +
+            ".topic.QueryTagGroupListRequest\032<.xyz.se" +
+            "lnelia.grpc.gen.ldsns.topic.QueryTagGrou" +
+            "pListResponseB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

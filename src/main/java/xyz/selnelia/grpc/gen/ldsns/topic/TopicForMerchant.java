@@ -36,42 +36,53 @@ public final class TopicForMerchant {
 
 	static {
 		String[] descriptorData = {
-				"\n$ldsns/topic/topic_for_merchant.proto\u0012%xyz.leadingclou" +
-						"d.grpc.gen.ldsns.topic\u001a\u0013common/common.proto\u001a\u0017ldsns/t" +
-						"opic/topic.proto\"s\n\u001eCountMaterialByMerchantRe" +
-						"quest\u0012\u0015\n\rlogin_user_id\u0018\u0001 \u0001(\u0003\u0012\u0012\n\ncompany_" +
-						"id\u0018\u0002 \u0001(\u0003\u0012\u0012\n\nproject_id\u0018\u0003 \u0001(\u0003\u0012\u0012\n\n" +
-						"channel_id\u0018\u0004 \u0001(\u0003\"r\n\u001fCountMaterialByMerchantRespo" +
-						"nse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen" +
-						".common.ResponseHeader\u0012\r\n\u0005count\u0018\u0002 \u0001(\u0005\"H\n\u001eTemp" +
-						"TopicMigrateToTopicRequest\u0012\u0012\n\nproject_id\u0018\u0001 \u0001(\u0003\u0012" +
-						"\u0012\n\nchannel_id\u0018\u0002 \u0001(\u0003\"c\n\u001fTempTopicMigrateToTopicRes" +
-						"ponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen." +
-						"common.ResponseHeader2\u00bd\n\n\u0017TopicForMerchantService\u0012{\n\bad" +
-						"dTopic\u00126.xyz.selnelia.grpc.gen.ldsns.topic.AddTopicReq" +
-						"uest\u001a7.xyz.selnelia.grpc.gen.ldsns.topic.AddTopicRespons" +
-						"e\u0012z\n\u000bremoveTopic\u00129.xyz.selnelia.grpc.gen.ldsns.topic.R" +
-						"emoveTopicRequest\u001a0.xyz.selnelia.grpc.gen.common.Respons" +
-						"eHeader\u0012v\n\teditTopic\u00127.xyz.selnelia.grpc.gen.ldsns.topic.E" +
-						"ditTopicRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHe" +
-						"ader\u0012\u008d\u0001\n\u000equeryTopicList\u0012<.xyz.leadingcloud.grpc.gen.ldsns." +
-						"topic.QueryTopicListRequest\u001a=.xyz.selnelia.grpc.gen.ldsns" +
-						".topic.QueryTopicListResponse\u0012\u0093\u0001\n\u0010queryTopicDetail\u0012>" +
-						".xyz.selnelia.grpc.gen.ldsns.topic.QueryTopicDetailRequest" +
-						"\u001a?.xyz.selnelia.grpc.gen.ldsns.topic.QueryTopicDetailRes" +
-						"ponse\u0012z\n\u000baddToDigest\u00129.xyz.selnelia.grpc.gen.ldsns.topic.A" +
-						"ddToDigestRequest\u001a0.xyz.selnelia.grpc.gen.common.Response" +
-						"Header\u0012\u00af\u0001\n\u001ecountMaterialCreatedByMerchant\u0012E.xyz.leadingc" +
-						"loud.grpc.gen.ldsns.topic.CountMaterialByMerchantRequest\u001aF.x" +
-						"yz.selnelia.grpc.gen.ldsns.topic.CountMaterialByMerchantResp" +
-						"onse\u0012\u00b1\u0001\n countMaterialNeedAuditByMerchant\u0012E.xyz.leadingcloud" +
-						".grpc.gen.ldsns.topic.CountMaterialByMerchantRequest\u001aF.xyz.l" +
-						"eadingcloud.grpc.gen.ldsns.topic.CountMaterialByMerchantResponse" +
-						"\u0012\u00a8\u0001\n\u0017tempTopicMigrateToTopic\u0012E.xyz.leadingcloud.grpc.ge" +
-						"n.ldsns.topic.TempTopicMigrateToTopicRequest\u001aF.xyz.leadingclo" +
-						"ud.grpc.gen.ldsns.topic.TempTopicMigrateToTopicResponseB\u0002P\u0001b\u0006" +
-						"proto3"
-		};
+        "\n$ldsns/topic/topic_for_merchant.proto\022!" +
+        "xyz.selnelia.grpc.gen.ldsns.topic\032\023commo" +
+        "n/common.proto\032\027ldsns/topic/topic.proto\"" +
+        "s\n\036CountMaterialByMerchantRequest\022\025\n\rlog" +
+        "in_user_id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\022\n\n" +
+        "project_id\030\003 \001(\003\022\022\n\nchannel_id\030\004 \001(\003\"n\n\037" +
+        "CountMaterialByMerchantResponse\022<\n\006heade" +
+        "r\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.R" +
+        "esponseHeader\022\r\n\005count\030\002 \001(\005\"H\n\036TempTopi" +
+        "cMigrateToTopicRequest\022\022\n\nproject_id\030\001 \001" +
+        "(\003\022\022\n\nchannel_id\030\002 \001(\003\"_\n\037TempTopicMigra" +
+        "teToTopicResponse\022<\n\006header\030\001 \001(\0132,.xyz." +
+        "selnelia.grpc.gen.common.ResponseHeader2" +
+        "\365\t\n\027TopicForMerchantService\022s\n\010addTopic\022" +
+        "2.xyz.selnelia.grpc.gen.ldsns.topic.AddT" +
+        "opicRequest\0323.xyz.selnelia.grpc.gen.ldsn" +
+        "s.topic.AddTopicResponse\022r\n\013removeTopic\022" +
+        "5.xyz.selnelia.grpc.gen.ldsns.topic.Remo" +
+        "veTopicRequest\032,.xyz.selnelia.grpc.gen.c" +
+        "ommon.ResponseHeader\022n\n\teditTopic\0223.xyz." +
+        "selnelia.grpc.gen.ldsns.topic.EditTopicR" +
+        "equest\032,.xyz.selnelia.grpc.gen.common.Re" +
+        "sponseHeader\022\205\001\n\016queryTopicList\0228.xyz.se" +
+        "lnelia.grpc.gen.ldsns.topic.QueryTopicLi" +
+        "stRequest\0329.xyz.selnelia.grpc.gen.ldsns." +
+        "topic.QueryTopicListResponse\022\213\001\n\020queryTo" +
+        "picDetail\022:.xyz.selnelia.grpc.gen.ldsns." +
+        "topic.QueryTopicDetailRequest\032;.xyz.seln" +
+        "elia.grpc.gen.ldsns.topic.QueryTopicDeta" +
+        "ilResponse\022r\n\013addToDigest\0225.xyz.selnelia" +
+        ".grpc.gen.ldsns.topic.AddToDigestRequest" +
+        "\032,.xyz.selnelia.grpc.gen.common.Response" +
+        "Header\022\247\001\n\036countMaterialCreatedByMerchan" +
+        "t\022A.xyz.selnelia.grpc.gen.ldsns.topic.Co" +
+        "untMaterialByMerchantRequest\032B.xyz.selne" +
+        "lia.grpc.gen.ldsns.topic.CountMaterialBy" +
+        "MerchantResponse\022\251\001\n countMaterialNeedAu" +
+        "ditByMerchant\022A.xyz.selnelia.grpc.gen.ld" +
+        "sns.topic.CountMaterialByMerchantRequest" +
+        "\032B.xyz.selnelia.grpc.gen.ldsns.topic.Cou" +
+        "ntMaterialByMerchantResponse\022\240\001\n\027tempTop" +
+        "icMigrateToTopic\022A.xyz.selnelia.grpc.gen" +
+        ".ldsns.topic.TempTopicMigrateToTopicRequ" +
+        "est\032B.xyz.selnelia.grpc.gen.ldsns.topic." +
+        "TempTopicMigrateToTopicResponseB\002P\001b\006pro" +
+        "to3"
+};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				descriptor = root;

@@ -26,21 +26,27 @@ public final class TopicForOc {
 
 	static {
 		String[] descriptorData = {
-				"\n\u001eldsns/topic/topic_for_oc.proto\u0012%xyz.selnelia.g" +
-						"rpc.gen.ldsns.topic\u001a\u0013common/common.proto\u001a\u0017ldsns/topic" +
-						"/topic.proto2\u00aa\u0005\n\u0014TopicForAdminService\u0012z\n\u000bremoveTopic" +
-						"\u00129.xyz.selnelia.grpc.gen.ldsns.topic.RemoveTopicRequest\u001a" +
-						"0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012x\n\nauditTopic" +
-						"\u00128.xyz.selnelia.grpc.gen.ldsns.topic.AuditTopicRequest\u001a" +
-						"0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012v\n\teditTopic" +
-						"\u00127.xyz.selnelia.grpc.gen.ldsns.topic.EditTopicRequest\u001a0" +
-						".xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u008d\u0001\n\u000equeryT" +
-						"opicList\u0012<.xyz.selnelia.grpc.gen.ldsns.topic.QueryTopicList" +
-						"Request\u001a=.xyz.selnelia.grpc.gen.ldsns.topic.QueryTopicList" +
-						"Response\u0012\u0093\u0001\n\u0010queryTopicDetail\u0012>.xyz.leadingcloud.grpc.gen.l" +
-						"dsns.topic.QueryTopicDetailRequest\u001a?.xyz.selnelia.grpc.gen." +
-						"ldsns.topic.QueryTopicDetailResponseB\u0002P\u0001b\u0006proto3"
-		};
+        "\n\036ldsns/topic/topic_for_oc.proto\022!xyz.se" +
+        "lnelia.grpc.gen.ldsns.topic\032\023common/comm" +
+        "on.proto\032\027ldsns/topic/topic.proto2\202\005\n\024To" +
+        "picForAdminService\022r\n\013removeTopic\0225.xyz." +
+        "selnelia.grpc.gen.ldsns.topic.RemoveTopi" +
+        "cRequest\032,.xyz.selnelia.grpc.gen.common." +
+        "ResponseHeader\022p\n\nauditTopic\0224.xyz.selne" +
+        "lia.grpc.gen.ldsns.topic.AuditTopicReque" +
+        "st\032,.xyz.selnelia.grpc.gen.common.Respon" +
+        "seHeader\022n\n\teditTopic\0223.xyz.selnelia.grp" +
+        "c.gen.ldsns.topic.EditTopicRequest\032,.xyz" +
+        ".selnelia.grpc.gen.common.ResponseHeader" +
+        "\022\205\001\n\016queryTopicList\0228.xyz.selnelia.grpc." +
+        "gen.ldsns.topic.QueryTopicListRequest\0329." +
+        "xyz.selnelia.grpc.gen.ldsns.topic.QueryT" +
+        "opicListResponse\022\213\001\n\020queryTopicDetail\022:." +
+        "xyz.selnelia.grpc.gen.ldsns.topic.QueryT" +
+        "opicDetailRequest\032;.xyz.selnelia.grpc.ge" +
+        "n.ldsns.topic.QueryTopicDetailResponseB\002" +
+        "P\001b\006proto3"
+};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				descriptor = root;

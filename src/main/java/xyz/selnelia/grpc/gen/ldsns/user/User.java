@@ -47,22 +47,22 @@ public final class User {
         // Serialized file descriptor, split into concatenated literals. Editing it by hand breaks
         // parsing or desynchronizes the indexes used below.
         java.lang.String[] descriptorData = {
-                "\n\025ldsns/user/user.proto\022$xyz.selnelia" +
-                        ".grpc.gen.ldsns.user\032\023common/common.proto" +
-                        "\032\027lduc/user/uc_user.proto\032\027ldsns/topic/to" +
-                        "pic.proto\"\217\001\n\031queryMyTopicTotalResponse" +
-                        "\022I\n\017response_header\030\001 \001(\01320.xyz.leadingc" +
-                        "loud.grpc.gen.common.ResponseHeader\022\022\n\nl" +
-                        "ike_total\030\002 \001(\003\022\023\n\013store_total\030\003 \001(\003\"+\n" +
-                        "\030queryMyTopicTotalRequest\022\017\n\007user_id\030\001 \001" +
-                        "(\0032\246\002\n\016SNSUserService\022\224\001\n\021queryMyTopicTo" +
-                        "tal\022>.xyz.selnelia.grpc.gen.ldsns.us" +
-                        "er.queryMyTopicTotalRequest\032?.xyz.leadin" +
-                        "gcloud.grpc.gen.ldsns.user.queryMyTopicT" +
-                        "otalResponse\022}\n\023removeRedisUserInfo\0224.xy" +
-                        "z.selnelia.grpc.gen.lduc.user.UserB" +
-                        "aseRequest\0320.xyz.selnelia.grpc.gen.c" +
-                        "ommon.ResponseHeaderB\002P\001b\006proto3"
+                "\n\025ldsns/user/user.proto\022 xyz.selnelia.gr" +
+                "pc.gen.ldsns.user\032\023common/common.proto\032\027" +
+                "lduc/user/uc_user.proto\032\027ldsns/topic/top" +
+                "ic.proto\"\213\001\n\031queryMyTopicTotalResponse\022E" +
+                "\n\017response_header\030\001 \001(\0132,.xyz.selnelia.g" +
+                "rpc.gen.common.ResponseHeader\022\022\n\nlike_to" +
+                "tal\030\002 \001(\003\022\023\n\013store_total\030\003 \001(\003\"+\n\030queryM" +
+                "yTopicTotalRequest\022\017\n\007user_id\030\001 \001(\0032\226\002\n\016" +
+                "SNSUserService\022\214\001\n\021queryMyTopicTotal\022:.x" +
+                "yz.selnelia.grpc.gen.ldsns.user.queryMyT" +
+                "opicTotalRequest\032;.xyz.selnelia.grpc.gen" +
+                ".ldsns.user.queryMyTopicTotalResponse\022u\n" +
+                "\023removeRedisUserInfo\0220.xyz.selnelia.grpc" +
+                ".gen.lduc.user.UserBaseRequest\032,.xyz.sel" +
+                "nelia.grpc.gen.common.ResponseHeaderB\002P\001" +
+                "b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

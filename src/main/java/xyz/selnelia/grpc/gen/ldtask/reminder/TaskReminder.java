@@ -61,7 +61,102 @@ public final class TaskReminder {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n#ldtask/reminder/task_reminder.proto\u0012)xyz.leadingcloud.grpc.gen.ldtask.reminder\u001a(ldtask/reminder/base_task_reminder.proto\u001a\u0013common/common.proto\"\u00cb\u0005\n\u000bTodoTaskDto\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0002 \u0001(\u0003\u0012\r\n\u0005title\u0018\u0003 \u0001(\t\u0012\u0013\n\u000bdescription\u0018\u0004 \u0001(\t\u0012S\n\u0010todo_task_status\u0018\u0005 \u0001(\u000e29.xyz.leadingcloud.grpc.gen.ldtask.reminder.TodoTaskStatus\u0012\u0012\n\nstart_time\u0018\u0006 \u0001(\u0003\u0012\u0012\n\ndate_start\u0018\u0007 \u0001(\t\u0012\u0012\n\ntime_start\u0018\b \u0001(\t\u0012\u0010\n\bend_time\u0018\t \u0001(\u0003\u0012\u0013\n\u000bnotify_time\u0018\n \u0001(\u0003\u0012\u0017\n\u000freminder_status\u0018\u000b \u0001(\u0005\u0012N\n\rremind_method\u0018\f \u0003(\u000e27.xyz.leadingcloud.grpc.gen.ldtask.reminder.RemindMethod\u0012Y\n\u0013advance_remind_type\u0018\r \u0001(\u000e2<.xyz.leadingcloud.grpc.gen.ldtask.reminder.AdvanceRemindType\u0012g\n\u001bno_time_advance_remind_type\u0018\u000e \u0001(\u000e2B.xyz.leadingcloud.grpc.gen.ldtask.reminder.NoTimeAdvanceRemindType\u0012F\n\ttodo_type\u0018\u000f \u0001(\u000e23.xyz.leadingcloud.grpc.gen.ldtask.reminder.TodoType\u0012\u000e\n\u0006remark\u0018\u0010 \u0001(\t\u0012\u0013\n\u000bcreate_time\u0018\u0011 \u0001(\u0003\u0012\u0013\n\u000bupdate_time\u0018\u0012 \u0001(\u0003\u0012\u0014\n\fshow_red_dot\u0018\u0013 \u0001(\b\"\u009e\u0002\n\fTaskUserConf\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0002 \u0001(\u0003\u0012Y\n\u0013advance_remind_type\u0018\u0003 \u0001(\u000e2<.xyz.leadingcloud.grpc.gen.ldtask.reminder.AdvanceRemindType\u0012N\n\rremind_method\u0018\u0004 \u0003(\u000e27.xyz.leadingcloud.grpc.gen.ldtask.reminder.RemindMethod\u0012F\n\ttodo_type\u0018\u0005 \u0001(\u000e23.xyz.leadingcloud.grpc.gen.ldtask.reminder.TodoType\"]\n\u0011CreateTaskRequest\u0012H\n\btodo_dto\u0018\u0001 \u0001(\u000b26.xyz.leadingcloud.grpc.gen.ldtask.reminder.TodoTaskDto\"V\n\u0012CreateTaskResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\"]\n\u0011ModifyTaskRequest\u0012H\n\btodo_dto\u0018\u0001 \u0001(\u000b26.xyz.leadingcloud.grpc.gen.ldtask.reminder.TodoTaskDto\"V\n\u0012ModifyTaskResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\"<\n\u0013CompleteTaskRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\u0014\n\ftodo_task_id\u0018\u0002 \u0001(\u0003\"X\n\u0014CompleteTaskResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\":\n\u0011DeleteTaskRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\u0014\n\ftodo_task_id\u0018\u0002 \u0001(\u0003\"V\n\u0012DeleteTaskResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\"h\n\u0015ModifyUserConfRequest\u0012O\n\u000etask_user_conf\u0018\u0001 \u0001(\u000b27.xyz.leadingcloud.grpc.gen.ldtask.reminder.TaskUserConf\"Z\n\u0016ModifyUserConfResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\"h\n\u0019GetTodoTaskDtoListRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012:\n\u0004page\u0018\u0002 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\"\u00ad\u0001\n\u001aGetTodoTaskDtoListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012M\n\rtodo_task_dto\u0018\u0002 \u0003(\u000b26.xyz.leadingcloud.grpc.gen.ldtask.reminder.TodoTaskDto\"l\n\u001dGetFinishedTaskDtoListRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012:\n\u0004page\u0018\u0002 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\"\u00b1\u0001\n\u001eGetFinishedTaskDtoListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012M\n\rtodo_task_dto\u0018\u0002 \u0003(\u000b26.xyz.leadingcloud.grpc.gen.ldtask.reminder.TodoTaskDto\"\u001d\n\u001bGetMarketingTaskListRequest\"\u00af\u0001\n\u001cGetMarketingTaskListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012M\n\rtodo_task_dto\u0018\u0002 \u0003(\u000b26.xyz.leadingcloud.grpc.gen.ldtask.reminder.TodoTaskDto2\u00b7\b\n\u0013TaskReminderService\u0012\u0089\u0001\n\ncreateTask\u0012<.xyz.leadingcloud.grpc.gen.ldtask.reminder.CreateTaskRequest\u001a=.xyz.leadingcloud.grpc.gen.ldtask.reminder.CreateTaskResponse\u0012\u0089\u0001\n\nmodifyTask\u0012<.xyz.leadingcloud.grpc.gen.ldtask.reminder.ModifyTaskRequest\u001a=.xyz.leadingcloud.grpc.gen.ldtask.reminder.ModifyTaskResponse\u0012\u008f\u0001\n\fcompleteTask\u0012>.xyz.leadingcloud.grpc.gen.ldtask.reminder.CompleteTaskRequest\u001a?.xyz.leadingcloud.grpc.gen.ldtask.reminder.CompleteTaskResponse\u0012\u0089\u0001\n\ndeleteTask\u0012<.xyz.leadingcloud.grpc.gen.ldtask.reminder.DeleteTaskRequest\u001a=.xyz.leadingcloud.grpc.gen.ldtask.reminder.DeleteTaskResponse\u0012\u0095\u0001\n\u000emodifyUserConf\u0012@.xyz.leadingcloud.grpc.gen.ldtask.reminder.ModifyUserConfRequest\u001aA.xyz.leadingcloud.grpc.gen.ldtask.reminder.ModifyUserConfResponse\u0012\u00a1\u0001\n\u0012getTodoTaskDtoList\u0012D.xyz.leadingcloud.grpc.gen.ldtask.reminder.GetTodoTaskDtoListRequest\u001aE.xyz.leadingcloud.grpc.gen.ldtask.reminder.GetTodoTaskDtoListResponse\u0012\u00ad\u0001\n\u0016getFinishedTaskDtoList\u0012H.xyz.leadingcloud.grpc.gen.ldtask.reminder.GetFinishedTaskDtoListRequest\u001aI.xyz.leadingcloud.grpc.gen.ldtask.reminder.GetFinishedTaskDtoListResponseB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = new String[]{
+                "\n#ldtask/reminder/task_reminder.proto\022%x" +
+                "yz.selnelia.grpc.gen.ldtask.reminder\032(ld" +
+                "task/reminder/base_task_reminder.proto\032\023" +
+                "common/common.proto\"\267\005\n\013TodoTaskDto\022\n\n\002i" +
+                "d\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022\r\n\005title\030\003 \001(\t\022" +
+                "\023\n\013description\030\004 \001(\t\022O\n\020todo_task_status" +
+                "\030\005 \001(\01625.xyz.selnelia.grpc.gen.ldtask.re" +
+                "minder.TodoTaskStatus\022\022\n\nstart_time\030\006 \001(" +
+                "\003\022\022\n\ndate_start\030\007 \001(\t\022\022\n\ntime_start\030\010 \001(" +
+                "\t\022\020\n\010end_time\030\t \001(\003\022\023\n\013notify_time\030\n \001(\003" +
+                "\022\027\n\017reminder_status\030\013 \001(\005\022J\n\rremind_meth" +
+                "od\030\014 \003(\01623.xyz.selnelia.grpc.gen.ldtask." +
+                "reminder.RemindMethod\022U\n\023advance_remind_" +
+                "type\030\r \001(\01628.xyz.selnelia.grpc.gen.ldtas" +
+                "k.reminder.AdvanceRemindType\022c\n\033no_time_" +
+                "advance_remind_type\030\016 \001(\0162>.xyz.selnelia" +
+                ".grpc.gen.ldtask.reminder.NoTimeAdvanceR" +
+                "emindType\022B\n\ttodo_type\030\017 \001(\0162/.xyz.selne" +
+                "lia.grpc.gen.ldtask.reminder.TodoType\022\016\n" +
+                "\006remark\030\020 \001(\t\022\023\n\013create_time\030\021 \001(\003\022\023\n\013up" +
+                "date_time\030\022 \001(\003\022\024\n\014show_red_dot\030\023 \001(\010\"\222\002" +
+                "\n\014TaskUserConf\022\n\n\002id\030\001 \001(\003\022\017\n\007user_id\030\002 " +
+                "\001(\003\022U\n\023advance_remind_type\030\003 \001(\01628.xyz.s" +
+                "elnelia.grpc.gen.ldtask.reminder.Advance" +
+                "RemindType\022J\n\rremind_method\030\004 \003(\01623.xyz." +
+                "selnelia.grpc.gen.ldtask.reminder.Remind" +
+                "Method\022B\n\ttodo_type\030\005 \001(\0162/.xyz.selnelia" +
+                ".grpc.gen.ldtask.reminder.TodoType\"Y\n\021Cr" +
+                "eateTaskRequest\022D\n\010todo_dto\030\001 \001(\01322.xyz." +
+                "selnelia.grpc.gen.ldtask.reminder.TodoTa" +
+                "skDto\"R\n\022CreateTaskResponse\022<\n\006header\030\001 " +
+                "\001(\0132,.xyz.selnelia.grpc.gen.common.Respo" +
+                "nseHeader\"Y\n\021ModifyTaskRequest\022D\n\010todo_d" +
+                "to\030\001 \001(\01322.xyz.selnelia.grpc.gen.ldtask." +
+                "reminder.TodoTaskDto\"R\n\022ModifyTaskRespon" +
+                "se\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.g" +
+                "en.common.ResponseHeader\"<\n\023CompleteTask" +
+                "Request\022\017\n\007user_id\030\001 \001(\003\022\024\n\014todo_task_id" +
+                "\030\002 \001(\003\"T\n\024CompleteTaskResponse\022<\n\006header" +
+                "\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Re" +
+                "sponseHeader\":\n\021DeleteTaskRequest\022\017\n\007use" +
+                "r_id\030\001 \001(\003\022\024\n\014todo_task_id\030\002 \001(\003\"R\n\022Dele" +
+                "teTaskResponse\022<\n\006header\030\001 \001(\0132,.xyz.sel" +
+                "nelia.grpc.gen.common.ResponseHeader\"d\n\025" +
+                "ModifyUserConfRequest\022K\n\016task_user_conf\030" +
+                "\001 \001(\01323.xyz.selnelia.grpc.gen.ldtask.rem" +
+                "inder.TaskUserConf\"V\n\026ModifyUserConfResp" +
+                "onse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc" +
+                ".gen.common.ResponseHeader\"d\n\031GetTodoTas" +
+                "kDtoListRequest\022\017\n\007user_id\030\001 \001(\003\0226\n\004page" +
+                "\030\002 \001(\0132(.xyz.selnelia.grpc.gen.common.Pa" +
+                "gination\"\245\001\n\032GetTodoTaskDtoListResponse\022" +
+                "<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen." +
+                "common.ResponseHeader\022I\n\rtodo_task_dto\030\002" +
+                " \003(\01322.xyz.selnelia.grpc.gen.ldtask.remi" +
+                "nder.TodoTaskDto\"h\n\035GetFinishedTaskDtoLi" +
+                "stRequest\022\017\n\007user_id\030\001 \001(\003\0226\n\004page\030\002 \001(\013" +
+                "2(.xyz.selnelia.grpc.gen.common.Paginati" +
+                "on\"\251\001\n\036GetFinishedTaskDtoListResponse\022<\n" +
+                "\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022I\n\rtodo_task_dto\030\002 \003" +
+                "(\01322.xyz.selnelia.grpc.gen.ldtask.remind" +
+                "er.TodoTaskDto\"\035\n\033GetMarketingTaskListRe" +
+                "quest\"\247\001\n\034GetMarketingTaskListResponse\022<" +
+                "\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.c" +
+                "ommon.ResponseHeader\022I\n\rtodo_task_dto\030\002 " +
+                "\003(\01322.xyz.selnelia.grpc.gen.ldtask.remin" +
+                "der.TodoTaskDto2\377\007\n\023TaskReminderService\022" +
+                "\201\001\n\ncreateTask\0228.xyz.selnelia.grpc.gen.l" +
+                "dtask.reminder.CreateTaskRequest\0329.xyz.s" +
+                "elnelia.grpc.gen.ldtask.reminder.CreateT" +
+                "askResponse\022\201\001\n\nmodifyTask\0228.xyz.selneli" +
+                "a.grpc.gen.ldtask.reminder.ModifyTaskReq" +
+                "uest\0329.xyz.selnelia.grpc.gen.ldtask.remi" +
+                "nder.ModifyTaskResponse\022\207\001\n\014completeTask" +
+                "\022:.xyz.selnelia.grpc.gen.ldtask.reminder" +
+                ".CompleteTaskRequest\032;.xyz.selnelia.grpc" +
+                ".gen.ldtask.reminder.CompleteTaskRespons" +
+                "e\022\201\001\n\ndeleteTask\0228.xyz.selnelia.grpc.gen" +
+                ".ldtask.reminder.DeleteTaskRequest\0329.xyz" +
+                ".selnelia.grpc.gen.ldtask.reminder.Delet" +
+                "eTaskResponse\022\215\001\n\016modifyUserConf\022<.xyz.s" +
+                "elnelia.grpc.gen.ldtask.reminder.ModifyU" +
+                "serConfRequest\032=.xyz.selnelia.grpc.gen.l" +
+                "dtask.reminder.ModifyUserConfResponse\022\231\001" +
+                "\n\022getTodoTaskDtoList\022@.xyz.selnelia.grpc" +
+                ".gen.ldtask.reminder.GetTodoTaskDtoListR" +
+                "equest\032A.xyz.selnelia.grpc.gen.ldtask.re" +
+                "minder.GetTodoTaskDtoListResponse\022\245\001\n\026ge" +
+                "tFinishedTaskDtoList\022D.xyz.selnelia.grpc" +
+                ".gen.ldtask.reminder.GetFinishedTaskDtoL" +
+                "istRequest\032E.xyz.selnelia.grpc.gen.ldtas" +
+                "k.reminder.GetFinishedTaskDtoListRespons" +
+                "eB\002P\001b\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
                 TaskReminder.descriptor = fileDescriptor;

@@ -22,16 +22,16 @@ public final class CustomBanner {
         // Serialized proto file contents. Editing them by hand breaks parsing, and the order of
         // messages inside them fixes the indices read below.
         java.lang.String[] descriptorData = {
-                "\n ldtc/bizcard/custom_banner.proto\022&xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.bizcard\032\023common/c" +
-                        "ommon.proto\" \n\022CustomCustomBanner\022\n\n\002id\030" +
-                        "\001 \001(\003\"f\n\027EditCustomBannerRequest\022K\n\007chann" +
-                        "el\030\001 \001(\0132:.xyz.selnelia.grpc.gen.ldtc" +
-                        ".bizcard.CustomCustomBanner2\235\001\n\023CustomBa" +
-                        "nnerService\022\205\001\n\020editCustomBanner\022?.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.bizcard.EditCustomBa" +
-                        "nnerRequest\0320.xyz.selnelia.grpc.gen.common" +
-                        ".ResponseHeaderB\002P\001b\006proto3"
+                "\n ldtc/bizcard/custom_banner.proto\022\"xyz." +
+                "selnelia.grpc.gen.ldtc.bizcard\032\023common/c" +
+                "ommon.proto\" \n\022CustomCustomBanner\022\n\n\002id\030" +
+                "\001 \001(\003\"b\n\027EditCustomBannerRequest\022G\n\007chan" +
+                "nel\030\001 \001(\01326.xyz.selnelia.grpc.gen.ldtc.b" +
+                "izcard.CustomCustomBanner2\224\001\n\023CustomBann" +
+                "erService\022}\n\020editCustomBanner\022;.xyz.seln" +
+                "elia.grpc.gen.ldtc.bizcard.EditCustomBan" +
+                "nerRequest\032,.xyz.selnelia.grpc.gen.commo" +
+                "n.ResponseHeaderB\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner =

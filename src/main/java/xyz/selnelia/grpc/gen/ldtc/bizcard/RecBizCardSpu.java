@@ -41,20 +41,20 @@ public final class RecBizCardSpu {
         // This is a serialized file descriptor, split into string chunks. It must stay byte-exact,
         // or building the descriptor fails during class initialization.
         String[] descriptorData = {
-          "\n#ldtc/bizcard/rec_biz_card_spu.proto\022&" +
-          "xyz.selnelia.grpc.gen.ldtc.bizcard\032" +
-          "\023common/common.proto\"\027\n\tSimpleSpu\022\n\n\002" +
-          "id\030\001 \001(\003\"-\n\032QueryBizCardSpuListRequest\022" +
-          "\017\n\007user_id\030\001 \001(\003\"s\n\033QueryBizCardSpuLis" +
-          "tResponse\022@\n\006header\030\001 \001(\01320.xyz.leadingc" +
-          "loud.grpc.gen.common.ResponseHeader\022\022\n\nc" +
-          "hannel_id\030\002 \001(\003*4\n\007Purpose\022\025\n\021MY_RECOMME" +
-          "NDATION\020\000\022\022\n\016RECOMMENDATION\020\0012\267\001\n\024RecBiz" +
-          "CardSpuService\022\236\001\n\023queryBizCardSpuList\022B" +
-          ".xyz.selnelia.grpc.gen.ldtc.bizcard." +
-          "QueryBizCardSpuListRequest\032C.xyz.leadingc" +
-          "loud.grpc.gen.ldtc.bizcard.QueryBizCardS" +
-          "puListResponseB\002P\001b\006proto3"
+                "\n#ldtc/bizcard/rec_biz_card_spu.proto\022\"x" +
+                "yz.selnelia.grpc.gen.ldtc.bizcard\032\023commo" +
+                "n/common.proto\"\027\n\tSimpleSpu\022\n\n\002id\030\001 \001(\003\"" +
+                "-\n\032QueryBizCardSpuListRequest\022\017\n\007user_id" +
+                "\030\001 \001(\003\"o\n\033QueryBizCardSpuListResponse\022<\n" +
+                "\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022\022\n\nchannel_id\030\002 \001(\003*" +
+                "4\n\007Purpose\022\025\n\021MY_RECOMMENDATION\020\000\022\022\n\016REC" +
+                "OMMENDATION\020\0012\257\001\n\024RecBizCardSpuService\022\226" +
+                "\001\n\023queryBizCardSpuList\022>.xyz.selnelia.gr" +
+                "pc.gen.ldtc.bizcard.QueryBizCardSpuListR" +
+                "equest\032?.xyz.selnelia.grpc.gen.ldtc.bizc" +
+                "ard.QueryBizCardSpuListResponseB\002P\001b\006pro" +
+                "to3"
         };
         // Stores the built root in descriptor. Returning null means no extension registry has to
         // be applied afterwards.

@@ -52,42 +52,42 @@ public final class BaseAppCashOutRecord {
    * parsing. Editing it by hand breaks parsing unless every byte and length prefix still matches.
    */
   private static final String[] descriptorData = {
-      "\n+ldtc/cashout/base_app_cash_out_record.p"
-          + "roto\022&xyz.selnelia.grpc.gen.ldtc.cash"
-          + "out\032\023common/common.proto\032\030ldtc/enums/tc_d"
-          + "ict.proto\"\301\003\n\rCashOutRecord\022\n\n\002id\030\001 \001(\003\022\023"
-          + "\n\013cash_out_no\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\003\022\016\n\006a"
-          + "mount\030\004 \001(\t\022\022\n\napply_time\030\005 \001(\t\022\027\n\017arriv"
-          + "al_account\030\006 \001(\t\022\024\n\farrival_name\030\007 \001(\t\022I"
-          + "\n\006status\030\010 \001(\01629.xyz.selnelia.grpc."
-          + "gen.ldtc.enums.CashOutRecordStatus\022\020\n\brev"
-          + "iewer\030\t \001(\003\022\023\n\013update_time\030\n \001(\t\022\016\n\006rema"
-          + "rk\030\013 \001(\t\022\021\n\tuser_name\030\f \001(\t\022T\n\013pay_chann"
-          + "el\030\r \001(\0162?.xyz.selnelia.grpc.gen.ldtc"
-          + ".enums.ThirdPartyPaymentPlatform\022\023\n\013real_"
-          + "amount\030\016 \001(\t\022\023\n\013pass_remark\030\017 \001(\t\022\026\n\016no_p"
-          + "ass_reason\030\020 \001(\t\"\314\001\n\035QueryCashOutRecordLi"
-          + "stRequest\022\017\n\007user_id\030\001 \001(\003\022I\n\006status\030\002 \001("
-          + "\01629.xyz.selnelia.grpc.gen.ldtc.enums."
-          + "CashOutRecordStatus\022\023\n\013cash_out_no\030\003 \001(\t\022"
-          + ":\n\004page\030\004 \001(\0132,.xyz.selnelia.grpc.ge"
-          + "n.common.Pagination\"\266\001\n\036QueryCashOutReco"
-          + "rdListResponse\022@\n\006header\030\001 \001(\01320.xyz.le"
-          + "adingcloud.grpc.gen.common.ResponseHeader"
-          + "\022C\n\004data\030\002 \003(\01325.xyz.selnelia.grpc.ge"
-          + "n.ldtc.cashout.CashOutRecord\022\r\n\005total\030\003 \001"
-          + "(\003\"\310\001\n\027AddCashOutRecordRequest\022\017\n\007user_id"
-          + "\030\001 \001(\003\022\016\n\006amount\030\003 \001(\t\022\027\n\017arrival_account"
-          + "\030\005 \001(\t\022\024\n\farrival_name\030\006 \001(\t\022]\n\024third_part"
-          + "y_platform\030\007 \001(\0162?.xyz.selnelia.grpc."
-          + "gen.ldtc.enums.ThirdPartyPaymentPlatform\""
-          + "n\n\030EditCashOutRecordRequest\022\023\n\013cash_out_n"
-          + "o\030\001 \001(\t\022\016\n\006amount\030\002 \001(\t\022\027\n\017arrival_accou"
-          + "nt\030\004 \001(\t\022\024\n\farrival_name\030\005 \001(\t\"\235\001\n\031Audit"
-          + "CashOutRecordRequest\022\020\n\breviewer\030\001 \001(\003\022\023"
-          + "\n\013cash_out_no\030\002 \001(\t\022I\n\006status\030\004 \001(\01629.xyz"
-          + ".selnelia.grpc.gen.ldtc.enums.CashOut"
-          + "RecordStatus\022\016\n\006remark\030\005 \001(\tB\002P\001b\006proto3"
+          "\n+ldtc/cashout/base_app_cash_out_record." +
+          "proto\022\"xyz.selnelia.grpc.gen.ldtc.cashou" +
+          "t\032\023common/common.proto\032\030ldtc/enums/tc_di" +
+          "ct.proto\"\271\003\n\rCashOutRecord\022\n\n\002id\030\001 \001(\003\022\023" +
+          "\n\013cash_out_no\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\003\022\016\n\006" +
+          "amount\030\004 \001(\t\022\022\n\napply_time\030\005 \001(\t\022\027\n\017arri" +
+          "val_account\030\006 \001(\t\022\024\n\014arrival_name\030\007 \001(\t\022" +
+          "E\n\006status\030\010 \001(\01625.xyz.selnelia.grpc.gen." +
+          "ldtc.enums.CashOutRecordStatus\022\020\n\010review" +
+          "er\030\t \001(\003\022\023\n\013update_time\030\n \001(\t\022\016\n\006remark\030" +
+          "\013 \001(\t\022\021\n\tuser_name\030\014 \001(\t\022P\n\013pay_channel\030" +
+          "\r \001(\0162;.xyz.selnelia.grpc.gen.ldtc.enums" +
+          ".ThirdPartyPaymentPlatform\022\023\n\013real_amoun" +
+          "t\030\016 \001(\t\022\023\n\013pass_remark\030\017 \001(\t\022\026\n\016no_pass_" +
+          "reason\030\020 \001(\t\"\304\001\n\035QueryCashOutRecordListR" +
+          "equest\022\017\n\007user_id\030\001 \001(\003\022E\n\006status\030\002 \001(\0162" +
+          "5.xyz.selnelia.grpc.gen.ldtc.enums.CashO" +
+          "utRecordStatus\022\023\n\013cash_out_no\030\003 \001(\t\0226\n\004p" +
+          "age\030\004 \001(\0132(.xyz.selnelia.grpc.gen.common" +
+          ".Pagination\"\256\001\n\036QueryCashOutRecordListRe" +
+          "sponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.gr" +
+          "pc.gen.common.ResponseHeader\022?\n\004data\030\002 \003" +
+          "(\01321.xyz.selnelia.grpc.gen.ldtc.cashout." +
+          "CashOutRecord\022\r\n\005total\030\003 \001(\003\"\304\001\n\027AddCash" +
+          "OutRecordRequest\022\017\n\007user_id\030\001 \001(\003\022\016\n\006amo" +
+          "unt\030\003 \001(\t\022\027\n\017arrival_account\030\005 \001(\t\022\024\n\014ar" +
+          "rival_name\030\006 \001(\t\022Y\n\024third_party_platform" +
+          "\030\007 \001(\0162;.xyz.selnelia.grpc.gen.ldtc.enum" +
+          "s.ThirdPartyPaymentPlatform\"n\n\030EditCashO" +
+          "utRecordRequest\022\023\n\013cash_out_no\030\001 \001(\t\022\016\n\006" +
+          "amount\030\002 \001(\t\022\027\n\017arrival_account\030\004 \001(\t\022\024\n" +
+          "\014arrival_name\030\005 \001(\t\"\231\001\n\031AuditCashOutReco" +
+          "rdRequest\022\020\n\010reviewer\030\001 \001(\003\022\023\n\013cash_out_" +
+          "no\030\002 \001(\t\022E\n\006status\030\004 \001(\01625.xyz.selnelia." +
+          "grpc.gen.ldtc.enums.CashOutRecordStatus\022" +
+          "\016\n\006remark\030\005 \001(\tB\002P\001b\006proto3"
   };
   static {
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner

@@ -151,141 +151,137 @@ public  final class SystemConfig {
     // that follows them. Editing, adding or removing any single character shifts those lengths,
     // and building the descriptor then fails during class initialization.
     String[] descriptorData = {
-      "\n\037ldtc/config/system_config.proto\022%xyz.le" +
-      "adingcloud.grpc.gen.ldtc.config\032\023common/" +
-      "common.proto\"j\n\017SystemConfigDto\022\030\n\020syste" +
-      "m_config_id\030\001 \001(\003\022\025\n\rproperty_name\030\002 \001(\t" +
-      "\022\026\n\016property_value\030\003 \001(\t\022\016\n\006remark\030\004 \001" +
-      "(\t\"q\n\034QuerySystemConfigListRequest\022\025\n\rpr" +
-      "operty_name\030\001 \001(\t\022:\n\004page\030\002 \001(\0132,.xyz.le" +
-      "adingcloud.grpc.gen.common.Pagination\"\343\001" +
-      "\n\035QuerySystemConfigListResponse\022@\n\006heade" +
-      "r\030\001 \001(\01320.xyz.selnelia.grpc.gen.com" +
-      "mon.ResponseHeader\022D\n\004data\030\002 \003(\01326.xyz" +
-      ".selnelia.grpc.gen.ldtc.config.System" +
-      "ConfigDto\022:\n\004page\030\003 \001(\0132,.xyz.leadingclo" +
-      "ud.grpc.gen.common.P" +
-      "agination\"K\n\030QuerySystemConfigRequest\022\030\n" +
-      "\020system_config_id\030\001 \001(\003\022\025\n\rproperty_name\030" +
-      "\002 \001(\t\"\243\001\n\031QuerySystemConfigResponse\022@\n\006h" +
-      "eader\030\001 \001(\01320.xyz.selnelia.grpc.gen." +
-      "common.ResponseHeader\022D\n\004data\030\002 \001(\01326.xyz" +
-      ".selnelia.grpc.gen.ldtc.config.System" +
-      "ConfigDto\"b\n\027EditSystemConfigRequest\022\030\n\020" +
-      "system_config_id\030\001 \001(\003\022\025\n\rproperty_name\030" +
-      "\002 \001(\t\022\026\n\016property_value\030\003 \001(\t\"T\n OcEditMe" +
-      "rchantsWithdrawalRequest\022\030\n\020system_config" +
-      "_id\030\001 \001(\003\022\026\n\016property_value\030\002 \001(\003\"\265\001\n#Oc" +
-      "EditMerchantRefundFeeRatioRequest\022F\n\006alip" +
-      "ay\030\001 \001(\01326.xyz.selnelia.grpc.gen.ldtc" +
-      ".config.SystemConfigDto\022F\n\006paypal\030\002 \001(\01326" +
-      ".xyz.selnelia.grpc.gen.ldtc.config.Sy" +
-      "stemConfigDto\"\307\001\n5OcEditPercentageOfMerc" +
-      "hantIsCashWithdrawalFeesRequest\022F\n\006alipay" +
-      "\030\001 \001(\01326.xyz.selnelia.grpc.gen.ldtc.c" +
-      "onfig.SystemConfigDto\022F\n\006paypal\030\002 \001(\01326." +
-      "xyz.selnelia.grpc.gen.ldtc.config.Sys" +
-      "temConfigDto\"\272\001\n(OcEditPercentageOfUserCa" +
-      "shOutFeesRequest\022F\n\006alipay\030\001 \001(\01326.xyz.l" +
-      "eadingcloud.grpc.gen.ldtc.config.SystemC" +
-      "onfigDto\022F\n\006paypal\030\002 \001(\01326.xyz.leadingclo" +
-      "ud.grpc.gen.ldtc.config.SystemConfigDto\"w" +
-      "\n/OcEditMaximumDailyWithdrawalForMerchant" +
-      "sRequest\022D\n\004data\030\001 \001(\01326.xyz.selnelia" +
-      ".grpc.gen.ldtc.config.SystemConfigDto\"m\n%" +
-      "OcEditMerchantDailyRefundLimitRequest\022D\n\004" +
-      "data\030\001 \001(\01326.xyz.selnelia.grpc.gen.ld" +
-      "tc.config.SystemConfigDto\"\322\001\n8OcEditSingl" +
-      "eItemBudgetsAllowBusinessesToSetRangesReq" +
-      "uest\022J\n\nmin_budget\030\001 \001(\01326.xyz.leadingclo" +
-      "ud.grpc.gen.ldtc.config.SystemConfigDto\022J" +
-      "\n\nmax_budget\030\002 \001(\01326.xyz.selnelia.grp" +
-      "c.gen.ldtc.config.SystemConfigDto\"\314\001\n4OcE" +
-      "ditTaskUnitPricesAllowMerchantsToSetRange" +
-      "sRequest\022I\n\tmin_price\030\001 \001(\01326.xyz.leading" +
-      "cloud.grpc.gen.ldtc.config.SystemConfigDt" +
-      "o\022I\n\tmax_price\030\002 \001(\01326.xyz.selnelia.g" +
-      "rpc.gen.ldtc.config.SystemConfigDto\"\177\n7Oc" +
-      "EditSetUpperLimitOfFreezeTimeForMerchantR" +
-      "eviewRequest\022D\n\004data\030\001 \001(\01326.xyz.leadingc" +
-      "loud.grpc.gen.ldtc.config.SystemConfigDto" +
-      "\"a\n\031ocEditMerchantsWithdrawal\022D\n\004data\030\001 \001" +
-      "(\01326.xyz.selnelia.grpc.gen.ldtc.confi" +
-      "g.SystemConfigDto\"x\n0OcEditEnableAutomat" +
-      "icBusinessTaskAuditingRequest\022D\n\004data\030\001 \001" +
-      "(\01326.xyz.selnelia.grpc.gen.ldtc.conf" +
-      "ig.SystemConfigDto\"|\n4OcEditEnableAutoma" +
-      "ticAuditOfBusinessMaterialsRequest\022D\n\004dat" +
-      "a\030\001 \001(\01326.xyz.selnelia.grpc.gen.ldtc." +
-      "config.SystemConfigDto2\270\025\n\023SystemConfigSe" +
-      "rvice\022\242\001\n\025querySystemConfigList\022C.xyz.lea" +
-      "dingcloud.grpc.gen.ldtc.config.QuerySyste" +
-      "mConfigListRequest\032D.xyz.selnelia.grp" +
-      "c.gen.ldtc.config.QuerySystemConfigListRe" +
-      "sponse\022\214\001\n\024querySystemConfigAll\022..xyz.lea" +
-      "dingcloud.grpc.gen.common.BlankRequest\032D" +
-      ".xyz.selnelia.grpc.gen.ldtc.config.Qu" +
-      "erySystemConfigListResponse\022\234\001\n\027querySys" +
-      "temConfigByName\022?.xyz.selnelia.grpc.g" +
-      "en.ldtc.config.QuerySystemConfigRequest\032@" +
-      ".xyz.selnelia.grpc.gen.ldtc.config.Qu" +
-      "erySystemConfigResponse\022\204\001\n\020editSystemCo" +
-      "nfig\022>.xyz.selnelia.grpc.gen.ldtc.con" +
-      "fig.EditSystemConfigRequest\0320.xyz.leading" +
-      "cloud.grpc.gen.common.ResponseHeader\022z\n\026c" +
-      "learCacheSystemConfig\022..xyz.selnelia." +
-      "grpc.gen.common.BlankRequest\0320.xyz.leadin" +
-      "gcloud.grpc.gen.common.ResponseHeader\022\243\001" +
-      "\n\022ocQueryAllSettings\022G.xyz.selnelia.g" +
-      "rpc.gen.ldtc.config.OcEditMerchantsWithdr" +
-      "awalRequest\032D.xyz.selnelia.grpc.gen.l" +
-      "dtc.config.QuerySystemConfigListResponse\022" +
-      "\234\001\n\034ocEditMerchantRefundFeeRatio\022J.xyz.le" +
-      "adingcloud.grpc.gen.ldtc.config.OcEditMe" +
-      "rchantRefundFeeRatioRequest\0320.xyz.leading" +
-      "cloud.grpc.gen.common.ResponseHeader\022\267\001\n%" +
-      "ocEditPercentageOfMerchantCashOutFees\022\\.x" +
-      "yz.selnelia.grpc.gen.ldtc.config.OcE" +
-      "ditPercentageOfMerchantIsCashWithdrawalFe" +
-      "esRequest\0320.xyz.selnelia.grpc.gen.com" +
-      "mon.ResponseHeader\022\246\001\n!ocEditPercentageO" +
-      "fUserCashOutFees\022O.xyz.selnelia.grpc." +
-      "gen.ldtc.config.OcEditPercentageOfUserCas" +
-      "hOutFeesRequest\0320.xyz.selnelia.grpc.g" +
-      "en.common.ResponseHeader\022\264\001\n(ocEditMaxim" +
-      "umDailyWithdrawalForMerchants\022V.xyz.leadi" +
-      "ngcloud.grpc.gen.ldtc.config.OcEditMaxim" +
-      "umDailyWithdrawalForMerchantsRequest\0320.xy" +
-      "z.selnelia.grpc.gen.common.ResponseHe" +
-      "ader\022\240\001\n\036ocEditMerchantDailyRefundLimit\022" +
-      "L.xyz.selnelia.grpc.gen.ldtc.config.O" +
-      "cEditMerchantDailyRefundLimitRequest\0320.xy" +
-      "z.selnelia.grpc.gen.common.ResponseHe" +
-      "ader\022\306\001\n1ocEditSingleItemBudgetsAllowBusin" +
-      "essesToSetRanges\022_.xyz.selnelia.grpc." +
-      "gen.ldtc.config.OcEditSingleItemBudgetsAl" +
-      "lowBusinessesToSetRangesRequest\0320.xyz.lea" +
-      "dingcloud.grpc.gen.common.ResponseHeader\022" +
-      "\276\001\n-ocEditTaskUnitPricesAllowMerchantsToSe" +
-      "tRanges\022[.xyz.selnelia.grpc.gen.ldtc" +
-      ".config.OcEditTaskUnitPricesAllowMerchant" +
-      "sToSetRangesRequest\0320.xyz.selnelia.gr" +
-      "pc.gen.common.ResponseHeader\022\304\001\n0ocEditS" +
-      "etUpperLimitOfFreezeTimeForMerchantReview" +
-      "\022^.xyz.selnelia.grpc.gen.ldtc.config." +
-      "OcEditSetUpperLimitOfFreezeTimeForMerchan" +
-      "tReviewRequest\0320.xyz.selnelia.grpc.ge" +
-      "n.common.ResponseHeader\022\266\001\n)ocEditEnableA" +
-      "utomaticBusinessTaskAuditing\022W.xyz.leadin" +
-      "gcloud.grpc.gen.ldtc.config.OcEditEnable" +
-      "AutomaticBusinessTaskAuditingRequest\0320.xy" +
-      "z.selnelia.grpc.gen.common.ResponseHe" +
-      "ader\022\276\001\n-ocEditEnableAutomaticAuditOfBusin" +
-      "essMaterials\022[.xyz.selnelia.grpc.gen." +
-      "ldtc.config.OcEditEnableAutomaticAuditOfB" +
-      "usinessMaterialsRequest\0320.xyz.leadingclou" +
-      "d.grpc.gen.common.ResponseHeaderB\002P\001b\006pro" +
-      "to3"
+            "\n\037ldtc/config/system_config.proto\022!xyz.s" +
+            "elnelia.grpc.gen.ldtc.config\032\023common/com" +
+            "mon.proto\"j\n\017SystemConfigDto\022\030\n\020system_c" +
+            "onfig_id\030\001 \001(\003\022\025\n\rproperty_name\030\002 \001(\t\022\026\n" +
+            "\016property_value\030\003 \001(\t\022\016\n\006remark\030\004 \001(\t\"m\n" +
+            "\034QuerySystemConfigListRequest\022\025\n\rpropert" +
+            "y_name\030\001 \001(\t\0226\n\004page\030\002 \001(\0132(.xyz.selneli" +
+            "a.grpc.gen.common.Pagination\"\327\001\n\035QuerySy" +
+            "stemConfigListResponse\022<\n\006header\030\001 \001(\0132," +
+            ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+            "ader\022@\n\004data\030\002 \003(\01322.xyz.selnelia.grpc.g" +
+            "en.ldtc.config.SystemConfigDto\0226\n\004page\030\003" +
+            " \001(\0132(.xyz.selnelia.grpc.gen.common.Pagi" +
+            "nation\"K\n\030QuerySystemConfigRequest\022\030\n\020sy" +
+            "stem_config_id\030\001 \001(\003\022\025\n\rproperty_name\030\002 " +
+            "\001(\t\"\233\001\n\031QuerySystemConfigResponse\022<\n\006hea" +
+            "der\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common" +
+            ".ResponseHeader\022@\n\004data\030\002 \001(\01322.xyz.seln" +
+            "elia.grpc.gen.ldtc.config.SystemConfigDt" +
+            "o\"b\n\027EditSystemConfigRequest\022\030\n\020system_c" +
+            "onfig_id\030\001 \001(\003\022\025\n\rproperty_name\030\002 \001(\t\022\026\n" +
+            "\016property_value\030\003 \001(\t\"T\n OcEditMerchants" +
+            "WithdrawalRequest\022\030\n\020system_config_id\030\001 " +
+            "\001(\003\022\026\n\016property_value\030\002 \001(\003\"\255\001\n#OcEditMe" +
+            "rchantRefundFeeRatioRequest\022B\n\006alipay\030\001 " +
+            "\001(\01322.xyz.selnelia.grpc.gen.ldtc.config." +
+            "SystemConfigDto\022B\n\006paypal\030\002 \001(\01322.xyz.se" +
+            "lnelia.grpc.gen.ldtc.config.SystemConfig" +
+            "Dto\"\277\001\n5OcEditPercentageOfMerchantIsCash" +
+            "WithdrawalFeesRequest\022B\n\006alipay\030\001 \001(\01322." +
+            "xyz.selnelia.grpc.gen.ldtc.config.System" +
+            "ConfigDto\022B\n\006paypal\030\002 \001(\01322.xyz.selnelia" +
+            ".grpc.gen.ldtc.config.SystemConfigDto\"\262\001" +
+            "\n(OcEditPercentageOfUserCashOutFeesReque" +
+            "st\022B\n\006alipay\030\001 \001(\01322.xyz.selnelia.grpc.g" +
+            "en.ldtc.config.SystemConfigDto\022B\n\006paypal" +
+            "\030\002 \001(\01322.xyz.selnelia.grpc.gen.ldtc.conf" +
+            "ig.SystemConfigDto\"s\n/OcEditMaximumDaily" +
+            "WithdrawalForMerchantsRequest\022@\n\004data\030\001 " +
+            "\001(\01322.xyz.selnelia.grpc.gen.ldtc.config." +
+            "SystemConfigDto\"i\n%OcEditMerchantDailyRe" +
+            "fundLimitRequest\022@\n\004data\030\001 \001(\01322.xyz.sel" +
+            "nelia.grpc.gen.ldtc.config.SystemConfigD" +
+            "to\"\312\001\n8OcEditSingleItemBudgetsAllowBusin" +
+            "essesToSetRangesRequest\022F\n\nmin_budget\030\001 " +
+            "\001(\01322.xyz.selnelia.grpc.gen.ldtc.config." +
+            "SystemConfigDto\022F\n\nmax_budget\030\002 \001(\01322.xy" +
+            "z.selnelia.grpc.gen.ldtc.config.SystemCo" +
+            "nfigDto\"\304\001\n4OcEditTaskUnitPricesAllowMer" +
+            "chantsToSetRangesRequest\022E\n\tmin_price\030\001 " +
+            "\001(\01322.xyz.selnelia.grpc.gen.ldtc.config." +
+            "SystemConfigDto\022E\n\tmax_price\030\002 \001(\01322.xyz" +
+            ".selnelia.grpc.gen.ldtc.config.SystemCon" +
+            "figDto\"{\n7OcEditSetUpperLimitOfFreezeTim" +
+            "eForMerchantReviewRequest\022@\n\004data\030\001 \001(\0132" +
+            "2.xyz.selnelia.grpc.gen.ldtc.config.Syst" +
+            "emConfigDto\"]\n\031ocEditMerchantsWithdrawal" +
+            "\022@\n\004data\030\001 \001(\01322.xyz.selnelia.grpc.gen.l" +
+            "dtc.config.SystemConfigDto\"t\n0OcEditEnab" +
+            "leAutomaticBusinessTaskAuditingRequest\022@" +
+            "\n\004data\030\001 \001(\01322.xyz.selnelia.grpc.gen.ldt" +
+            "c.config.SystemConfigDto\"x\n4OcEditEnable" +
+            "AutomaticAuditOfBusinessMaterialsRequest" +
+            "\022@\n\004data\030\001 \001(\01322.xyz.selnelia.grpc.gen.l" +
+            "dtc.config.SystemConfigDto2\267\024\n\023SystemCon" +
+            "figService\022\232\001\n\025querySystemConfigList\022?.x" +
+            "yz.selnelia.grpc.gen.ldtc.config.QuerySy" +
+            "stemConfigListRequest\032@.xyz.selnelia.grp" +
+            "c.gen.ldtc.config.QuerySystemConfigListR" +
+            "esponse\022\204\001\n\024querySystemConfigAll\022*.xyz.s" +
+            "elnelia.grpc.gen.common.BlankRequest\032@.x" +
+            "yz.selnelia.grpc.gen.ldtc.config.QuerySy" +
+            "stemConfigListResponse\022\224\001\n\027querySystemCo" +
+            "nfigByName\022;.xyz.selnelia.grpc.gen.ldtc." +
+            "config.QuerySystemConfigRequest\032<.xyz.se" +
+            "lnelia.grpc.gen.ldtc.config.QuerySystemC" +
+            "onfigResponse\022|\n\020editSystemConfig\022:.xyz." +
+            "selnelia.grpc.gen.ldtc.config.EditSystem" +
+            "ConfigRequest\032,.xyz.selnelia.grpc.gen.co" +
+            "mmon.ResponseHeader\022r\n\026clearCacheSystemC" +
+            "onfig\022*.xyz.selnelia.grpc.gen.common.Bla" +
+            "nkRequest\032,.xyz.selnelia.grpc.gen.common" +
+            ".ResponseHeader\022\233\001\n\022ocQueryAllSettings\022C" +
+            ".xyz.selnelia.grpc.gen.ldtc.config.OcEdi" +
+            "tMerchantsWithdrawalRequest\032@.xyz.selnel" +
+            "ia.grpc.gen.ldtc.config.QuerySystemConfi" +
+            "gListResponse\022\224\001\n\034ocEditMerchantRefundFe" +
+            "eRatio\022F.xyz.selnelia.grpc.gen.ldtc.conf" +
+            "ig.OcEditMerchantRefundFeeRatioRequest\032," +
+            ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+            "ader\022\257\001\n%ocEditPercentageOfMerchantCashO" +
+            "utFees\022X.xyz.selnelia.grpc.gen.ldtc.conf" +
+            "ig.OcEditPercentageOfMerchantIsCashWithd" +
+            "rawalFeesRequest\032,.xyz.selnelia.grpc.gen" +
+            ".common.ResponseHeader\022\236\001\n!ocEditPercent" +
+            "ageOfUserCashOutFees\022K.xyz.selnelia.grpc" +
+            ".gen.ldtc.config.OcEditPercentageOfUserC" +
+            "ashOutFeesRequest\032,.xyz.selnelia.grpc.ge" +
+            "n.common.ResponseHeader\022\254\001\n(ocEditMaximu" +
+            "mDailyWithdrawalForMerchants\022R.xyz.selne" +
+            "lia.grpc.gen.ldtc.config.OcEditMaximumDa" +
+            "ilyWithdrawalForMerchantsRequest\032,.xyz.s" +
+            "elnelia.grpc.gen.common.ResponseHeader\022\230" +
+            "\001\n\036ocEditMerchantDailyRefundLimit\022H.xyz." +
+            "selnelia.grpc.gen.ldtc.config.OcEditMerc" +
+            "hantDailyRefundLimitRequest\032,.xyz.selnel" +
+            "ia.grpc.gen.common.ResponseHeader\022\276\001\n1oc" +
+            "EditSingleItemBudgetsAllowBusinessesToSe" +
+            "tRanges\022[.xyz.selnelia.grpc.gen.ldtc.con" +
+            "fig.OcEditSingleItemBudgetsAllowBusiness" +
+            "esToSetRangesRequest\032,.xyz.selnelia.grpc" +
+            ".gen.common.ResponseHeader\022\266\001\n-ocEditTas" +
+            "kUnitPricesAllowMerchantsToSetRanges\022W.x" +
+            "yz.selnelia.grpc.gen.ldtc.config.OcEditT" +
+            "askUnitPricesAllowMerchantsToSetRangesRe" +
+            "quest\032,.xyz.selnelia.grpc.gen.common.Res" +
+            "ponseHeader\022\274\001\n0ocEditSetUpperLimitOfFre" +
+            "ezeTimeForMerchantReview\022Z.xyz.selnelia." +
+            "grpc.gen.ldtc.config.OcEditSetUpperLimit" +
+            "OfFreezeTimeForMerchantReviewRequest\032,.x" +
+            "yz.selnelia.grpc.gen.common.ResponseHead" +
+            "er\022\256\001\n)ocEditEnableAutomaticBusinessTask" +
+            "Auditing\022S.xyz.selnelia.grpc.gen.ldtc.co" +
+            "nfig.OcEditEnableAutomaticBusinessTaskAu" +
+            "ditingRequest\032,.xyz.selnelia.grpc.gen.co" +
+            "mmon.ResponseHeader\022\266\001\n-ocEditEnableAuto" +
+            "maticAuditOfBusinessMaterials\022W.xyz.seln" +
+            "elia.grpc.gen.ldtc.config.OcEditEnableAu" +
+            "tomaticAuditOfBusinessMaterialsRequest\032," +
+            ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+            "aderB\002P\001b\006proto3"
     };
     // The callback receives the built FileDescriptor and stores it before any message descriptor
     // is looked up below. Returning null means no extension registry is supplied for re-parsing,

@@ -85,60 +85,59 @@ public final class CreatorAccount {
     // A serialized schema definition kept as escaped string pieces. It must stay byte-for-byte
     // intact, or building the descriptor fails during class initialization.
     String[] descriptorData = {
-      "\n\"ldtc/creator/creator_account.proto\022&xy" +
-      "z.selnelia.grpc.gen.ldtc.creator\032\023co" +
-      "mmon/common.proto\032\033ldtc/enums/order_dict" +
-      ".proto\"\200\003\n\013AccountInfo\022\n\n\002id\030\001 \001(\003\022\017\n\007us" +
-      "er_id\030\002 \001(\003\022\021\n\tuser_name\030\003 \001(\t\022\026\n\016alipay" +
-      "_account\030\004 \001(\t\022\023\n\013alipay_name\030\005 \001(\t\022\016\n\006i" +
-      "ncome\030\006 \001(\t\022\024\n\014total_amount\030\007 \001(\t\022\017\n\007bal" +
-      "ance\030\010 \001(\t\022\026\n\016total_cash_out\030\t \001(\t\022E\n\006st" +
-      "atus\030\n \001(\01625.xyz.selnelia.grpc.gen.l" +
-      "dtc.creator.AccountStatus\022\023\n\013create_time" +
-      "\030\013 \001(\t\022\023\n\013update_time\030\014 \001(\t\022\016\n\006remark\030\r" +
-      " \001(\t\022D\n\010currency\030\016 \001(\01622.xyz.leadingclou" +
-      "d.grpc.gen.ldtc.enums.CurrencyType\"d\n\021Ad" +
-      "dAccountRequest\022\017\n\007user_id\030\001 \001(\003\022\021\n\tuser" +
-      "_name\030\002 \001(\t\022\026\n\016alipay_account\030\003 \001(\t\022\023\n\013a" +
-      "lipay_name\030\004 \001(\t\"b\n\017EditAcctRequest\022\017\n\007u" +
-      "ser_id\030\001 \001(\003\022\021\n\tuser_name\030\002 \001(\t\022\026\n\016alipa" +
-      "y_account\030\003 \001(\t\022\023\n\013alipay_name\030\004 \001(\t\"c\n" +
-      "\024QueryAcctListRequest\022\017\n\007user_id\030\001 \001(\003\022:" +
-      "\n\004page\030\002 \001(\0132,.xyz.selnelia.grpc.ge" +
-      "n.common.Pagination\"\253\001\n\025QueryAcctListRes" +
-      "ponse\022@\n\006header\030\001 \001(\01320.xyz.leadingclou" +
-      "d.grpc.gen.common.ResponseHeader\022A\n\004data" +
-      "\030\002 \003(\01323.xyz.selnelia.grpc.gen.ldtc.c" +
-      "reator.AccountInfo\022\r\n\005total\030\003 \001(\003\"t\n\033Cre" +
-      "atorChoseCurrencyRequest\022\017\n\007user_id\030\002 \001(" +
-      "\003\022D\n\010currency\030\003 \001(\01622.xyz.selnelia.g" +
-      "rpc.gen.ldtc.enums.CurrencyType\"\267\001\n\034Crea" +
-      "torChoseCurrencyResponse\022@\n\006header\030\001 \001(\013" +
-      "20.xyz.selnelia.grpc.gen.common.Respo" +
-      "nseHeader\022\017\n\007user_id\030\002 \001(\003\022D\n\010currency\030\003" +
-      " \001(\01622.xyz.selnelia.grpc.gen.ldtc.en" +
-      "ums.CurrencyType\"[\n%AddStaffToMerchantSy" +
-      "sAdminRoleRequest\022\017\n\007user_id\030\001 \001(\003\022\022\n\nco" +
-      "mpany_id\030\002 \001(\003\022\r\n\005email\030\003 \001(\t*\'\n\rAccountS" +
-      "tatus\022\026\n\022ALL_ACCOUNT_STATUS\020\0002\331\005\n\016Accoun" +
-      "tService\022y\n\naddAccount\0229.xyz.leadingclou" +
-      "d.grpc.gen.ldtc.creator.AddAccountRequest" +
-      "\0320.xyz.selnelia.grpc.gen.common.Respo" +
-      "nseHeader\022u\n\010editAcct\0227.xyz.selnelia." +
-      "grpc.gen.ldtc.creator.EditAcctRequest\0320.x" +
-      "yz.selnelia.grpc.gen.common.ResponseH" +
-      "eader\022\214\001\n\rqueryAcctList\022<.xyz.leadingclou" +
-      "d.grpc.gen.ldtc.creator.QueryAcctListRequ" +
-      "est\032=.xyz.selnelia.grpc.gen.ldtc.crea" +
-      "tor.QueryAcctListResponse\022\241\001\n\024creatorCho" +
-      "seCurrency\022C.xyz.selnelia.grpc.gen.ld" +
-      "tc.creator.CreatorChoseCurrencyRequest\032D" +
-      ".xyz.selnelia.grpc.gen.ldtc.creator.C" +
-      "reatorChoseCurrencyResponse\022\241\001\n\036addStaff" +
-      "ToMerchantSysAdminRole\022M.xyz.selnelia" +
-      ".grpc.gen.ldtc.creator.AddStaffToMerchant" +
-      "SysAdminRoleRequest\0320.xyz.selnelia.gr" +
-      "pc.gen.common.ResponseHeaderB\002P\001b\006proto3"
+            "\n\"ldtc/creator/creator_account.proto\022\"xy" +
+            "z.selnelia.grpc.gen.ldtc.creator\032\023common" +
+            "/common.proto\032\033ldtc/enums/order_dict.pro" +
+            "to\"\370\002\n\013AccountInfo\022\n\n\002id\030\001 \001(\003\022\017\n\007user_i" +
+            "d\030\002 \001(\003\022\021\n\tuser_name\030\003 \001(\t\022\026\n\016alipay_acc" +
+            "ount\030\004 \001(\t\022\023\n\013alipay_name\030\005 \001(\t\022\016\n\006incom" +
+            "e\030\006 \001(\t\022\024\n\014total_amount\030\007 \001(\t\022\017\n\007balance" +
+            "\030\010 \001(\t\022\026\n\016total_cash_out\030\t \001(\t\022A\n\006status" +
+            "\030\n \001(\01621.xyz.selnelia.grpc.gen.ldtc.crea" +
+            "tor.AccountStatus\022\023\n\013create_time\030\013 \001(\t\022\023" +
+            "\n\013update_time\030\014 \001(\t\022\016\n\006remark\030\r \001(\t\022@\n\010c" +
+            "urrency\030\016 \001(\0162..xyz.selnelia.grpc.gen.ld" +
+            "tc.enums.CurrencyType\"d\n\021AddAccountReque" +
+            "st\022\017\n\007user_id\030\001 \001(\003\022\021\n\tuser_name\030\002 \001(\t\022\026" +
+            "\n\016alipay_account\030\003 \001(\t\022\023\n\013alipay_name\030\004 " +
+            "\001(\t\"b\n\017EditAcctRequest\022\017\n\007user_id\030\001 \001(\003\022" +
+            "\021\n\tuser_name\030\002 \001(\t\022\026\n\016alipay_account\030\003 \001" +
+            "(\t\022\023\n\013alipay_name\030\004 \001(\t\"_\n\024QueryAcctList" +
+            "Request\022\017\n\007user_id\030\001 \001(\003\0226\n\004page\030\002 \001(\0132(" +
+            ".xyz.selnelia.grpc.gen.common.Pagination" +
+            "\"\243\001\n\025QueryAcctListResponse\022<\n\006header\030\001 \001" +
+            "(\0132,.xyz.selnelia.grpc.gen.common.Respon" +
+            "seHeader\022=\n\004data\030\002 \003(\0132/.xyz.selnelia.gr" +
+            "pc.gen.ldtc.creator.AccountInfo\022\r\n\005total" +
+            "\030\003 \001(\003\"p\n\033CreatorChoseCurrencyRequest\022\017\n" +
+            "\007user_id\030\002 \001(\003\022@\n\010currency\030\003 \001(\0162..xyz.s" +
+            "elnelia.grpc.gen.ldtc.enums.CurrencyType" +
+            "\"\257\001\n\034CreatorChoseCurrencyResponse\022<\n\006hea" +
+            "der\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common" +
+            ".ResponseHeader\022\017\n\007user_id\030\002 \001(\003\022@\n\010curr" +
+            "ency\030\003 \001(\0162..xyz.selnelia.grpc.gen.ldtc." +
+            "enums.CurrencyType\"[\n%AddStaffToMerchant" +
+            "SysAdminRoleRequest\022\017\n\007user_id\030\001 \001(\003\022\022\n\n" +
+            "company_id\030\002 \001(\003\022\r\n\005email\030\003 \001(\t*\'\n\rAccou" +
+            "ntStatus\022\026\n\022ALL_ACCOUNT_STATUS\020\0002\261\005\n\016Acc" +
+            "ountService\022q\n\naddAccount\0225.xyz.selnelia" +
+            ".grpc.gen.ldtc.creator.AddAccountRequest" +
+            "\032,.xyz.selnelia.grpc.gen.common.Response" +
+            "Header\022m\n\010editAcct\0223.xyz.selnelia.grpc.g" +
+            "en.ldtc.creator.EditAcctRequest\032,.xyz.se" +
+            "lnelia.grpc.gen.common.ResponseHeader\022\204\001" +
+            "\n\rqueryAcctList\0228.xyz.selnelia.grpc.gen." +
+            "ldtc.creator.QueryAcctListRequest\0329.xyz." +
+            "selnelia.grpc.gen.ldtc.creator.QueryAcct" +
+            "ListResponse\022\231\001\n\024creatorChoseCurrency\022?." +
+            "xyz.selnelia.grpc.gen.ldtc.creator.Creat" +
+            "orChoseCurrencyRequest\032@.xyz.selnelia.gr" +
+            "pc.gen.ldtc.creator.CreatorChoseCurrency" +
+            "Response\022\231\001\n\036addStaffToMerchantSysAdminR" +
+            "ole\022I.xyz.selnelia.grpc.gen.ldtc.creator" +
+            ".AddStaffToMerchantSysAdminRoleRequest\032," +
+            ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+            "aderB\002P\001b\006proto3"
     };
     // The builder calls this callback with the finished root descriptor. Returning null tells it
     // there is no extension registry to re-read options with, which matches the empty registration

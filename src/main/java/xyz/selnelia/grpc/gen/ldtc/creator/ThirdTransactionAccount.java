@@ -56,48 +56,49 @@ public final class ThirdTransactionAccount {
         // must stay consistent with the message indexes and accessor names used later in this
         // block.
         String[] descriptorData = {
-                "\n,ldtc/creator/third_transaction_account.proto\022&xyz.selnelia.grpc.gen.ldtc.creator\032\023common/common.proto\032\030ldtc/enums/tc_dict" +
-                        ".proto\032&ldtc/dto/transaction_account_dto.proto\"t\n\030AddPaymentAccountRequest\022X" +
-                        "\n\023transaction_account\030\001 \001(\0132;.xyz.leadingc" +
-                        "loud.grpc.gen.ldtc.dto.ThirdTransactionA" +
-                        "ccount\"\217\001\n#AddThirdPartPlatformAccountRes" +
-                        "ponse\022@\n\006header\030\001 \001(\01320.xyz.selnelia." +
-                        "grpc.gen.common.ResponseHeader\022&\n\036third_" +
-                        "part_platform_account_id\030\002 \001(\003\"\222\001\n EditT" +
-                        "hirdPartPlatformAcctRequest\022X\n\023transactio" +
-                        "n_account\030\001 \001(\0132;.xyz.selnelia.grpc." +
-                        "gen.ldtc.dto.ThirdTransactionAccount\022\024\n\f" +
-                        "access_token\030\002 \001(\t\"t\n%QueryThirdPartPlat" +
-                        "formAcctListRequest\022\017\n\007user_id\030\001 \001(\003\022:\n\004" +
-                        "page\030\002 \001(\0132,.xyz.selnelia.grpc.gen.co" +
-                        "mmon.Pagination\"\361\001\n&QueryThirdPartPlatfo" +
-                        "rmAcctListResponse\022@\n\006header\030\001 \001(\01320.xyz" +
-                        ".selnelia.grpc.gen.common.ResponseHe" +
-                        "ader\022I\n\004data\030\002 \003(\0132;.xyz.selnelia.gr" +
-                        "pc.gen.ldtc.dto.ThirdTransactionAccount\022" +
-                        ":\n\004page\030\003 \001(\0132,.xyz.selnelia.grpc.gen" +
-                        ".common.Pagination\"\225\001\n&SetDefaultThirdPar" +
-                        "tPlatformAcctRequest\022&\n\036third_part_platf" +
-                        "orm_account_id\030\001 \001(\003\022C\n\006status\030\002 \001(\01623.x" +
-                        "yz.selnelia.grpc.gen.ldtc.enums.Acco" +
-                        "untStatus2\231\005\n\'ThirdPartyPaymentPlatformAc" +
-                        "countService\022\233\001\n\naddAccount\022@.xyz.leading" +
-                        "cloud.grpc.gen.ldtc.creator.AddPaymentAc" +
-                        "countRequest\032K.xyz.selnelia.grpc.gen" +
-                        ".ldtc.creator.AddThirdPartPlatformAccount" +
-                        "Response\022\206\001\n\010editAcct\022H.xyz.selnelia." +
-                        "grpc.gen.ldtc.creator.EditThirdPartPlatf" +
-                        "ormAcctRequest\0320.xyz.selnelia.grpc.ge" +
-                        "n.common.ResponseHeader\022\256\001\n\rqueryAcctLis" +
-                        "t\022M.xyz.selnelia.grpc.gen.ldtc.creat" +
-                        "or.QueryThirdPartPlatformAcctListRequest" +
-                        "\032N.xyz.selnelia.grpc.gen.ldtc.creator" +
-                        ".QueryThirdPartPlatformAcctListResponse\022" +
-                        "\225\001\n\021setDefaultAccount\022N.xyz.selnelia." +
-                        "grpc.gen.ldtc.creator.SetDefaultThirdPart" +
-                        "PlatformAcctRequest\0320.xyz.selnelia.gr" +
-                        "pc.gen.common.ResponseHeaderB\002P\001b\006proto" +
-                        "3"
+                "\n,ldtc/creator/third_transaction_account" +
+                ".proto\022\"xyz.selnelia.grpc.gen.ldtc.creat" +
+                "or\032\023common/common.proto\032\030ldtc/enums/tc_d" +
+                "ict.proto\032&ldtc/dto/transaction_account_" +
+                "dto.proto\"p\n\030AddPaymentAccountRequest\022T\n" +
+                "\023transaction_account\030\001 \001(\01327.xyz.selneli" +
+                "a.grpc.gen.ldtc.dto.ThirdTransactionAcco" +
+                "unt\"\213\001\n#AddThirdPartPlatformAccountRespo" +
+                "nse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc." +
+                "gen.common.ResponseHeader\022&\n\036third_part_" +
+                "platform_account_id\030\002 \001(\003\"\216\001\n EditThirdP" +
+                "artPlatformAcctRequest\022T\n\023transaction_ac" +
+                "count\030\001 \001(\01327.xyz.selnelia.grpc.gen.ldtc" +
+                ".dto.ThirdTransactionAccount\022\024\n\014access_t" +
+                "oken\030\002 \001(\t\"p\n%QueryThirdPartPlatformAcct" +
+                "ListRequest\022\017\n\007user_id\030\001 \001(\003\0226\n\004page\030\002 \001" +
+                "(\0132(.xyz.selnelia.grpc.gen.common.Pagina" +
+                "tion\"\345\001\n&QueryThirdPartPlatformAcctListR" +
+                "esponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.g" +
+                "rpc.gen.common.ResponseHeader\022E\n\004data\030\002 " +
+                "\003(\01327.xyz.selnelia.grpc.gen.ldtc.dto.Thi" +
+                "rdTransactionAccount\0226\n\004page\030\003 \001(\0132(.xyz" +
+                ".selnelia.grpc.gen.common.Pagination\"\221\001\n" +
+                "&SetDefaultThirdPartPlatformAcctRequest\022" +
+                "&\n\036third_part_platform_account_id\030\001 \001(\003\022" +
+                "?\n\006status\030\002 \001(\0162/.xyz.selnelia.grpc.gen." +
+                "ldtc.enums.AccountStatus2\370\004\n\'ThirdPartyP" +
+                "aymentPlatformAccountService\022\223\001\n\naddAcco" +
+                "unt\022<.xyz.selnelia.grpc.gen.ldtc.creator" +
+                ".AddPaymentAccountRequest\032G.xyz.selnelia" +
+                ".grpc.gen.ldtc.creator.AddThirdPartPlatf" +
+                "ormAccountResponse\022~\n\010editAcct\022D.xyz.sel" +
+                "nelia.grpc.gen.ldtc.creator.EditThirdPar" +
+                "tPlatformAcctRequest\032,.xyz.selnelia.grpc" +
+                ".gen.common.ResponseHeader\022\246\001\n\rqueryAcct" +
+                "List\022I.xyz.selnelia.grpc.gen.ldtc.creato" +
+                "r.QueryThirdPartPlatformAcctListRequest\032" +
+                "J.xyz.selnelia.grpc.gen.ldtc.creator.Que" +
+                "ryThirdPartPlatformAcctListResponse\022\215\001\n\021" +
+                "setDefaultAccount\022J.xyz.selnelia.grpc.ge" +
+                "n.ldtc.creator.SetDefaultThirdPartPlatfo" +
+                "rmAcctRequest\032,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeaderB\002P\001b\006proto3"
         };
         // The builder calls this callback with the built root. It must store the root into
         // descriptor before any getDescriptor() call below. Returning null means no extension

@@ -56,31 +56,30 @@ public final class CashoutBaseDto {
     // The message schema in serialized form. Changing any escaped byte changes the parsed schema
     // or makes the build below throw.
     String[] descriptorData = {
-            "\n\037ldtc/dto/cashout_base_dto.proto\022\"xyz.l" +
-                    "eadingcloud.grpc.gen.ldtc.dto\032\023common/co" +
-                    "mmon.proto\032\030ldtc/enums/tc_dict.proto\"\315\006\n" +
-                    "\025RecordCashOutMerchant\022\n\n\002id\030\001 \001(\003\022\017\n\007us" +
-                    "er_id\030\002 \001(\003\022\022\n\ncompany_id\030\003 \001(\003\022\030\n\020t_p_t" +
-                    "_account_id\030\004 \001(\003\022\020\n\010buyer_id\030\005 \001(\t\022\022\n\n" +
-                    "buyer_name\030\006 \001(\t\022\026\n\016buyer_logon_id\030\007 \001(\t" +
-                    "\022\026\n\016transaction_no\030\010 \001(\t\022\020\n\border_no\030\t \001" +
-                    "(\t\022G\n\014trade_status\030\n \001(\01621.xyz.leadingclo" +
-                    "ud.grpc.gen.ldtc.enums.TradeStatus\022C\n\npay" +
-                    "_status\030\013 \001(\0162/.xyz.selnelia.grpc.ge" +
-                    "n.ldtc.enums.PayStatus\022E\n\rfrozen_status\030\014" +
-                    " \001(\0162..xyz.selnelia.grpc.gen.common." +
-                    "FrozenStatus\022T\n\013pay_channel\030\r \001(\0162?.xyz." +
-                    "selnelia.grpc.gen.ldtc.enums.ThirdPa" +
-                    "rtyPaymentPlatform\022\024\n\fapply_amount\030\016 \001(\t" +
-                    "\022\023\n\013real_amount\030\017 \001(\t\022\024\n\fhandling_fee\030\020 " +
-                    "\001(\t\022\022\n\napply_time\030\021 \001(\003\022\020\n\010pay_time\030\022 \001(" +
-                    "\003\022\022\n\noc_user_id\030\023 \001(\003\022\023\n\013create_time\030\024 \001" +
-                    "(\003\022\023\n\013update_time\030\025 \001(\003\022\023\n\013system_time\030" +
-                    "\026 \001(\003\022\016\n\006remark\030\027 \001(\t\022\024\n\fcompany_name\030\030 " +
-                    "\001(\t\022I\n\006status\030\031 \001(\01629.xyz.selnelia.grp" +
-                    "c.gen.ldtc.enums.CashOutRecordStatus\022\023\n\013" +
-                    "pass_remark\030\032 \001(\t\022\026\n\016no_pass_reason\030\033 \001(" +
-                    "\tB\002P\001b\006proto3"
+            "\n\037ldtc/dto/cashout_base_dto.proto\022\036xyz.s" +
+            "elnelia.grpc.gen.ldtc.dto\032\023common/common" +
+            ".proto\032\030ldtc/enums/tc_dict.proto\"\271\006\n\025Rec" +
+            "ordCashOutMerchant\022\n\n\002id\030\001 \001(\003\022\017\n\007user_i" +
+            "d\030\002 \001(\003\022\022\n\ncompany_id\030\003 \001(\003\022\030\n\020t_p_t_acc" +
+            "ount_id\030\004 \001(\003\022\020\n\010buyer_id\030\005 \001(\t\022\022\n\nbuyer" +
+            "_name\030\006 \001(\t\022\026\n\016buyer_logon_id\030\007 \001(\t\022\026\n\016t" +
+            "ransaction_no\030\010 \001(\t\022\020\n\010order_no\030\t \001(\t\022C\n" +
+            "\014trade_status\030\n \001(\0162-.xyz.selnelia.grpc." +
+            "gen.ldtc.enums.TradeStatus\022?\n\npay_status" +
+            "\030\013 \001(\0162+.xyz.selnelia.grpc.gen.ldtc.enum" +
+            "s.PayStatus\022A\n\rfrozen_status\030\014 \001(\0162*.xyz" +
+            ".selnelia.grpc.gen.common.FrozenStatus\022P" +
+            "\n\013pay_channel\030\r \001(\0162;.xyz.selnelia.grpc." +
+            "gen.ldtc.enums.ThirdPartyPaymentPlatform" +
+            "\022\024\n\014apply_amount\030\016 \001(\t\022\023\n\013real_amount\030\017 " +
+            "\001(\t\022\024\n\014handling_fee\030\020 \001(\t\022\022\n\napply_time\030" +
+            "\021 \001(\003\022\020\n\010pay_time\030\022 \001(\003\022\022\n\noc_user_id\030\023 " +
+            "\001(\003\022\023\n\013create_time\030\024 \001(\003\022\023\n\013update_time\030" +
+            "\025 \001(\003\022\023\n\013system_time\030\026 \001(\003\022\016\n\006remark\030\027 \001" +
+            "(\t\022\024\n\014company_name\030\030 \001(\t\022E\n\006status\030\031 \001(\016" +
+            "25.xyz.selnelia.grpc.gen.ldtc.enums.Cash" +
+            "OutRecordStatus\022\023\n\013pass_remark\030\032 \001(\t\022\026\n\016" +
+            "no_pass_reason\030\033 \001(\tB\002P\001b\006proto3"
     };
     // Stores the built root so getDescriptor() works. Returning null means no extension registry
     // is handed back.

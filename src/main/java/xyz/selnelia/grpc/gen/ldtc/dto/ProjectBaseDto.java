@@ -49,48 +49,47 @@ public final class ProjectBaseDto {
     // changed or shifted byte makes the build below fail and class initialization fails with it.
     // Change the schema in the proto file instead of editing this text.
     java.lang.String[] descriptorData = {
-      "\n\037ldtc/dto/project_base_dto.proto\022\"xyz.l" +
-      "eadingcloud.grpc.gen.ldtc.dto\032\023common/co" +
-      "mmon.proto\032\030ldtc/enums/tc_dict.proto\032\032ld" +
-      "tc/dto/tc_base_dto.proto\032\033ldsns/channel/" +
-      "channel.proto\032#ldtc/category/common_cate" +
-      "gory.proto\"\363\007\n\nProjectDto\022\n\n\002id\030\001 \001(\003\022\022" +
-      "\n\nchannel_id\030\003 \001(\003\022\022\n\ncompany_id\030\004 \001(\003\022" +
-      "C\n\006status\030\010 \001(\01623.xyz.selnelia.grpc." +
-      "gen.ldtc.enums.ProjectStatus\022\016\n\006avatar\030\005" +
-      " \001(\t\022\014\n\004name\030\006 \001(\t\022\023\n\013description\030\t \001(\t\022\016" +
-      "\n\006remark\030\007 \001(\t\022\'\n\037project_security_depo" +
-      "sit_target\030\n \001(\t\022\023\n\013frozen_time\030\013 \001(\t\022L\n" +
-      "\rconfig_search\030\014 \001(\01625.xyz.selnelia." +
-      "grpc.gen.ldsns.channel.ConfigSearch\022L\n\rc" +
-      "onfig_invite\030\r \001(\01625.xyz.selnelia.gr" +
-      "pc.gen.ldsns.channel.ConfigInvite\022J\n\014aud" +
-      "it_config\030\016 \001(\01624.xyz.selnelia.grpc." +
-      "gen.ldsns.channel.AuditConfig\022\023\n\013config_" +
-      "auto\030\017 \001(\005\022G\n\tbrand_dto\030\020 \001(\01324.xyz.lead" +
-      "ingcloud.grpc.gen.ldtc.dto.MerchantBrand" +
-      "Dto\022\023\n\013create_time\030\023 \001(\003\022\026\n\016count_materi" +
-      "al\030\024 \001(\003\022\022\n\ncount_task\030\025 \001(\003\022\024\n\014count_me" +
-      "mber\030\026 \001(\003\022\037\n\027project_invitation_code\030\027 " +
-      "\001(\t\022\032\n\022count_audit_member\030\030 \001(\003\022\034\n\024count" +
-      "_audit_material\030\031 \001(\003\022E\n\rfrozen_status\030" +
-      "\035 \001(\0162..xyz.selnelia.grpc.gen.common" +
-      ".FrozenStatus\022(\n total_frozen_project_ta" +
-      "sk_amount\030\036 \001(\t\022\035\n\025project_budget_amount" +
-      "\030\037 \001(\t\022\024\n\014company_name\030  \001(\t\022M\n\017campaign_" +
-      "status\030! \001(\01624.xyz.selnelia.grpc.gen" +
-      ".ldtc.enums.CampaignStatus\"\252\001\n\030ProjectIn" +
-      "vitationCodeDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncompany_i" +
-      "d\030\002 \001(\003\022\022\n\nproject_id\030\003 \001(\003\022\023\n\013create_ti" +
-      "me\030\004 \001(\003\022\023\n\013expire_time\030\005 \001(\003\022\017\n\007creator" +
-      "\030\006 \001(\003\022\037\n\027project_invitation_code\030\007 \001(\t\"" +
-      "\366\001\n\025ProjectProductInfoDto\022\n\n\002id\030\001 \001(\003\022\022\n" +
-      "\ncompany_id\030\002 \001(\003\022\022\n\nproject_id\030\003 \001(\003\022\034\n" +
-      "\024project_product_name\030\004 \001(\t\022%\n\035project_p" +
-      "roduct_category_name\030\005 \001(\t\022 \n\030project_p" +
-      "roduct_keywords\030\006 \001(\t\022\030\n\020category_full_" +
-      "no\030\007 \001(\t\022\023\n\013category_id\030\010 \001(\003\022\023\n\013create_" +
-      "time\030\t \001(\tB\002P\001b\006proto3"
+            "\n\037ldtc/dto/project_base_dto.proto\022\036xyz.s" +
+            "elnelia.grpc.gen.ldtc.dto\032\023common/common" +
+            ".proto\032\030ldtc/enums/tc_dict.proto\032\032ldtc/d" +
+            "to/tc_base_dto.proto\032\033ldsns/channel/chan" +
+            "nel.proto\032#ldtc/category/common_category" +
+            ".proto\"\327\007\n\nProjectDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncha" +
+            "nnel_id\030\003 \001(\003\022\022\n\ncompany_id\030\004 \001(\003\022?\n\006sta" +
+            "tus\030\010 \001(\0162/.xyz.selnelia.grpc.gen.ldtc.e" +
+            "nums.ProjectStatus\022\016\n\006avatar\030\005 \001(\t\022\014\n\004na" +
+            "me\030\006 \001(\t\022\023\n\013description\030\t \001(\t\022\016\n\006remark\030" +
+            "\007 \001(\t\022\'\n\037project_security_deposit_target" +
+            "\030\n \001(\t\022\023\n\013frozen_time\030\013 \001(\t\022H\n\rconfig_se" +
+            "arch\030\014 \001(\01621.xyz.selnelia.grpc.gen.ldsns" +
+            ".channel.ConfigSearch\022H\n\rconfig_invite\030\r" +
+            " \001(\01621.xyz.selnelia.grpc.gen.ldsns.chann" +
+            "el.ConfigInvite\022F\n\014audit_config\030\016 \001(\01620." +
+            "xyz.selnelia.grpc.gen.ldsns.channel.Audi" +
+            "tConfig\022\023\n\013config_auto\030\017 \001(\005\022C\n\tbrand_dt" +
+            "o\030\020 \001(\01320.xyz.selnelia.grpc.gen.ldtc.dto" +
+            ".MerchantBrandDto\022\023\n\013create_time\030\023 \001(\003\022\026" +
+            "\n\016count_material\030\024 \001(\003\022\022\n\ncount_task\030\025 \001" +
+            "(\003\022\024\n\014count_member\030\026 \001(\003\022\037\n\027project_invi" +
+            "tation_code\030\027 \001(\t\022\032\n\022count_audit_member\030" +
+            "\030 \001(\003\022\034\n\024count_audit_material\030\031 \001(\003\022A\n\rf" +
+            "rozen_status\030\035 \001(\0162*.xyz.selnelia.grpc.g" +
+            "en.common.FrozenStatus\022(\n total_frozen_p" +
+            "roject_task_amount\030\036 \001(\t\022\035\n\025project_budg" +
+            "et_amount\030\037 \001(\t\022\024\n\014company_name\030  \001(\t\022I\n" +
+            "\017campaign_status\030! \001(\01620.xyz.selnelia.gr" +
+            "pc.gen.ldtc.enums.CampaignStatus\"\252\001\n\030Pro" +
+            "jectInvitationCodeDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncom" +
+            "pany_id\030\002 \001(\003\022\022\n\nproject_id\030\003 \001(\003\022\023\n\013cre" +
+            "ate_time\030\004 \001(\003\022\023\n\013expire_time\030\005 \001(\003\022\017\n\007c" +
+            "reator\030\006 \001(\003\022\037\n\027project_invitation_code\030" +
+            "\007 \001(\t\"\366\001\n\025ProjectProductInfoDto\022\n\n\002id\030\001 " +
+            "\001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\022\n\nproject_id\030\003 " +
+            "\001(\003\022\034\n\024project_product_name\030\004 \001(\t\022%\n\035pro" +
+            "ject_product_category_name\030\005 \001(\t\022 \n\030proj" +
+            "ect_product_keywords\030\006 \001(\t\022\030\n\020category_f" +
+            "ull_no\030\007 \001(\t\022\023\n\013category_id\030\010 \001(\003\022\023\n\013cre" +
+            "ate_time\030\t \001(\tB\002P\001b\006proto3"
     };
     // Captures the built root into the static field. Returning null means there are no extensions
     // to register.

@@ -39,32 +39,31 @@ public final class StaffProject {
     // The serialized file descriptor must stay byte-exact. Any edit makes parsing fail in this
     // static initializer, and then the class fails to load.
     String[] descriptorData = {
-      "\n\034ldtc/dto/staff_project.proto\022\"xyz.leadi" +
-      "ngcloud.grpc.gen.ldtc.dto\032\033ldtc/enums/or" +
-      "der_dict.proto\032\023common/common.proto\032\027lduc" +
-      "/user/uc_role.proto\"\373\003\n\010StaffDto\022\022\n\napply" +
-      "_time\030\001 \001(\t\022\021\n\tnick_name\030\002 \001(\t\022<\n\006gender" +
-      "\030\003 \001(\0162,.xyz.selnelia.grpc.gen.commo" +
-      "n.UserGender\0229\n\004role\030\004 \003(\0132+.xyz.leading" +
-      "cloud.grpc.gen.lduc.user.UcRole\022J\n\rl_d_n" +
-      "ote_role\030\n \003(\01623.xyz.selnelia.grpc.g" +
-      "en.lduc.user.LDNoteRoleType\022A\n\006status\030\005 " +
-      "\001(\01621.xyz.selnelia.grpc.gen.ldtc.enu" +
-      "ms.StaffStatus\022\030\n\020staff_project_id\030\006 \001(\003" +
-      "\022\022\n\nproject_id\030\007 \001(\003\022\022\n\ncompany_id\030\010 \001(\003" +
-      "\022\020\n\010staff_id\030\t \001(\003\022\031\n\021joined_group_chat\030" +
-      "\013 \001(\010\022\025\n\rapproval_time\030\014 \001(\003\022\025\n\rgroup_ch" +
-      "at_id\030\r \001(\t\022\r\n\005email\030\016 \001(\t\022\024\n\014project_n" +
-      "ame\030\017 \003(\t\"\327\002\n\016CompanyUserDto\022\027\n\017compan" +
-      "y_user_id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022J\n\rcomp" +
-      "any_roles\030\003 \003(\01623.xyz.selnelia.grp" +
-      "c.gen.lduc.user.LDNoteRoleType\022\031\n\021projec" +
-      "t_id_leader\030\004 \003(\003\022\034\n\024project_id_read_o" +
-      "nly\030\005 \003(\003\022\022\n\napply_time\030\006 \001(\t\022\021\n\tnick_" +
-      "name\030\007 \001(\t\022\r\n\005email\030\010 \001(\t\022\035\n\025relation_pr" +
-      "oject_name\030\t \003(\t\022A\n\006status\030\n \001(\01621.xyz" +
-      ".selnelia.grpc.gen.ldtc.enums.StaffS" +
-      "tatusB\002P\001b\006proto3"
+            "\n\034ldtc/dto/staff_project.proto\022\036xyz.seln" +
+            "elia.grpc.gen.ldtc.dto\032\033ldtc/enums/order" +
+            "_dict.proto\032\023common/common.proto\032\027lduc/u" +
+            "ser/uc_role.proto\"\353\003\n\010StaffDto\022\022\n\napply_" +
+            "time\030\001 \001(\t\022\021\n\tnick_name\030\002 \001(\t\0228\n\006gender\030" +
+            "\003 \001(\0162(.xyz.selnelia.grpc.gen.common.Use" +
+            "rGender\0225\n\004role\030\004 \003(\0132\'.xyz.selnelia.grp" +
+            "c.gen.lduc.user.UcRole\022F\n\rl_d_note_role\030" +
+            "\n \003(\0162/.xyz.selnelia.grpc.gen.lduc.user." +
+            "LDNoteRoleType\022=\n\006status\030\005 \001(\0162-.xyz.sel" +
+            "nelia.grpc.gen.ldtc.enums.StaffStatus\022\030\n" +
+            "\020staff_project_id\030\006 \001(\003\022\022\n\nproject_id\030\007 " +
+            "\001(\003\022\022\n\ncompany_id\030\010 \001(\003\022\020\n\010staff_id\030\t \001(" +
+            "\003\022\031\n\021joined_group_chat\030\013 \001(\010\022\025\n\rapproval" +
+            "_time\030\014 \001(\003\022\025\n\rgroup_chat_id\030\r \001(\t\022\r\n\005em" +
+            "ail\030\016 \001(\t\022\024\n\014project_name\030\017 \003(\t\"\317\002\n\016Comp" +
+            "anyUserDto\022\027\n\017company_user_id\030\001 \001(\003\022\017\n\007u" +
+            "ser_id\030\002 \001(\003\022F\n\rcompany_roles\030\003 \003(\0162/.xy" +
+            "z.selnelia.grpc.gen.lduc.user.LDNoteRole" +
+            "Type\022\031\n\021project_id_leader\030\004 \003(\003\022\034\n\024proje" +
+            "ct_id_read_only\030\005 \003(\003\022\022\n\napply_time\030\006 \001(" +
+            "\t\022\021\n\tnick_name\030\007 \001(\t\022\r\n\005email\030\010 \001(\t\022\035\n\025r" +
+            "elation_project_name\030\t \003(\t\022=\n\006status\030\n \001" +
+            "(\0162-.xyz.selnelia.grpc.gen.ldtc.enums.St" +
+            "affStatusB\002P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

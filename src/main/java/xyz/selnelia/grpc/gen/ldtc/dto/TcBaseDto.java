@@ -81,76 +81,75 @@ public final class TcBaseDto {
     	// Serialized file descriptor, split into concatenated literals. Its contents embed byte
     	// lengths, so editing a piece by hand corrupts the parse.
     	String[] descriptorData = {
-        	"\n\032ldtc/dto/tc_base_dto.proto\022\"xyz.leadin" +
-          	"gcloud.grpc.gen.ldtc.dto\032\030ldtc/enums/tc" +
-          	"_dict.proto\032\033ldtc/enums/order_dict.proto" +
-          	"\"\217\001\n\020MerchantBrandDto\022\n\n\002id\030\001 \001(\003\022\022\n\nbr" +
-          	"and_name\030\002 \001(\t\022C\n\nbrand_type\030\003 \001(\0162/.xy" +
-          	"z.selnelia.grpc.gen.ldtc.enums.Bran" +
-          	"dType\022\026\n\016brand_keywords\030\004 \003(\t\"\276\004\n\tTicket" +
-          	"Dto\022\n\n\002id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022\023\n\013oper" +
-          	"ator_id\030\003 \001(\003\022\f\n\004type\030\004 \001(\005\022\021\n\tticket_no" +
-          	"\030\005 \001(\t\022I\n\rticket_status\030\006 \001(\01622.xyz.lead" +
-          	"ingcloud.grpc.gen.ldtc.enums.TicketStatu" +
-          	"s\022\024\n\fapply_reason\030\007 \001(\t\022\024\n\faudit_reason" +
-          	"\030\010 \001(\t\022\017\n\007task_id\030\t \001(\003\022\027\n\017original_stat" +
-          	"us\030\n \001(\005\022\025\n\rresult_status\030\013 \001(\005\022\023\n\013creat" +
-          	"e_time\030\014 \001(\003\022\023\n\013update_time\030\r \001(\003\022\023\n\013sys" +
-          	"tem_time\030\016 \001(\003\022\016\n\006remark\030\017 \001(\t\022N\n\021ticket" +
-          	"_record_dto\030\020 \003(\01323.xyz.selnelia.grp" +
-          	"c.gen.ldtc.dto.TicketRecordDto\022\025\n\ruser_" +
-          	"nickname\030\021 \001(\t\022\021\n\ttask_name\030\022 \001(\t\022\022\n\ntas" +
-          	"k_price\030\023 \001(\t\022I\n\rtask_currency\030\024 \001(\01622.x" +
-          	"yz.selnelia.grpc.gen.ldtc.enums.Curr" +
-          	"encyType\"\263\001\n\017TicketRecordDto\022\n\n\002id\030\001 \001(\003" +
-          	"\022\017\n\007user_id\030\002 \001(\003\022\021\n\tuser_type\030\003 \001(\005\022\021\n\t" +
-          	"ticket_id\030\004 \001(\003\022\016\n\006record\030\005 \001(\t\022\023\n\013create" +
-          	"_time\030\006 \001(\003\022\023\n\013update_time\030\007 \001(\003\022\023\n\013syste" +
-          	"m_time\030\010 \001(\003\022\016\n\006remark\030\t \001(\t\"\217\003\n\023Merchant" +
-          	"BenefitsDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001" +
-          	"(\003\022Q\n\014member_level\030\003 \001(\0162;.xyz.leadingcl" +
-          	"oud.grpc.gen.ldtc.enums.MerchantBenefits" +
-          	"Level\022\020\n\010xp_times\030\004 \001(\005\022a\n\021subscription_" +
-          	"type\030\005 \001(\0162F.xyz.selnelia.grpc.gen.l" +
-          	"dtc.enums.MerchantBenefitsSubscriptionTy" +
-          	"pe\022\023\n\013effect_time\030\006 \001(\003\022\023\n\013expire_time\030" +
-          	"\007 \001(\003\022\023\n\013create_time\030\010 \001(\003\022\023\n\013update_time" +
-          	"\030\t \001(\003\022\023\n\013system_time\030\n \001(\003\022\016\n\006remark\030\013 " +
-          	"\001(\t\022\027\n\017had_start_trail\030\014 \001(\005\"d\n\016BenefitsR" +
-          	"iskVo\022\017\n\007project\030\001 \001(\010\022\020\n\010capacity\030\002 \001(\010" +
-          	"\022\020\n\010employee\030\003 \001(\010\022\017\n\007creator\030\004 \001(\010\022\f\n\004t" +
-          	"ask\030\005 \001(\010\"\204\002\n\020MerchantStatusVo\022K\n\016company" +
-          	"_status\030\001 \001(\01623.xyz.selnelia.grpc.ge" +
-          	"n.ldtc.enums.CompanyStatus\022U\n\017benefits_s" +
-          	"tatus\030\002 \001(\0162<.xyz.selnelia.grpc.gen." +
-          	"ldtc.enums.MerchantBenefitsStatus\022L\n\020ben" +
-          	"efits_risk_vo\030\003 \001(\01322.xyz.selnelia.g" +
-          	"rpc.gen.ldtc.dto.BenefitsRiskVo\"\222\002\n\014SpuS" +
-          	"kuStatus\022S\n\017operator_status\030\001 \001(\0162:.xyz." +
-          	"selnelia.grpc.gen.ldtc.enums.SpuSkuO" +
-          	"peratorStatus\022S\n\017merchant_status\030\002 \001(\0162:" +
-          	".xyz.selnelia.grpc.gen.ldtc.enums.Sp" +
-          	"uSkuMerchantStatus\022X\n\rmodify_status\030\003 \001(" +
-          	"\0162A.xyz.selnelia.grpc.gen.ldtc.enums" +
-          	".MerchantOperateModifyStatus\"\276\001\n\031Merchan" +
-          	"tBenefitsDetailDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncompany" +
-          	"_id\030\002 \001(\003\022\020\n\010capacity\030\003 \001(\003\022\017\n\007project\030\004" +
-          	" \001(\005\022\020\n\010employee\030\005 \001(\005\022\017\n\007creator\030\006 \001(\005\022" +
-          	"\017\n\007task_on\030\007 \001(\005\022\020\n\010task_all\030\010 \001(\005\022\030\n\020ma" +
-          	"ximum_capacity\030\t \001(\t\"\207\003\n\rUploadTaskDto\022\n" +
-          	"\n\002id\030\001 \001(\003\022\021\n\tupload_no\030\002 \001(\t\022\025\n\rfile_pat" +
-          	"h_url\030\003 \001(\t\022\021\n\tfile_info\030\004 \001(\t\022\022\n\ncompany" +
-          	"_id\030\005 \001(\003\022\022\n\nproject_id\030\006 \001(\003\022U\n\016execute_" +
-          	"status\030\007 \001(\0162=.xyz.selnelia.grpc.gen" +
-          	".ldtc.enums.UploadFileExecuteStatus\022\032\n\022e" +
-          	"xecute_time_start\030\010 \001(\003\022\030\n\020execute_time_" +
-          	"end\030\t \001(\003\022\027\n\017execute_success\030\n \001(\010\022\030\n\020tem" +
-          	"plate_version\030\013 \001(\t\022\017\n\007checked\030\014 \001(\010\022\023\n\013c" +
-          	"reate_time\030\r \001(\003\022\037\n\027exception_file_path_" +
-          	"url\030\016 \001(\t\"`\n\025UploadTaskTemplateDto\022\n\n\002id" +
-          	"\030\001 \001(\003\022\025\n\rfile_path_url\030\002 \001(\t\022\017\n\007version" +
-          	"\030\003 \001(\t\022\023\n\013current_use\030\004 \001(\bB\002P\001b\006proto3"
-    	};
+            "\n\032ldtc/dto/tc_base_dto.proto\022\036xyz.selnel" +
+            "ia.grpc.gen.ldtc.dto\032\030ldtc/enums/tc_dict" +
+            ".proto\032\033ldtc/enums/order_dict.proto\"\213\001\n\020" +
+            "MerchantBrandDto\022\n\n\002id\030\001 \001(\003\022\022\n\nbrand_na" +
+            "me\030\002 \001(\t\022?\n\nbrand_type\030\003 \001(\0162+.xyz.selne" +
+            "lia.grpc.gen.ldtc.enums.BrandType\022\026\n\016bra" +
+            "nd_keywords\030\004 \003(\t\"\262\004\n\tTicketDto\022\n\n\002id\030\001 " +
+            "\001(\003\022\017\n\007user_id\030\002 \001(\003\022\023\n\013operator_id\030\003 \001(" +
+            "\003\022\014\n\004type\030\004 \001(\005\022\021\n\tticket_no\030\005 \001(\t\022E\n\rti" +
+            "cket_status\030\006 \001(\0162..xyz.selnelia.grpc.ge" +
+            "n.ldtc.enums.TicketStatus\022\024\n\014apply_reaso" +
+            "n\030\007 \001(\t\022\024\n\014audit_reason\030\010 \001(\t\022\017\n\007task_id" +
+            "\030\t \001(\003\022\027\n\017original_status\030\n \001(\005\022\025\n\rresul" +
+            "t_status\030\013 \001(\005\022\023\n\013create_time\030\014 \001(\003\022\023\n\013u" +
+            "pdate_time\030\r \001(\003\022\023\n\013system_time\030\016 \001(\003\022\016\n" +
+            "\006remark\030\017 \001(\t\022J\n\021ticket_record_dto\030\020 \003(\013" +
+            "2/.xyz.selnelia.grpc.gen.ldtc.dto.Ticket" +
+            "RecordDto\022\025\n\ruser_nickname\030\021 \001(\t\022\021\n\ttask" +
+            "_name\030\022 \001(\t\022\022\n\ntask_price\030\023 \001(\t\022E\n\rtask_" +
+            "currency\030\024 \001(\0162..xyz.selnelia.grpc.gen.l" +
+            "dtc.enums.CurrencyType\"\263\001\n\017TicketRecordD" +
+            "to\022\n\n\002id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022\021\n\tuser_" +
+            "type\030\003 \001(\005\022\021\n\tticket_id\030\004 \001(\003\022\016\n\006record\030" +
+            "\005 \001(\t\022\023\n\013create_time\030\006 \001(\003\022\023\n\013update_tim" +
+            "e\030\007 \001(\003\022\023\n\013system_time\030\010 \001(\003\022\016\n\006remark\030\t" +
+            " \001(\t\"\207\003\n\023MerchantBenefitsDto\022\n\n\002id\030\001 \001(\003" +
+            "\022\022\n\ncompany_id\030\002 \001(\003\022M\n\014member_level\030\003 \001" +
+            "(\01627.xyz.selnelia.grpc.gen.ldtc.enums.Me" +
+            "rchantBenefitsLevel\022\020\n\010xp_times\030\004 \001(\005\022]\n" +
+            "\021subscription_type\030\005 \001(\0162B.xyz.selnelia." +
+            "grpc.gen.ldtc.enums.MerchantBenefitsSubs" +
+            "criptionType\022\023\n\013effect_time\030\006 \001(\003\022\023\n\013exp" +
+            "ire_time\030\007 \001(\003\022\023\n\013create_time\030\010 \001(\003\022\023\n\013u" +
+            "pdate_time\030\t \001(\003\022\023\n\013system_time\030\n \001(\003\022\016\n" +
+            "\006remark\030\013 \001(\t\022\027\n\017had_start_trail\030\014 \001(\005\"d" +
+            "\n\016BenefitsRiskVo\022\017\n\007project\030\001 \001(\010\022\020\n\010cap" +
+            "acity\030\002 \001(\010\022\020\n\010employee\030\003 \001(\010\022\017\n\007creator" +
+            "\030\004 \001(\010\022\014\n\004task\030\005 \001(\010\"\370\001\n\020MerchantStatusV" +
+            "o\022G\n\016company_status\030\001 \001(\0162/.xyz.selnelia" +
+            ".grpc.gen.ldtc.enums.CompanyStatus\022Q\n\017be" +
+            "nefits_status\030\002 \001(\01628.xyz.selnelia.grpc." +
+            "gen.ldtc.enums.MerchantBenefitsStatus\022H\n" +
+            "\020benefits_risk_vo\030\003 \001(\0132..xyz.selnelia.g" +
+            "rpc.gen.ldtc.dto.BenefitsRiskVo\"\206\002\n\014SpuS" +
+            "kuStatus\022O\n\017operator_status\030\001 \001(\01626.xyz." +
+            "selnelia.grpc.gen.ldtc.enums.SpuSkuOpera" +
+            "torStatus\022O\n\017merchant_status\030\002 \001(\01626.xyz" +
+            ".selnelia.grpc.gen.ldtc.enums.SpuSkuMerc" +
+            "hantStatus\022T\n\rmodify_status\030\003 \001(\0162=.xyz." +
+            "selnelia.grpc.gen.ldtc.enums.MerchantOpe" +
+            "rateModifyStatus\"\276\001\n\031MerchantBenefitsDet" +
+            "ailDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\020" +
+            "\n\010capacity\030\003 \001(\003\022\017\n\007project\030\004 \001(\005\022\020\n\010emp" +
+            "loyee\030\005 \001(\005\022\017\n\007creator\030\006 \001(\005\022\017\n\007task_on\030" +
+            "\007 \001(\005\022\020\n\010task_all\030\010 \001(\005\022\030\n\020maximum_capac" +
+            "ity\030\t \001(\t\"\203\003\n\rUploadTaskDto\022\n\n\002id\030\001 \001(\003\022" +
+            "\021\n\tupload_no\030\002 \001(\t\022\025\n\rfile_path_url\030\003 \001(" +
+            "\t\022\021\n\tfile_info\030\004 \001(\t\022\022\n\ncompany_id\030\005 \001(\003" +
+            "\022\022\n\nproject_id\030\006 \001(\003\022Q\n\016execute_status\030\007" +
+            " \001(\01629.xyz.selnelia.grpc.gen.ldtc.enums." +
+            "UploadFileExecuteStatus\022\032\n\022execute_time_" +
+            "start\030\010 \001(\003\022\030\n\020execute_time_end\030\t \001(\003\022\027\n" +
+            "\017execute_success\030\n \001(\010\022\030\n\020template_versi" +
+            "on\030\013 \001(\t\022\017\n\007checked\030\014 \001(\010\022\023\n\013create_time" +
+            "\030\r \001(\003\022\037\n\027exception_file_path_url\030\016 \001(\t\"" +
+            "`\n\025UploadTaskTemplateDto\022\n\n\002id\030\001 \001(\003\022\025\n\r" +
+            "file_path_url\030\002 \001(\t\022\017\n\007version\030\003 \001(\t\022\023\n\013" +
+            "current_use\030\004 \001(\010B\002P\001b\006proto3"
+    };
 		// Captures the built root in the static field. Returning null means no extension registry
 		// is needed to re-parse the data.
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = 

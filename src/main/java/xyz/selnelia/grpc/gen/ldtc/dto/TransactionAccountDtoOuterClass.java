@@ -20,7 +20,36 @@ public final class TransactionAccountDtoOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n&ldtc/dto/transaction_account_dto.proto\u0012\"xyz.leadingcloud.grpc.gen.ldtc.dto\u001a\u0013common/common.proto\u001a\u0018ldtc/enums/tc_dict.proto\"\u00a8\u0002\n\u001dMerchantTransactionAccountDto\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0002 \u0001(\u0003\u0012N\n\u0006status\u0018\u0003 \u0001(\u000e2>.xyz.leadingcloud.grpc.gen.ldtc.enums.TransactionAccountStatus\u0012\u001d\n\u0015security_deposit_task\u0018\u0004 \u0001(\t\u0012\"\n\u001asecurity_deposit_available\u0018\u0005 \u0001(\t\u0012!\n\u0019security_deposit_campaign\u0018\u0006 \u0001(\t\u0012 \n\u0018security_deposit_settled\u0018\u0007 \u0001(\t\u0012\u0012\n\ncompany_id\u0018\b \u0001(\u0003\"l\n\u001bTransactionAccountSystemDto\u0012\u001d\n\u0015merchant_subscription\u0018\u0001 \u0001(\t\u0012\u0017\n\u000fmerchant_margin\u0018\u0002 \u0001(\t\u0012\u0015\n\ruser_earnings\u0018\u0003 \u0001(\t\"\u00c1\u0001\n\u0015TransactionAccountDto\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012N\n\u0006status\u0018\u0002 \u0001(\u000e2>.xyz.leadingcloud.grpc.gen.ldtc.enums.TransactionAccountStatus\u0012\u000e\n\u0006income\u0018\u0006 \u0001(\t\u0012\u000f\n\u0007balance\u0018\b \u0001(\t\u0012\u0014\n\ftotal_amount\u0018\u0007 \u0001(\t\u0012\u0015\n\rtotal_cashOut\u0018\t \u0001(\t\"\u00ec\u0002\n\u0017ThirdTransactionAccount\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0002 \u0001(\u0003\u0012]\n\u0014third_party_platform\u0018\u0003 \u0001(\u000e2?.xyz.leadingcloud.grpc.gen.ldtc.enums.ThirdPartyPaymentPlatform\u0012\u0011\n\tuser_name\u0018\u0004 \u0001(\t\u0012\u0018\n\u0010platform_account\u0018\u0005 \u0001(\t\u0012\u0015\n\rplatform_name\u0018\u0006 \u0001(\t\u0012C\n\u0006status\u0018\u0007 \u0001(\u000e23.xyz.leadingcloud.grpc.gen.ldtc.enums.AccountStatus\u0012\u0013\n\u000bcreate_time\u0018\b \u0001(\t\u0012\u0013\n\u000bupdate_time\u0018\t \u0001(\t\u0012\u000e\n\u0006remark\u0018\n \u0001(\t\u0012\u0012\n\ncompany_id\u0018\u000b \u0001(\u0003B\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {
+                "\n&ldtc/dto/transaction_account_dto.proto" +
+                "\022\036xyz.selnelia.grpc.gen.ldtc.dto\032\023common" +
+                "/common.proto\032\030ldtc/enums/tc_dict.proto\"" +
+                "\244\002\n\035MerchantTransactionAccountDto\022\n\n\002id\030" +
+                "\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022J\n\006status\030\003 \001(\0162:" +
+                ".xyz.selnelia.grpc.gen.ldtc.enums.Transa" +
+                "ctionAccountStatus\022\035\n\025security_deposit_t" +
+                "ask\030\004 \001(\t\022\"\n\032security_deposit_available\030" +
+                "\005 \001(\t\022!\n\031security_deposit_campaign\030\006 \001(\t" +
+                "\022 \n\030security_deposit_settled\030\007 \001(\t\022\022\n\nco" +
+                "mpany_id\030\010 \001(\003\"l\n\033TransactionAccountSyst" +
+                "emDto\022\035\n\025merchant_subscription\030\001 \001(\t\022\027\n\017" +
+                "merchant_margin\030\002 \001(\t\022\025\n\ruser_earnings\030\003" +
+                " \001(\t\"\275\001\n\025TransactionAccountDto\022\n\n\002id\030\001 \001" +
+                "(\003\022J\n\006status\030\002 \001(\0162:.xyz.selnelia.grpc.g" +
+                "en.ldtc.enums.TransactionAccountStatus\022\016" +
+                "\n\006income\030\006 \001(\t\022\017\n\007balance\030\010 \001(\t\022\024\n\014total" +
+                "_amount\030\007 \001(\t\022\025\n\rtotal_cashOut\030\t \001(\t\"\344\002\n" +
+                "\027ThirdTransactionAccount\022\n\n\002id\030\001 \001(\003\022\017\n\007" +
+                "user_id\030\002 \001(\003\022Y\n\024third_party_platform\030\003 " +
+                "\001(\0162;.xyz.selnelia.grpc.gen.ldtc.enums.T" +
+                "hirdPartyPaymentPlatform\022\021\n\tuser_name\030\004 " +
+                "\001(\t\022\030\n\020platform_account\030\005 \001(\t\022\025\n\rplatfor" +
+                "m_name\030\006 \001(\t\022?\n\006status\030\007 \001(\0162/.xyz.selne" +
+                "lia.grpc.gen.ldtc.enums.AccountStatus\022\023\n" +
+                "\013create_time\030\010 \001(\t\022\023\n\013update_time\030\t \001(\t\022" +
+                "\016\n\006remark\030\n \001(\t\022\022\n\ncompany_id\030\013 \001(\003B\002P\001b" +
+                "\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

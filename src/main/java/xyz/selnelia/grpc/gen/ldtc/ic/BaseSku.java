@@ -70,7 +70,109 @@ public final class BaseSku {
     }
 
     static {
-        String[] array = {"\n\u0016ldtc/ic/base_sku.proto\u0012!xyz.leadingcloud.grpc.gen.ldtc.ic\u001a\u0013common/common.proto\u001a\u0017ldsns/topic/topic.proto\u001a\u001bldtc/enums/order_dict.proto\u001a\u0018ldtc/enums/tc_task.proto\u001a\u001fldtc/dto/project_base_dto.proto\u001a\u001aldtc/dto/tc_base_dto.proto\"\u00fc\b\n\tGoodsInfo\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u000e\n\u0006spu_no\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006sku_no\u0018\u0003 \u0001(\t\u0012\u0011\n\titem_code\u0018\u0004 \u0001(\t\u0012\u0011\n\titem_name\u0018\u0005 \u0001(\t\u0012\u0016\n\u000eitem_full_name\u0018\u0006 \u0001(\t\u0012\u0013\n\u000bitem_slogan\u0018\u0007 \u0001(\t\u0012\u0011\n\ttag_price\u0018\n \u0001(\t\u0012\u0019\n\u0011suggest_tag_price\u0018\u000b \u0001(\t\u0012\u001a\n\u0012purchase_tax_price\u0018\f \u0001(\t\u0012\r\n\u0005stock\u0018\r \u0001(\u0005\u0012\u0012\n\ncommission\u0018\u000e \u0001(\t\u0012\u0017\n\u000fcommission_rate\u0018\u000f \u0001(\t\u0012M\n\u000fcommission_type\u0018\u0010 \u0001(\u000e24.xyz.leadingcloud.grpc.gen.ldtc.enums.CommissionType\u0012\u0011\n\tsale_date\u0018\u0011 \u0001(\t\u0012\u0016\n\u000eeffective_days\u0018\u0012 \u0001(\u0005\u0012\u000e\n\u0006remark\u0018\u0014 \u0001(\t\u0012\u000e\n\u0006params\u0018\u0015 \u0001(\t\u0012\u0013\n\u000bcampaign_id\u0018\u0016 \u0001(\u0003\u0012\u0013\n\u000bchildren_id\u0018\u0017 \u0001(\u0003\u0012\u0014\n\fresource_url\u0018\u0018 \u0001(\t\u0012\u000f\n\u0007creator\u0018\u0019 \u0001(\u0003\u0012\u0013\n\u000bcreate_time\u0018\u001a \u0001(\t\u0012\u0013\n\u000bupdate_time\u0018\u001b \u0001(\t\u0012\f\n\u0004sort\u0018\u001c \u0001(\u0003\u0012\u0013\n\u000bdaily_limit\u0018\u001d \u0001(\u0005\u0012 \n\u0018task_details_description\u0018\u001e \u0001(\t\u0012\u001a\n\u0012task_details_title\u0018\u001f \u0001(\t\u0012D\n\bcurrency\u0018  \u0001(\u000e22.xyz.leadingcloud.grpc.gen.ldtc.enums.CurrencyType\u0012\u0013\n\u000bsys_project\u0018! \u0001(\u0005\u0012\u0011\n\tsys_tasks\u0018\" \u0001(\u0005\u0012\u0013\n\u000bsys_storage\u0018# \u0001(\t\u0012\u0014\n\fsys_creators\u0018$ \u0001(\u0005\u0012\u001f\n\u0017sys_subscription_period\u0018% \u0001(\t\u0012\u000e\n\u0006nation\u0018& \u0001(\t\u0012\u001d\n\u0015third_party_site_name\u0018' \u0001(\t\u0012\u0015\n\rcategory_name\u0018( \u0001(\t\u0012\u0017\n\u000faudit_dead_line\u0018* \u0001(\t\u0012\u0015\n\rreview_freeze\u0018+ \u0001(\u0003\u0012F\n\fSpuSkuStatus\u0018, \u0001(\u000b20.xyz.leadingcloud.grpc.gen.ldtc.dto.SpuSkuStatus\u0012\u0015\n\rfrozen_reason\u0018- \u0001(\t\u0012\u0018\n\u0010off_shelf_reason\u0018. \u0001(\t\u0012\u0019\n\u0011audit_fail_reason\u0018/ \u0001(\t\u0012\u001b\n\u0013third_party_site_id\u00180 \u0001(\u0003\u0012\u0013\n\u000bproject_ids\u00181 \u0003(\u0003\"\u00ae\u0001\n\u000eSkuInProjectVo\u0012:\n\u0004skus\u0018\u0001 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.ldtc.ic.GoodsInfo\u0012`\n\u0011in_project_status\u0018\u0002 \u0001(\u000e2E.xyz.leadingcloud.grpc.gen.ldtc.enums.MerchantSetSkuIntoProjectStatus\"\u00ab\u0001\n\u0013QuerySkuListRequest\u0012\u000e\n\u0006spu_no\u0018\u0001 \u0001(\t\u0012\u0010\n\bsku_name\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006sku_no\u0018\u0003 \u0001(\t\u0012\u0012\n\nchannel_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n\ncompany_id\u0018\u0006 \u0001(\u0003\u0012:\n\u0004page\u0018\b \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\"\u00fc\u0001\n\u0018QuerySkuListForOcRequest\u0012\u000e\n\u0006spu_no\u0018\u0001 \u0001(\t\u0012\u0010\n\bsku_name\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006sku_no\u0018\u0003 \u0001(\t\u0012\u0012\n\nchannel_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n\ncompany_id\u0018\u0006 \u0001(\u0003\u0012J\n\u0006status\u0018\u0005 \u0001(\u000e2:.xyz.leadingcloud.grpc.gen.ldtc.enums.SpuSkuOperatorStatus\u0012:\n\u0004page\u0018\b \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\"£\u0001\n\u0014QuerySkuListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\r\n\u0005total\u0018\u0002 \u0001(\u0003\u0012:\n\u0004data\u0018\u0003 \u0003(\u000b2,.xyz.leadingcloud.grpc.gen.ldtc.ic.GoodsInfo\"\u009c\u0003\n\u001aCreateTaskSpuAndSkuRequest\u0012\u0013\n\u000bcategory_no\u0018\u000b \u0001(\t\u0012\u0010\n\bsku_name\u0018\f \u0001(\t\u0012\u0011\n\ttag_price\u0018\n \u0001(\t\u0012\r\n\u0005stock\u0018\r \u0001(\u0005\u0012\u001e\n\u0016resource_main_pictures\u0018\u000e \u0003(\t\u0012\u0015\n\rthumbnail_url\u0018\u001c \u0001(\t\u0012\u0013\n\u000bdaily_limit\u0018\u001d \u0001(\u0005\u0012 \n\u0018task_details_description\u0018\u001e \u0001(\t\u0012\u001a\n\u0012task_details_title\u0018\u001f \u0001(\t\u0012=\n\u0005topic\u0018  \u0001(\u000b2..xyz.leadingcloud.grpc.gen.ldsns.topic.Article\u0012\u001b\n\u0013third_party_site_id\u00183 \u0001(\u0003\u0012\u001c\n\u0014third_party_site_url\u00184 \u0001(\t\u0012\u001d\n\u0015third_party_site_name\u00185 \u0001(\t\u0012\u0012\n\nproject_id\u00186 \u0003(\u0003\"|\n\u0018EditTaskSpuAndSkuRequest\u0012\u000e\n\u0006spu_id\u0018\u0001 \u0001(\u0003\u0012P\n\tedit_info\u0018\u0002 \u0001(\u000b2=.xyz.leadingcloud.grpc.gen.ldtc.ic.CreateTaskSpuAndSkuRequest\"]\n\u0019EditTaskSpuAndSkuResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\"\u007f\n\u001bCreateTaskSpuAndSkuResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u000e\n\u0006spu_id\u0018\u0002 \u0001(\u0003\u0012\u000e\n\u0006sku_id\u0018\u0003 \u0001(\u0003\">\n\u001fQuerySubscriptionProductRequest\u0012\u001b\n\u0013subscription_period\u0018\u0001 \u0001(\u0005\"\u001d\n\u001bQueryRechargeProductRequest\"8\n\u0016MoveDownSkuListRequest\u0012\u000e\n\u0006sku_id\u0018\u0001 \u0003(\u0003\u0012\u000e\n\u0006sku_no\u0018\u0002 \u0003(\u0003\"[\n\u0017MoveDownSkuListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\"H\n\"McAuthSkuViewableForProjectRequest\u0012\u000e\n\u0006sku_id\u0018\u0001 \u0003(\u0003\u0012\u0012\n\nproject_id\u0018\u0002 \u0003(\u0003\"g\n#McAuthSkuViewableForProjectResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\":\n(McQueryViewableProjectListBySkuIdRequest\u0012\u000e\n\u0006sku_id\u0018\u0001 \u0001(\u0003\"«\u0001\n)McQueryViewableProjectListBySkuIdResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012<\n\u0004data\u0018\u0002 \u0003(\u000b2..xyz.leadingcloud.grpc.gen.ldtc.dto.ProjectDto\"»\u0001\n\u001cFindSkuListForProjectRequest\u0012:\n\u0004page\u0018\u0001 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\u0012\n\n\u0002id\u0018\u0002 \u0001(\u0003\u0012\u0011\n\titem_name\u0018\u0003 \u0001(\t\u0012\u000e\n\u0006status\u0018\u0004 \u0001(\u0003\u0012\u0013\n\u000bcategory_no\u0018\u0005 \u0001(\u0003\u0012\u001b\n\u0013third_party_site_id\u0018\u0006 \u0001(\u0003\"Ù\u0001\n\u001dFindSkuListForProjectResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012:\n\u0004data\u0018\u0002 \u0003(\u000b2,.xyz.leadingcloud.grpc.gen.ldtc.ic.GoodsInfo\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\"}\n!EditGoodsQuicklyByMerchantRequest\u0012\u000e\n\u0006sku_id\u0018\u0001 \u0001(\u0003\u0012\r\n\u0005stock\u0018\u0002 \u0001(\u0003\u0012\r\n\u0005price\u0018\u0003 \u0001(\t\u0012\u0013\n\u000bdaily_limit\u0018\u0004 \u0001(\u0005\u0012\u0015\n\rfreezing_days\u0018\u0005 \u0001(\u0005B\u0002P\u0001b\u0006proto3"};
+        String[] array = {
+                "\n\026ldtc/ic/base_sku.proto\022\035xyz.selnelia.g" +
+                "rpc.gen.ldtc.ic\032\023common/common.proto\032\027ld" +
+                "sns/topic/topic.proto\032\033ldtc/enums/order_" +
+                "dict.proto\032\030ldtc/enums/tc_task.proto\032\037ld" +
+                "tc/dto/project_base_dto.proto\032\032ldtc/dto/" +
+                "tc_base_dto.proto\"\360\010\n\tGoodsInfo\022\n\n\002id\030\001 " +
+                "\001(\003\022\016\n\006spu_no\030\002 \001(\t\022\016\n\006sku_no\030\003 \001(\t\022\021\n\ti" +
+                "tem_code\030\004 \001(\t\022\021\n\titem_name\030\005 \001(\t\022\026\n\016ite" +
+                "m_full_name\030\006 \001(\t\022\023\n\013item_slogan\030\007 \001(\t\022\021" +
+                "\n\ttag_price\030\n \001(\t\022\031\n\021suggest_tag_price\030\013" +
+                " \001(\t\022\032\n\022purchase_tax_price\030\014 \001(\t\022\r\n\005stoc" +
+                "k\030\r \001(\005\022\022\n\ncommission\030\016 \001(\t\022\027\n\017commissio" +
+                "n_rate\030\017 \001(\t\022I\n\017commission_type\030\020 \001(\01620." +
+                "xyz.selnelia.grpc.gen.ldtc.enums.Commiss" +
+                "ionType\022\021\n\tsale_date\030\021 \001(\t\022\026\n\016effective_" +
+                "days\030\022 \001(\005\022\016\n\006remark\030\024 \001(\t\022\016\n\006params\030\025 \001" +
+                "(\t\022\023\n\013campaign_id\030\026 \001(\003\022\023\n\013children_id\030\027" +
+                " \001(\003\022\024\n\014resource_url\030\030 \001(\t\022\017\n\007creator\030\031 " +
+                "\001(\003\022\023\n\013create_time\030\032 \001(\t\022\023\n\013update_time\030" +
+                "\033 \001(\t\022\014\n\004sort\030\034 \001(\003\022\023\n\013daily_limit\030\035 \001(\005" +
+                "\022 \n\030task_details_description\030\036 \001(\t\022\032\n\022ta" +
+                "sk_details_title\030\037 \001(\t\022@\n\010currency\030  \001(\016" +
+                "2..xyz.selnelia.grpc.gen.ldtc.enums.Curr" +
+                "encyType\022\023\n\013sys_project\030! \001(\005\022\021\n\tsys_tas" +
+                "ks\030\" \001(\005\022\023\n\013sys_storage\030# \001(\t\022\024\n\014sys_cre" +
+                "ators\030$ \001(\005\022\037\n\027sys_subscription_period\030%" +
+                " \001(\t\022\016\n\006nation\030& \001(\t\022\035\n\025third_party_site" +
+                "_name\030\' \001(\t\022\025\n\rcategory_name\030( \001(\t\022\027\n\017au" +
+                "dit_dead_line\030* \001(\t\022\025\n\rreview_freeze\030+ \001" +
+                "(\003\022B\n\014SpuSkuStatus\030, \001(\0132,.xyz.selnelia." +
+                "grpc.gen.ldtc.dto.SpuSkuStatus\022\025\n\rfrozen" +
+                "_reason\030- \001(\t\022\030\n\020off_shelf_reason\030. \001(\t\022" +
+                "\031\n\021audit_fail_reason\030/ \001(\t\022\033\n\023third_part" +
+                "y_site_id\0300 \001(\003\022\023\n\013project_ids\0301 \003(\003\"\246\001\n" +
+                "\016SkuInProjectVo\0226\n\004skus\030\001 \001(\0132(.xyz.seln" +
+                "elia.grpc.gen.ldtc.ic.GoodsInfo\022\\\n\021in_pr" +
+                "oject_status\030\002 \001(\0162A.xyz.selnelia.grpc.g" +
+                "en.ldtc.enums.MerchantSetSkuIntoProjectS" +
+                "tatus\"\247\001\n\023QuerySkuListRequest\022\016\n\006spu_no\030" +
+                "\001 \001(\t\022\020\n\010sku_name\030\002 \001(\t\022\016\n\006sku_no\030\003 \001(\t\022" +
+                "\022\n\nchannel_id\030\004 \001(\003\022\022\n\ncompany_id\030\006 \001(\003\022" +
+                "6\n\004page\030\010 \001(\0132(.xyz.selnelia.grpc.gen.co" +
+                "mmon.Pagination\"\364\001\n\030QuerySkuListForOcReq" +
+                "uest\022\016\n\006spu_no\030\001 \001(\t\022\020\n\010sku_name\030\002 \001(\t\022\016" +
+                "\n\006sku_no\030\003 \001(\t\022\022\n\nchannel_id\030\004 \001(\003\022\022\n\nco" +
+                "mpany_id\030\006 \001(\003\022F\n\006status\030\005 \001(\01626.xyz.sel" +
+                "nelia.grpc.gen.ldtc.enums.SpuSkuOperator" +
+                "Status\0226\n\004page\030\010 \001(\0132(.xyz.selnelia.grpc" +
+                ".gen.common.Pagination\"\233\001\n\024QuerySkuListR" +
+                "esponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.g" +
+                "rpc.gen.common.ResponseHeader\022\r\n\005total\030\002" +
+                " \001(\003\0226\n\004data\030\003 \003(\0132(.xyz.selnelia.grpc.g" +
+                "en.ldtc.ic.GoodsInfo\"\230\003\n\032CreateTaskSpuAn" +
+                "dSkuRequest\022\023\n\013category_no\030\013 \001(\t\022\020\n\010sku_" +
+                "name\030\014 \001(\t\022\021\n\ttag_price\030\n \001(\t\022\r\n\005stock\030\r" +
+                " \001(\005\022\036\n\026resource_main_pictures\030\016 \003(\t\022\025\n\r" +
+                "thumbnail_url\030\034 \001(\t\022\023\n\013daily_limit\030\035 \001(\005" +
+                "\022 \n\030task_details_description\030\036 \001(\t\022\032\n\022ta" +
+                "sk_details_title\030\037 \001(\t\0229\n\005topic\030  \001(\0132*." +
+                "xyz.selnelia.grpc.gen.ldsns.topic.Articl" +
+                "e\022\033\n\023third_party_site_id\0303 \001(\003\022\034\n\024third_" +
+                "party_site_url\0304 \001(\t\022\035\n\025third_party_site" +
+                "_name\0305 \001(\t\022\022\n\nproject_id\0306 \003(\003\"x\n\030EditT" +
+                "askSpuAndSkuRequest\022\016\n\006spu_id\030\001 \001(\003\022L\n\te" +
+                "dit_info\030\002 \001(\01329.xyz.selnelia.grpc.gen.l" +
+                "dtc.ic.CreateTaskSpuAndSkuRequest\"Y\n\031Edi" +
+                "tTaskSpuAndSkuResponse\022<\n\006header\030\001 \001(\0132," +
+                ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+                "ader\"{\n\033CreateTaskSpuAndSkuResponse\022<\n\006h" +
+                "eader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
+                "on.ResponseHeader\022\016\n\006spu_id\030\002 \001(\003\022\016\n\006sku" +
+                "_id\030\003 \001(\003\">\n\037QuerySubscriptionProductReq" +
+                "uest\022\033\n\023subscription_period\030\001 \001(\005\"\035\n\033Que" +
+                "ryRechargeProductRequest\"8\n\026MoveDownSkuL" +
+                "istRequest\022\016\n\006sku_id\030\001 \003(\003\022\016\n\006sku_no\030\002 \003" +
+                "(\003\"W\n\027MoveDownSkuListResponse\022<\n\006header\030" +
+                "\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Res" +
+                "ponseHeader\"H\n\"McAuthSkuViewableForProje" +
+                "ctRequest\022\016\n\006sku_id\030\001 \003(\003\022\022\n\nproject_id\030" +
+                "\002 \003(\003\"c\n#McAuthSkuViewableForProjectResp" +
+                "onse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc" +
+                ".gen.common.ResponseHeader\":\n(McQueryVie" +
+                "wableProjectListBySkuIdRequest\022\016\n\006sku_id" +
+                "\030\001 \001(\003\"\243\001\n)McQueryViewableProjectListByS" +
+                "kuIdResponse\022<\n\006header\030\001 \001(\0132,.xyz.selne" +
+                "lia.grpc.gen.common.ResponseHeader\0228\n\004da" +
+                "ta\030\002 \003(\0132*.xyz.selnelia.grpc.gen.ldtc.dt" +
+                "o.ProjectDto\"\267\001\n\034FindSkuListForProjectRe" +
+                "quest\0226\n\004page\030\001 \001(\0132(.xyz.selnelia.grpc." +
+                "gen.common.Pagination\022\n\n\002id\030\002 \001(\003\022\021\n\tite" +
+                "m_name\030\003 \001(\t\022\016\n\006status\030\004 \001(\003\022\023\n\013category" +
+                "_no\030\005 \001(\003\022\033\n\023third_party_site_id\030\006 \001(\003\"\315" +
+                "\001\n\035FindSkuListForProjectResponse\022<\n\006head" +
+                "er\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common." +
+                "ResponseHeader\0226\n\004data\030\002 \003(\0132(.xyz.selne" +
+                "lia.grpc.gen.ldtc.ic.GoodsInfo\0226\n\004page\030\003" +
+                " \001(\0132(.xyz.selnelia.grpc.gen.common.Pagi" +
+                "nation\"}\n!EditGoodsQuicklyByMerchantRequ" +
+                "est\022\016\n\006sku_id\030\001 \001(\003\022\r\n\005stock\030\002 \001(\003\022\r\n\005pr" +
+                "ice\030\003 \001(\t\022\023\n\013daily_limit\030\004 \001(\005\022\025\n\rfreezi" +
+                "ng_days\030\005 \001(\005B\002P\001b\006proto3"
+        };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(array, new Descriptors.FileDescriptor[] { Common.getDescriptor(), Topic.getDescriptor(), OrderDict.getDescriptor(), TcTask.getDescriptor(), ProjectBaseDto.getDescriptor(), TcBaseDto.getDescriptor() }, (Descriptors.FileDescriptor.InternalDescriptorAssigner) new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor fileDescriptor) {
                 BaseSku.descriptor = fileDescriptor;

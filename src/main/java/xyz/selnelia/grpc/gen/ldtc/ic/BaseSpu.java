@@ -51,121 +51,120 @@ public final class BaseSpu {
         // or names has to be matched by the get(n) indexes and the accessor name arrays below, or
         // class initialization fails.
         String[] descriptorData = {
-                "\n\026ldtc/ic/base_spu.proto\022!xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.ic\032\023common/common.proto\032\026" +
-                        "ldtc/ic/base_sku.proto\032*lduc/thirdparty/t" +
-                        "hird_party_platform.proto\032\033ldtc/enums/ord" +
-                        "er_dict.proto\032\030ldtc/enums/tc_dict.proto\032" +
-                        "\032ldtc/dto/tc_base_dto.proto\"\201\014\n\013ProductIn" +
-                        "fo\022\n\n\002id\030\001 \001(\003\022\022\n\nchannel_id\030\002 \001(\003\022\016\n\006sp" +
-                        "u_no\030\004 \001(\t\022\020\n\010spu_name\030\005 \001(\t\022\025\n\rspu_full" +
-                        "_name\030\006 \001(\t\022\016\n\006sys_no\030\007 \001(\t\022\023\n\013category_n" +
-                        "o\030\010 \001(\t\022G\n\014display_type\030\n \001(\01621.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.enums.DisplayType\022" +
-                        "\025\n\rcost_tax_rate\030\013 \001(\t\022\025\n\rsale_tax_rate\030" +
-                        "\014 \001(\t\022\023\n\013supplier_no\030\r \001(\t\022\030\n\020supplier_i" +
-                        "tem_no\030\016 \001(\t\022\032\n\022supplier_item_name\030\017 \001(\t\022" +
-                        "\025\n\rcommon_params\030\020 \001(\t\022\027\n\017settlement_day" +
-                        "s\030\021 \001(\005\022\023\n\013return_days\030\022 \001(\005\022\025\n\rfreezing" +
-                        "_days\030\023 \001(\005\022\026\n\016tag_commission\030\024 \001(\t\022\024\n\014re" +
-                        "source_url\030\025 \003(\t\022\017\n\007creator\030\026 \001(\003\022\017\n\007rec_" +
-                        "url\030\027 \001(\t\022\021\n\tshare_url\030\030 \001(\t\022\022\n\nshare_url" +
-                        "1\030\031 \001(\t\022\022\n\nshare_url2\030\032 \001(\t\022\022\n\nshare_url" +
-                        "3\030\033 \001(\t\022\025\n\rthumbnail_url\030\034 \001(\t\022\024\n\014purchas" +
-                        "e_url\030\036 \001(\t\022\027\n\017detail_topic_id\030\037 \001(\003\022\030\n\020t" +
-                        "hird_party_type\030  \001(\005\022\030\n\020third_party_cod" +
-                        "e\030! \001(\t\022\023\n\013create_time\030\" \001(\t\022\023\n\013update_ti" +
-                        "me\030# \001(\t\022\016\n\006remark\030$ \001(\t\022\021\n\ttag_price\030% " +
-                        "\001(\t\022\024\n\014channel_name\030& \001(\t\022\014\n\004sort\030\' \001(\003\022" +
-                        ";\n\005goods\030( \003(\0132,.xyz.selnelia.grpc.g" +
-                        "en.ldtc.ic.GoodsInfo\022\r\n\005tb_id\030) \001(\t\022\022\n\np" +
-                        "roject_id\030- \001(\003\022\022\n\ncompany_id\030. \001(\003\022\022\n\ns" +
-                        "hare_url4\030/ \001(\t\022W\n\rplatform_dtos\0300 \003(\0132@" +
-                        ".xyz.selnelia.grpc.gen.lduc.thirdpar" +
-                        "ty.ThirdPartyPlatformDto\022\030\n\020audit_limit_" +
-                        "days\0301 \001(\005\022\032\n\022review_frozen_days\0302 \001(\005\022 \n" +
-                        "\030task_details_description\0303 \001(\t\022\032\n\022task_d" +
-                        "etails_title\0304 \001(\t\022D\n\010currency\0305 \001(\01622.xyz" +
-                        ".selnelia.grpc.gen.ldtc.enums.Currenc" +
-                        "yType\022\027\n\017project_id_auth\0306 \003(\003\022\035\n\025third_p" +
-                        "arty_site_name\0307 \001(\t\022\025\n\rcategory_name\0308 \001" +
-                        "(\t\022\r\n\005stock\030: \001(\003\022\023\n\013daily_limit\030; \001(\003\022F\n" +
-                        "\014SpuSkuStatus\030< \001(\0132" +
-                        "0.xyz.selnelia.grpc.gen.ldtc.dto.SpuS" +
-                        "kuStatus\022\024\n\014company_name\030= \001(\t\022\024\n\014projec" +
-                        "t_name\030> \003(\t\022\025\n\rfrozen_reason\030? \001(\t\022\030\n\020of" +
-                        "f_shelf_reason\030@ \001(\t\022\031\n\021audit_fail_reason" +
-                        "\030A \001(\t\"?\n\034GetSkuDetailBoBySkuNoRequest\022\016\n" +
-                        "\006sku_no\030\001 \001(\t\022\017\n\007user_id\030\002 \001(\003\"\210\003\n\035GetSku" +
-                        "DetailBoBySkuNoResponse\022@\n\006header\030\001 \001(\0132" +
-                        "0.xyz.selnelia.grpc.gen.common.Respon" +
-                        "seHeader\022?\n\007product\030\002 \001(\0132..xyz.leadingcl" +
-                        "oud.grpc.gen.ldtc.ic.ProductInfo\022\023\n\013has_" +
-                        "claimed\030\003 \001(\010\022\034\n\024expire_time_duration\030\004 \001" +
-                        "(\003\022\030\n\020task_expire_time\030\005 \001(\003\022\026\n\016audit_dea" +
-                        "dline\030\006 \001(\003\022\027\n\017submit_deadline\030\007 \001(\003\022\033\n\023s" +
-                        "ubmit_deadline_des\030\010 \001(\t\022\034\n\024task_expire_t" +
-                        "ime_des\030\t \001(\t\022\032\n\022audit_deadline_des\030\n \001(\t" +
-                        "\022\017\n\007task_id\030\013 \001(\003\"S\n\034QueryGoodsBySpuNoLis" +
-                        "tRequest\022\016\n\006spu_no\030\001 \001(\t\022\022\n\nchannel_id\030\002 " +
-                        "\001(\003\022\017\n\007user_id\030\003 \001(\003\"\237\001\n\035QueryGoodsBySpuNo" +
-                        "ListResponse\022@\n\006header\030\001 \001(\01320.xyz.leadin" +
-                        "gcloud.grpc.gen.common.ResponseHeader\022<\n\004" +
-                        "data\030\003 \003(\0132..xyz.selnelia.grpc.gen.ld" +
-                        "tc.ic.ProductInfo\"\227\001\n\023QuerySpuListReques" +
-                        "t\022\020\n\010spu_name\030\001 \001(\t\022\016\n\006spu_no\030\002 \001(\t\022\022\n\nch" +
-                        "annel_id\030\003 \001(\003\022:\n\004page\030\005 \001(\0132,.xyz.leadin" +
-                        "gcloud.grpc.gen.common.Pagination\022\016\n\006spu_" +
-                        "id\030\006 \001(\003\"\267\002\n\030QuerySpuListForMcRequest\022\020\n\010" +
-                        "spu_name\030\001 \001(\t\022\016\n\006spu_no\030\002 \001(\t\022\022\n\nchannel" +
-                        "_id\030\003 \001(\003\022J\n\006status\030\004 \001(\0162:.xyz.leadingcl" +
-                        "oud.grpc.gen.ldtc.enums.SpuSkuMerchantSt" +
-                        "atus\022:\n\004page\030\005 \001(\0132,.xyz.selnelia.gr" +
-                        "pc.gen.common.Pagination\022\016\n\006spu_id\030\006 \001(\003\022" +
-                        "\033\n\023relation_project_id\030\007 \001(\003\022\023\n\013category_" +
-                        "no\030\010 \001(\t\022\033\n\023third_party_site_id\030\t \001(\003\"\374\001\n" +
-                        "\030QuerySpuListForOcRequest\022\020\n\010spu_name\030\001 \001(" +
-                        "\t\022\016\n\006spu_no\030\002 \001(\t\022\022\n\nchannel_id\030\003 \001(\003\022J\n" +
-                        "\006status\030\004 \001(\0162:.xyz.selnelia.grpc.gen" +
-                        ".ldtc.enums.SpuSkuOperatorStatus\022:\n\004page\030" +
-                        "\005 \001(\0132,.xyz.selnelia.grpc.gen.common." +
-                        "Pagination\022\016\n\006spu_id\030\006 \001(\003\022\022\n\ncompany_id" +
-                        "\030\007 \001(\003\"\245\001\n\024QuerySpuListResponse\022@\n\006header" +
-                        "\030\001 \001(\01320.xyz.selnelia.grpc.gen.common" +
-                        ".ResponseHeader\022\r\n\005total\030\002 \001(\003\022<\n\004data\030\003 " +
-                        "\003(\0132..xyz.selnelia.grpc.gen.ldtc.ic.P" +
-                        "roductInfo\"h\n\031QueryPreferenceSpuRequest\022\017" +
-                        "\n\007user_id\030\001 \001(\003\022:\n\004page\030\002 \001(\0132,.xyz.leadi" +
-                        "ngcloud.grpc.gen.common.Pagination\"\253\001\n\032Q" +
-                        "ueryPreferenceSpuResponse\022@\n\006header\030\001 \001(\013" +
-                        "20.xyz.selnelia.grpc.gen.common.Respo" +
-                        "nseHeader\022\r\n\005total\030\002 \001(\003\022<\n\004data\030\003 \003(\0132." +
-                        ".xyz.selnelia.grpc.gen.ldtc.ic.Produc" +
-                        "tInfo\"A\n\033ChannelSelectProductRequest\022\022\n\nc" +
-                        "hannel_id\030\001 \001(\003\022\016\n\006sku_id\030\002 \003(\003\"B\n Merchan" +
-                        "tChangeGoodsStatusRequest\022\016\n\006spu_id\030\001 " +
-                        "\001(\003\022\016\n\006reason\030\002 \001(\t\"u\n!MerchantChangeGoods" +
-                        "StatusResponse\022@\n\006header\030\001 \001(\01320.xyz.lead" +
-                        "ingcloud.grpc.gen.common.ResponseHeader\022\016" +
-                        "\n\006spu_id\030\004 \001(\003\"N\n\034BatchAuditGoodsStatusReq" +
-                        "uest\022\016\n\006spu_id\030\001 \003(\003\022\016\n\006status\030\002 \001(\005\022\016\n\006r" +
-                        "eason\030\003 \001(\t\"\275\001\n\035BatchAuditGoodsStatusResp" +
-                        "onse\022@\n\006header\030\001 \001(\01320.xyz.selnelia.g" +
-                        "rpc.gen.common.ResponseHeader\022\016\n\006spu_id\030\004" +
-                        " \003(\003\022J\n\006status\030\003 \001(\0162:.xyz.selnelia.g" +
-                        "rpc.gen.ldtc.enums.SpuSkuOperatorStatus\"]" +
-                        "\n\037QueryAppGoodsByCreatorIdRequest\022:\n\004page" +
-                        "\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common" +
-                        ".Pagination\"\327\001\n\033QueryGoodsByProjectRespon" +
-                        "se\022@\n\006header\030\001 \001(\01320.xyz.selnelia.grp" +
-                        "c.gen.common.ResponseHeader\022:\n\004data\030\002 \003(\013" +
-                        "2,.xyz.selnelia.grpc.gen.ldtc.ic.Good" +
-                        "sInfo\022:\n\004page\030\003 \001(\0132,.xyz.selnelia.gr" +
-                        "pc.gen.common.Pagination\"H\n\026MoveDownSpuLi" +
-                        "stRequest\022\016\n\006spu_id\030\001 \003(\003\022\016\n\006spu_no\030\002 \003(\t" +
-                        "\022\016\n\006remark\030\003 \001(\t\"[\n\027MoveDownSpuListRespon" +
-                        "se\022@\n\006header\030\001 \001(\01320.xyz.selnelia.grp" +
-                        "c.gen.common.ResponseHeaderB\002P\001b\006proto3"
+                "\n\026ldtc/ic/base_spu.proto\022\035xyz.selnelia.g" +
+                "rpc.gen.ldtc.ic\032\023common/common.proto\032\026ld" +
+                "tc/ic/base_sku.proto\032*lduc/thirdparty/th" +
+                "ird_party_platform.proto\032\033ldtc/enums/ord" +
+                "er_dict.proto\032\030ldtc/enums/tc_dict.proto\032" +
+                "\032ldtc/dto/tc_base_dto.proto\"\355\013\n\013ProductI" +
+                "nfo\022\n\n\002id\030\001 \001(\003\022\022\n\nchannel_id\030\002 \001(\003\022\016\n\006s" +
+                "pu_no\030\004 \001(\t\022\020\n\010spu_name\030\005 \001(\t\022\025\n\rspu_ful" +
+                "l_name\030\006 \001(\t\022\016\n\006sys_no\030\007 \001(\t\022\023\n\013category" +
+                "_no\030\010 \001(\t\022C\n\014display_type\030\n \001(\0162-.xyz.se" +
+                "lnelia.grpc.gen.ldtc.enums.DisplayType\022\025" +
+                "\n\rcost_tax_rate\030\013 \001(\t\022\025\n\rsale_tax_rate\030\014" +
+                " \001(\t\022\023\n\013supplier_no\030\r \001(\t\022\030\n\020supplier_it" +
+                "em_no\030\016 \001(\t\022\032\n\022supplier_item_name\030\017 \001(\t\022" +
+                "\025\n\rcommon_params\030\020 \001(\t\022\027\n\017settlement_day" +
+                "s\030\021 \001(\005\022\023\n\013return_days\030\022 \001(\005\022\025\n\rfreezing" +
+                "_days\030\023 \001(\005\022\026\n\016tag_commission\030\024 \001(\t\022\024\n\014r" +
+                "esource_url\030\025 \003(\t\022\017\n\007creator\030\026 \001(\003\022\017\n\007re" +
+                "c_url\030\027 \001(\t\022\021\n\tshare_url\030\030 \001(\t\022\022\n\nshare_" +
+                "url1\030\031 \001(\t\022\022\n\nshare_url2\030\032 \001(\t\022\022\n\nshare_" +
+                "url3\030\033 \001(\t\022\025\n\rthumbnail_url\030\034 \001(\t\022\024\n\014pur" +
+                "chase_url\030\036 \001(\t\022\027\n\017detail_topic_id\030\037 \001(\003" +
+                "\022\030\n\020third_party_type\030  \001(\005\022\030\n\020third_part" +
+                "y_code\030! \001(\t\022\023\n\013create_time\030\" \001(\t\022\023\n\013upd" +
+                "ate_time\030# \001(\t\022\016\n\006remark\030$ \001(\t\022\021\n\ttag_pr" +
+                "ice\030% \001(\t\022\024\n\014channel_name\030& \001(\t\022\014\n\004sort\030" +
+                "\' \001(\003\0227\n\005goods\030( \003(\0132(.xyz.selnelia.grpc" +
+                ".gen.ldtc.ic.GoodsInfo\022\r\n\005tb_id\030) \001(\t\022\022\n" +
+                "\nproject_id\030- \001(\003\022\022\n\ncompany_id\030. \001(\003\022\022\n" +
+                "\nshare_url4\030/ \001(\t\022S\n\rplatform_dtos\0300 \003(\013" +
+                "2<.xyz.selnelia.grpc.gen.lduc.thirdparty" +
+                ".ThirdPartyPlatformDto\022\030\n\020audit_limit_da" +
+                "ys\0301 \001(\005\022\032\n\022review_frozen_days\0302 \001(\005\022 \n\030" +
+                "task_details_description\0303 \001(\t\022\032\n\022task_d" +
+                "etails_title\0304 \001(\t\022@\n\010currency\0305 \001(\0162..x" +
+                "yz.selnelia.grpc.gen.ldtc.enums.Currency" +
+                "Type\022\027\n\017project_id_auth\0306 \003(\003\022\035\n\025third_p" +
+                "arty_site_name\0307 \001(\t\022\025\n\rcategory_name\0308 " +
+                "\001(\t\022\r\n\005stock\030: \001(\003\022\023\n\013daily_limit\030; \001(\003\022" +
+                "B\n\014SpuSkuStatus\030< \001(\0132,.xyz.selnelia.grp" +
+                "c.gen.ldtc.dto.SpuSkuStatus\022\024\n\014company_n" +
+                "ame\030= \001(\t\022\024\n\014project_name\030> \003(\t\022\025\n\rfroze" +
+                "n_reason\030? \001(\t\022\030\n\020off_shelf_reason\030@ \001(\t" +
+                "\022\031\n\021audit_fail_reason\030A \001(\t\"?\n\034GetSkuDet" +
+                "ailBoBySkuNoRequest\022\016\n\006sku_no\030\001 \001(\t\022\017\n\007u" +
+                "ser_id\030\002 \001(\003\"\200\003\n\035GetSkuDetailBoBySkuNoRe" +
+                "sponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.gr" +
+                "pc.gen.common.ResponseHeader\022;\n\007product\030" +
+                "\002 \001(\0132*.xyz.selnelia.grpc.gen.ldtc.ic.Pr" +
+                "oductInfo\022\023\n\013has_claimed\030\003 \001(\010\022\034\n\024expire" +
+                "_time_duration\030\004 \001(\003\022\030\n\020task_expire_time" +
+                "\030\005 \001(\003\022\026\n\016audit_deadline\030\006 \001(\003\022\027\n\017submit" +
+                "_deadline\030\007 \001(\003\022\033\n\023submit_deadline_des\030\010" +
+                " \001(\t\022\034\n\024task_expire_time_des\030\t \001(\t\022\032\n\022au" +
+                "dit_deadline_des\030\n \001(\t\022\017\n\007task_id\030\013 \001(\003\"" +
+                "S\n\034QueryGoodsBySpuNoListRequest\022\016\n\006spu_n" +
+                "o\030\001 \001(\t\022\022\n\nchannel_id\030\002 \001(\003\022\017\n\007user_id\030\003" +
+                " \001(\003\"\227\001\n\035QueryGoodsBySpuNoListResponse\022<" +
+                "\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.c" +
+                "ommon.ResponseHeader\0228\n\004data\030\003 \003(\0132*.xyz" +
+                ".selnelia.grpc.gen.ldtc.ic.ProductInfo\"\223" +
+                "\001\n\023QuerySpuListRequest\022\020\n\010spu_name\030\001 \001(\t" +
+                "\022\016\n\006spu_no\030\002 \001(\t\022\022\n\nchannel_id\030\003 \001(\003\0226\n\004" +
+                "page\030\005 \001(\0132(.xyz.selnelia.grpc.gen.commo" +
+                "n.Pagination\022\016\n\006spu_id\030\006 \001(\003\"\257\002\n\030QuerySp" +
+                "uListForMcRequest\022\020\n\010spu_name\030\001 \001(\t\022\016\n\006s" +
+                "pu_no\030\002 \001(\t\022\022\n\nchannel_id\030\003 \001(\003\022F\n\006statu" +
+                "s\030\004 \001(\01626.xyz.selnelia.grpc.gen.ldtc.enu" +
+                "ms.SpuSkuMerchantStatus\0226\n\004page\030\005 \001(\0132(." +
+                "xyz.selnelia.grpc.gen.common.Pagination\022" +
+                "\016\n\006spu_id\030\006 \001(\003\022\033\n\023relation_project_id\030\007" +
+                " \001(\003\022\023\n\013category_no\030\010 \001(\t\022\033\n\023third_party" +
+                "_site_id\030\t \001(\003\"\364\001\n\030QuerySpuListForOcRequ" +
+                "est\022\020\n\010spu_name\030\001 \001(\t\022\016\n\006spu_no\030\002 \001(\t\022\022\n" +
+                "\nchannel_id\030\003 \001(\003\022F\n\006status\030\004 \001(\01626.xyz." +
+                "selnelia.grpc.gen.ldtc.enums.SpuSkuOpera" +
+                "torStatus\0226\n\004page\030\005 \001(\0132(.xyz.selnelia.g" +
+                "rpc.gen.common.Pagination\022\016\n\006spu_id\030\006 \001(" +
+                "\003\022\022\n\ncompany_id\030\007 \001(\003\"\235\001\n\024QuerySpuListRe" +
+                "sponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.gr" +
+                "pc.gen.common.ResponseHeader\022\r\n\005total\030\002 " +
+                "\001(\003\0228\n\004data\030\003 \003(\0132*.xyz.selnelia.grpc.ge" +
+                "n.ldtc.ic.ProductInfo\"d\n\031QueryPreference" +
+                "SpuRequest\022\017\n\007user_id\030\001 \001(\003\0226\n\004page\030\002 \001(" +
+                "\0132(.xyz.selnelia.grpc.gen.common.Paginat" +
+                "ion\"\243\001\n\032QueryPreferenceSpuResponse\022<\n\006he" +
+                "ader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+                "n.ResponseHeader\022\r\n\005total\030\002 \001(\003\0228\n\004data\030" +
+                "\003 \003(\0132*.xyz.selnelia.grpc.gen.ldtc.ic.Pr" +
+                "oductInfo\"A\n\033ChannelSelectProductRequest" +
+                "\022\022\n\nchannel_id\030\001 \001(\003\022\016\n\006sku_id\030\002 \003(\003\"B\n " +
+                "MerchantChangeGoodsStatusRequest\022\016\n\006spu_" +
+                "id\030\001 \001(\003\022\016\n\006reason\030\002 \001(\t\"q\n!MerchantChan" +
+                "geGoodsStatusResponse\022<\n\006header\030\001 \001(\0132,." +
+                "xyz.selnelia.grpc.gen.common.ResponseHea" +
+                "der\022\016\n\006spu_id\030\004 \001(\003\"N\n\034BatchAuditGoodsSt" +
+                "atusRequest\022\016\n\006spu_id\030\001 \003(\003\022\016\n\006status\030\002 " +
+                "\001(\005\022\016\n\006reason\030\003 \001(\t\"\265\001\n\035BatchAuditGoodsS" +
+                "tatusResponse\022<\n\006header\030\001 \001(\0132,.xyz.seln" +
+                "elia.grpc.gen.common.ResponseHeader\022\016\n\006s" +
+                "pu_id\030\004 \003(\003\022F\n\006status\030\003 \001(\01626.xyz.selnel" +
+                "ia.grpc.gen.ldtc.enums.SpuSkuOperatorSta" +
+                "tus\"Y\n\037QueryAppGoodsByCreatorIdRequest\0226" +
+                "\n\004page\030\001 \001(\0132(.xyz.selnelia.grpc.gen.com" +
+                "mon.Pagination\"\313\001\n\033QueryGoodsByProjectRe" +
+                "sponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.gr" +
+                "pc.gen.common.ResponseHeader\0226\n\004data\030\002 \003" +
+                "(\0132(.xyz.selnelia.grpc.gen.ldtc.ic.Goods" +
+                "Info\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc.g" +
+                "en.common.Pagination\"H\n\026MoveDownSpuListR" +
+                "equest\022\016\n\006spu_id\030\001 \003(\003\022\016\n\006spu_no\030\002 \003(\t\022\016" +
+                "\n\006remark\030\003 \001(\t\"W\n\027MoveDownSpuListRespons" +
+                "e\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.ge" +
+                "n.common.ResponseHeaderB\002P\001b\006proto3"
         };
         // The protobuf runtime hands the built FileDescriptor to this callback, which is the only
         // place the descriptor field is set. Everything after the build call depends on it having

@@ -46,102 +46,95 @@ public final class CustomerLeadsOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n\u001fldtc/leads/customer_leads.proto\u0012$xyz.selnelia.grpc" +
-                        ".gen.ldtc.leads\u001a\u0013common/common.proto\u001a&ldtc/leads/" +
-                        "customer_leads_record.proto\"û\u0007\n\rCustomerLeads\u0012\n\n\u0002id" +
-                        "\u0018\u0001 \u0001(\u0003\u0012\u0010\n\bgroup_id\u0018) \u0001(\u0003\u0012\u000f\n\u0007plan_id" +
-                        "\u0018* \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0002 \u0001(\u0003\u0012\u0013\n\u000bpusher" +
-                        "_name\u0018\u0003 \u0001(\t\u0012\u0015\n\rpusher_mobile\u0018\u0004 \u0001(\t" +
-                        "\u0012\u0012\n\nchannel_id\u0018\u0005 \u0001(\u0003\u0012\u0010\n\border_no\u0018\u0006 \u0001(" +
-                        "\t\u0012\u0017\n\u000fgroup_buying_id\u0018\u0007 \u0001(\u0003\u0012\u000e\n\u0006sku" +
-                        "_no\u0018\b \u0001(\t\u0012\u000e\n\u0006spu_no\u0018\t \u0001(\t\u0012\u0011\n\titem_n" +
-                        "ame\u0018\n \u0001(\t\u0012\u0016\n\u000epayment_amount\u0018\u000b \u0001(\t\u0012\u0015\n" +
-                        "\rcustomer_name\u0018\f \u0001(\t\u0012\u000e\n\u0006mobile\u0018\r \u0001(\t\u0012" +
-                        "<\n\u0006gender\u0018\u000e \u0001(\u000e2,.xyz.leadingcloud.grpc.gen." +
-                        "ldtc.leads.Gender\u0012\u0012\n\nwx_open_id\u0018\u000f \u0001(\t\u0012\u000f\n\u0007w" +
-                        "x_acct\u0018\u0010 \u0001(\t\u0012\u000f\n\u0007wx_name\u0018\u0011 \u0001(\t\u0012\u0011\n\twx_" +
-                        "avatar\u0018\u0012 \u0001(\t\u0012\f\n\u0004area\u0018\u0014 \u0001(\t\u0012\f\n\u0004nam" +
-                        "e\u0018\u0015 \u0001(\t\u0012\u0013\n\u000bdescription\u0018\u0016 \u0001(\t\u0012\u0014\n\fre" +
-                        "source_url\u0018\u0017 \u0001(\t\u0012E\n\u000bcontact_way\u0018\u0018 \u0001(\u000e" +
-                        "20.xyz.selnelia.grpc.gen.ldtc.leads.Co" +
-                        "ntactWay\u0012G\n\fcontact_type\u0018\u0019 \u0001(\u000e21.xyz.le" +
-                        "adingcloud.grpc.gen.ldtc.leads.ContactTyp" +
-                        "e\u0012A\n\u0006status\u0018\u001a \u0001(\u000e21.xyz.leadingcloud.grp" +
-                        "c.gen.ldtc.leads.LeadsStatus\u0012\f\n\u0004t" +
-                        "ype\u0018\u001b \u0001(\u0005\u0012A\n\u0006source\u0018\u001c \u0001(\u000e21.xyz" +
-                        ".selnelia.grpc.gen.ldtc.leads.LeadsSo" +
-                        "urce\u0012\u0013\n\u000bcreate_time\u0018\u001e \u0001(\t\u0012\u0013\n\u000bupdate_" +
-                        "time\u0018\u001f \u0001(\t\u0012\u000e\n\u0006remark\u0018  \u0001(\t\u0012\u0010\n\bowne" +
-                        "r_id\u0018! \u0001(\u0003\u0012\u0015\n\rsupplier_name\u0018\" \u0001(\t\u0012\u0014" +
-                        "\n\fcontact_name\u0018# \u0001(\t\u0012\u0016\n\u000econtact_mobile\u0018" +
-                        "$ \u0001(\t\u0012J\n\u0007records\u0018% \u0003(\u000b29.xyz.leadingcloud" +
-                        ".grpc.gen.ldtc.leads.CustomerLeadsRecord" +
-                        "\"U\n\u000fAddLeadsRequest\u0012B\n\u0005leads\u0018\u0001 \u0001(\u000b23.x" +
-                        "yz.selnelia.grpc.gen.ldtc.leads.Custo" +
-                        "merLeads\"V\n\u0010EditLeadsRequest\u0012B\n\u0005leads\u0018\u0001 \u0001(\u000b" +
-                        "23.xyz.selnelia.grpc.gen.ldtc.leads.Cu" +
-                        "stomerLeads\"Å\u0001\n\u0011AuditLeadsRequest\u0012\u0010\n\bleads_id\u0018" +
-                        "\u0001 \u0003(\u0003\u0012\u0010\n\boperator\u0018\u0002 \u0001(\u0003\u0012\u0014\n\fresourc" +
-                        "e_url\u0018\u0003 \u0001(\t\u0012\u000e\n\u0006remark\u0018\u0004 \u0001(\t\u0012A\n\u0006st" +
-                        "atus\u0018\u0005 \u0001(\u000e21.xyz.leadingcloud.grpc.gen.ldtc.leads" +
-                        ".LeadsStatus\u0012\u000b\n\u0003qty\u0018\u0006 \u0001(\u0005\u0012\u0016\n\u000epayment_a" +
-                        "mount\u0018\u0007 \u0003(\t\"Þ\u0002\n\u0015QueryLeadsListRequest\u0012\u0015\n\rcu" +
-                        "stomer_name\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007user_id\u0018\u0002 \u0001(\u0003\u0012" +
-                        "\u0011\n\tnick_name\u0018\u0003 \u0001(\t\u0012\u000e\n\u0006sku_no\u0018\u0004 \u0001(\t\u0012" +
-                        "A\n\u0006status\u0018\u0005 \u0001(\u000e21.xyz.leadingcloud.grpc.gen" +
-                        ".ldtc.leads.LeadsStatus\u0012A\n\u0006source\u0018\u0006 \u0001(\u000e2" +
-                        "1.xyz.selnelia.grpc.gen.ldtc.leads.Lea" +
-                        "dsSource\u0012\u0012\n\nwx_open_id\u0018\u0007 \u0001(\t\u0012\u0012\n\nstart_ti" +
-                        "me\u0018\u000b \u0001(\t\u0012\u0010\n\bend_time\u0018\f \u0001(\t\u0012:\n\u0004pag" +
-                        "e\u0018\r \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagin" +
-                        "ation\"¬\u0001\n\u0016QueryLeadsListResponse\u0012@\n\u0006header\u0018\u0001" +
-                        " \u0001(\u000b20.xyz.leadingcloud.grpc.gen" +
-                        ".common.ResponseHeader\u0012\r\n\u0005total\u0018\u0002" +
-                        " \u0001(\u0003\u0012A\n\u0004data\u0018\u0003 \u0003(\u000b23.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.leads.CustomerLeads\"w\n\u0015Get" +
-                        "LeadsDetailRequest\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012A\n\u0006s" +
-                        "tatus\u0018\u0007 \u0001(\u000e21.xyz.leadingcloud.grpc.gen.ldtc." +
-                        "leads.LeadsStatus\u0012\u000f\n\u0007user_id\u0018\b \u0001(\u0003\"®\u0001" +
-                        "\n\u0016GetLeadsDetailResponse\u0012@\n\u0006header\u0018\u0001" +
-                        " \u0001(\u000b20.xyz.leadingcloud.grpc.gen" +
-                        ".common.ResponseHeader\u0012\r\n\u0005total\u0018" +
-                        "\u0002 \u0001(\u0003\u0012C\n\u0006detail\u0018\u0003 \u0001(\u000b23.xyz.leading" +
-                        "cloud.grpc.gen.ldtc.leads.CustomerLeads\"" +
-                        "f\n\u0010AddLeadsResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20." +
-                        "xyz.selnelia.grpc.gen.common.Response" +
-                        "Header\u0012\u0010\n\bleads_id\u0018\u0002 \u0001(\u0003*\u0083\u0001\n\u000bLeadsSour" +
-                        "ce\u0012\u0014\n\u0010ALL_LEADS_SOURCE\u0010\u0000\u0012\u0007\n\u0003APP\u0010\u0001\u0012\u0015\n" +
-                        "\u0011FROM_WX_APP_SNAKE\u0010\u0002\u0012\u0017\n\u0013FROM_WX_APP_SIGN_" +
-                        "UP\u0010\u0003\u0012\u0018\n\u0014FROM_WX_APP_BIZ_CARD\u0010\u0004\u0012\u000b\n\u0007FR" +
-                        "OM_AD\u0010\u0005*;\n\u0006Gender\u0012\u000e\n\nNULL_VALUE\u0010\u0000\u0012\b\n\u0004" +
-                        "MALE\u0010\u0001\u0012\n\n\u0006FEMALE\u0010\u0002\u0012\u000b\n\u0007UNKNOWN\u0010\u0003*\\\n" +
-                        "\nContactWay\u0012\u0017\n\u0013CONTACT_WAY_UNKNOWN\u0010\u0000\u0012\u0006\n\u0002WX" +
-                        "\u0010\u0001\u0012\t\n\u0005PHONE\u0010\u0002\u0012\u0007\n\u0003SMS\u0010\u0003\u0012\r\n\t" +
-                        "INTERVIEW\u0010\u0004\u0012\n\n\u0006OTHERS\u0010\u0005*c\n\u000bContac" +
-                        "tType\u0012\u0018\n\u0014CONTACT_TYPE_UNKNOWN\u0010\u0000\u0012\n\n\u0006FORBI" +
-                        "D\u0010\u0001\u0012\u0010\n\fSELF_CONTACT\u0010\u0002\u0012\n\n\u0006WECHAT\u0010\u0003" +
-                        "\u0012\u0010\n\fINTRODUCTION\u0010\u00042\u008d\u0006\n\fLeadsService\u0012" +
-                        "s\n\baddLeads\u00125.xyz.selnelia.grpc.gen.ldtc." +
-                        "leads.AddLeadsRequest\u001a0.xyz.leadingclo" +
-                        "ud.grpc.gen.common.ResponseHeader\u0012|\n\u000b" +
-                        "addLeads4h5\u00125.xyz.selnelia.grpc.g" +
-                        "en.ldtc.leads.AddLeadsRequest\u001a6.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.leads.AddLeads" +
-                        "Response\u0012u\n\teditLeads\u00126.xyz.leadingcl" +
-                        "oud.grpc.gen.ldtc.leads.EditLeadsRequest" +
-                        "\u001a0.xyz.selnelia.grpc.gen.common.R" +
-                        "esponseHeader\u0012w\n\nauditLeads\u00127.xyz.lea" +
-                        "dingcloud.grpc.gen.ldtc.leads.AuditLeads" +
-                        "Request\u001a0.xyz.selnelia.grpc.gen.co" +
-                        "mmon.ResponseHeader\u0012\u008b\u0001\n\u000equeryLea" +
-                        "dsList\u0012;.xyz.selnelia.grpc.gen.ldt" +
-                        "c.leads.QueryLeadsListRequest\u001a<.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.leads.QueryLea" +
-                        "dsListResponse\u0012\u008b\u0001\n\u000egetLeadsDetail" +
-                        "\u0012;.xyz.selnelia.grpc.gen.ldtc.lead" +
-                        "s.GetLeadsDetailRequest\u001a<.xyz.leading" +
-                        "cloud.grpc.gen.ldtc.leads.GetLeadsDetailR" +
-                        "esponseB\u0002P\u0001b\u0006proto3"
+                "\n\037ldtc/leads/customer_leads.proto\022 xyz.s" +
+                "elnelia.grpc.gen.ldtc.leads\032\023common/comm" +
+                "on.proto\032&ldtc/leads/customer_leads_reco" +
+                "rd.proto\"\343\007\n\rCustomerLeads\022\n\n\002id\030\001 \001(\003\022\020" +
+                "\n\010group_id\030) \001(\003\022\017\n\007plan_id\030* \001(\003\022\017\n\007use" +
+                "r_id\030\002 \001(\003\022\023\n\013pusher_name\030\003 \001(\t\022\025\n\rpushe" +
+                "r_mobile\030\004 \001(\t\022\022\n\nchannel_id\030\005 \001(\003\022\020\n\010or" +
+                "der_no\030\006 \001(\t\022\027\n\017group_buying_id\030\007 \001(\003\022\016\n" +
+                "\006sku_no\030\010 \001(\t\022\016\n\006spu_no\030\t \001(\t\022\021\n\titem_na" +
+                "me\030\n \001(\t\022\026\n\016payment_amount\030\013 \001(\t\022\025\n\rcust" +
+                "omer_name\030\014 \001(\t\022\016\n\006mobile\030\r \001(\t\0228\n\006gende" +
+                "r\030\016 \001(\0162(.xyz.selnelia.grpc.gen.ldtc.lea" +
+                "ds.Gender\022\022\n\nwx_open_id\030\017 \001(\t\022\017\n\007wx_acct" +
+                "\030\020 \001(\t\022\017\n\007wx_name\030\021 \001(\t\022\021\n\twx_avatar\030\022 \001" +
+                "(\t\022\014\n\004area\030\024 \001(\t\022\014\n\004name\030\025 \001(\t\022\023\n\013descri" +
+                "ption\030\026 \001(\t\022\024\n\014resource_url\030\027 \001(\t\022A\n\013con" +
+                "tact_way\030\030 \001(\0162,.xyz.selnelia.grpc.gen.l" +
+                "dtc.leads.ContactWay\022C\n\014contact_type\030\031 \001" +
+                "(\0162-.xyz.selnelia.grpc.gen.ldtc.leads.Co" +
+                "ntactType\022=\n\006status\030\032 \001(\0162-.xyz.selnelia" +
+                ".grpc.gen.ldtc.leads.LeadsStatus\022\014\n\004type" +
+                "\030\033 \001(\005\022=\n\006source\030\034 \001(\0162-.xyz.selnelia.gr" +
+                "pc.gen.ldtc.leads.LeadsSource\022\023\n\013create_" +
+                "time\030\036 \001(\t\022\023\n\013update_time\030\037 \001(\t\022\016\n\006remar" +
+                "k\030  \001(\t\022\020\n\010owner_id\030! \001(\003\022\025\n\rsupplier_na" +
+                "me\030\" \001(\t\022\024\n\014contact_name\030# \001(\t\022\026\n\016contac" +
+                "t_mobile\030$ \001(\t\022F\n\007records\030% \003(\01325.xyz.se" +
+                "lnelia.grpc.gen.ldtc.leads.CustomerLeads" +
+                "Record\"Q\n\017AddLeadsRequest\022>\n\005leads\030\001 \001(\013" +
+                "2/.xyz.selnelia.grpc.gen.ldtc.leads.Cust" +
+                "omerLeads\"R\n\020EditLeadsRequest\022>\n\005leads\030\001" +
+                " \001(\0132/.xyz.selnelia.grpc.gen.ldtc.leads." +
+                "CustomerLeads\"\301\001\n\021AuditLeadsRequest\022\020\n\010l" +
+                "eads_id\030\001 \003(\003\022\020\n\010operator\030\002 \001(\003\022\024\n\014resou" +
+                "rce_url\030\003 \001(\t\022\016\n\006remark\030\004 \001(\t\022=\n\006status\030" +
+                "\005 \001(\0162-.xyz.selnelia.grpc.gen.ldtc.leads" +
+                ".LeadsStatus\022\013\n\003qty\030\006 \001(\005\022\026\n\016payment_amo" +
+                "unt\030\007 \003(\t\"\322\002\n\025QueryLeadsListRequest\022\025\n\rc" +
+                "ustomer_name\030\001 \001(\t\022\017\n\007user_id\030\002 \001(\003\022\021\n\tn" +
+                "ick_name\030\003 \001(\t\022\016\n\006sku_no\030\004 \001(\t\022=\n\006status" +
+                "\030\005 \001(\0162-.xyz.selnelia.grpc.gen.ldtc.lead" +
+                "s.LeadsStatus\022=\n\006source\030\006 \001(\0162-.xyz.seln" +
+                "elia.grpc.gen.ldtc.leads.LeadsSource\022\022\n\n" +
+                "wx_open_id\030\007 \001(\t\022\022\n\nstart_time\030\013 \001(\t\022\020\n\010" +
+                "end_time\030\014 \001(\t\0226\n\004page\030\r \001(\0132(.xyz.selne" +
+                "lia.grpc.gen.common.Pagination\"\244\001\n\026Query" +
+                "LeadsListResponse\022<\n\006header\030\001 \001(\0132,.xyz." +
+                "selnelia.grpc.gen.common.ResponseHeader\022" +
+                "\r\n\005total\030\002 \001(\003\022=\n\004data\030\003 \003(\0132/.xyz.selne" +
+                "lia.grpc.gen.ldtc.leads.CustomerLeads\"s\n" +
+                "\025GetLeadsDetailRequest\022\n\n\002id\030\001 \001(\003\022=\n\006st" +
+                "atus\030\007 \001(\0162-.xyz.selnelia.grpc.gen.ldtc." +
+                "leads.LeadsStatus\022\017\n\007user_id\030\010 \001(\003\"\246\001\n\026G" +
+                "etLeadsDetailResponse\022<\n\006header\030\001 \001(\0132,." +
+                "xyz.selnelia.grpc.gen.common.ResponseHea" +
+                "der\022\r\n\005total\030\002 \001(\003\022?\n\006detail\030\003 \001(\0132/.xyz" +
+                ".selnelia.grpc.gen.ldtc.leads.CustomerLe" +
+                "ads\"b\n\020AddLeadsResponse\022<\n\006header\030\001 \001(\0132" +
+                ",.xyz.selnelia.grpc.gen.common.ResponseH" +
+                "eader\022\020\n\010leads_id\030\002 \001(\003*\203\001\n\013LeadsSource\022" +
+                "\024\n\020ALL_LEADS_SOURCE\020\000\022\007\n\003APP\020\001\022\025\n\021FROM_W" +
+                "X_APP_SNAKE\020\002\022\027\n\023FROM_WX_APP_SIGN_UP\020\003\022\030" +
+                "\n\024FROM_WX_APP_BIZ_CARD\020\004\022\013\n\007FROM_AD\020\005*;\n" +
+                "\006Gender\022\016\n\nNULL_VALUE\020\000\022\010\n\004MALE\020\001\022\n\n\006FEM" +
+                "ALE\020\002\022\013\n\007UNKNOWN\020\003*\\\n\nContactWay\022\027\n\023CONT" +
+                "ACT_WAY_UNKNOWN\020\000\022\006\n\002WX\020\001\022\t\n\005PHONE\020\002\022\007\n\003" +
+                "SMS\020\003\022\r\n\tINTERVIEW\020\004\022\n\n\006OTHERS\020\005*c\n\013Cont" +
+                "actType\022\030\n\024CONTACT_TYPE_UNKNOWN\020\000\022\n\n\006FOR" +
+                "BID\020\001\022\020\n\014SELF_CONTACT\020\002\022\n\n\006WECHAT\020\003\022\020\n\014I" +
+                "NTRODUCTION\020\0042\335\005\n\014LeadsService\022k\n\010addLea" +
+                "ds\0221.xyz.selnelia.grpc.gen.ldtc.leads.Ad" +
+                "dLeadsRequest\032,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022t\n\013addLeads4h5\0221.xyz" +
+                ".selnelia.grpc.gen.ldtc.leads.AddLeadsRe" +
+                "quest\0322.xyz.selnelia.grpc.gen.ldtc.leads" +
+                ".AddLeadsResponse\022m\n\teditLeads\0222.xyz.sel" +
+                "nelia.grpc.gen.ldtc.leads.EditLeadsReque" +
+                "st\032,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\022o\n\nauditLeads\0223.xyz.selnelia.gr" +
+                "pc.gen.ldtc.leads.AuditLeadsRequest\032,.xy" +
+                "z.selnelia.grpc.gen.common.ResponseHeade" +
+                "r\022\203\001\n\016queryLeadsList\0227.xyz.selnelia.grpc" +
+                ".gen.ldtc.leads.QueryLeadsListRequest\0328." +
+                "xyz.selnelia.grpc.gen.ldtc.leads.QueryLe" +
+                "adsListResponse\022\203\001\n\016getLeadsDetail\0227.xyz" +
+                ".selnelia.grpc.gen.ldtc.leads.GetLeadsDe" +
+                "tailRequest\0328.xyz.selnelia.grpc.gen.ldtc" +
+                ".leads.GetLeadsDetailResponseB\002P\001b\006proto" +
+                "3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -58,50 +58,49 @@ public final class CustomerLeadsRecordOuterClass {
     // This is the serialized schema split into string pieces. Any edit must keep it a valid
     // descriptor. The order of the messages in it fixes the get(n) indices used below.
     String[] descriptorData = {
-      "\n&ldtc/leads/customer_leads_record.proto\022" +
-      "$xyz.selnelia.grpc.gen.ldtc.leads\032\023c" +
-      "ommon/common.proto\"\274\002\n\023CustomerLeadsReco" +
-      "rd\022\n\n\002id\030\001 \001(\003\022\020\n\010leads_id\030\002 \001(\003\022H\n\rorig" +
-      "in_status\030\003 \001(\01621.xyz.selnelia.grpc." +
-      "gen.ldtc.leads.LeadsStatus\022A\n\006status\030\004 \001" +
-      "(\01621.xyz.selnelia.grpc.gen.ldtc.lead" +
-      "s.LeadsStatus\022\020\n\boperator\030\005 \001(\003\022\023\n\013creat" +
-      "e_time\030\006 \001(\t\022\016\n\006remark\030\007 \001(\t\022C\n\004data\030\n \003" +
-      "(\01325.xyz.selnelia.grpc.gen.ldtc.lead" +
-      "s.LeadsChatRecord\"\243\002\n\017LeadsChatRecord\022\n\n" +
-      "\002id\030\001 \001(\003\022\020\n\010leads_id\030\002 \001(\003\022\021\n\trecord_id\030" +
-      "\003 \001(\003\022\021\n\tfrom_name\030\004 \001(\t\022\024\n\ffrom_user_id\030" +
-      "\005 \001(\003\022\017\n\007to_name\030\006 \001(\t\022\022\n\nto_user_id\030\007 \001" +
-      "(\003\022\017\n\007content\030\010 \001(\t\022\024\n\fresource_url\030\t \001(" +
-      "\t\022E\n\013read_status\030\n \001(\01620.xyz.leadingclou" +
-      "d.grpc.gen.ldtc.leads.ReadStatus\022\023\n\013crea" +
-      "te_time\030\013 \001(\t\022\016\n\006remark\030\014 \001(\t\"`\n\031AddLeads" +
-      "ChatRecordRequest\022C\n\004chat\030\001 \001(\01325.xyz.le" +
-      "adingcloud.grpc.gen.ldtc.leads.LeadsChat" +
-      "Record\"\256\001\n\033QueryLeadsRecordListRequest\022\020" +
-      "\n\010leads_id\030\001 \001(\003\022A\n\006status\030\002 \001(\01621.xyz.l" +
-      "eadingcloud.grpc.gen.ldtc.leads.LeadsSta" +
-      "tus\022:\n\004page\030\003 \001(\0132,.xyz.selnelia.grp" +
-      "c.gen.common.Pagination\"\270\001\n\034QueryLeadsRe" +
-      "cordListResponse\022@\n\006header\030\001 \001(\01320.xyz.l" +
-      "eadingcloud.grpc.gen.common.ResponseHead" +
-      "er\022\r\n\005total\030\002 \001(\003\022G\n\004data\030\003 \003(\01329.xyz.lea" +
-      "dingcloud.grpc.gen.ldtc.leads.CustomerLe" +
-      "adsRecord*\300\001\n\013LeadsStatus\022\024\n\020ALL_LEADS_ST" +
-      "ATUS\020\000\022\n\n\006CANCEL\020\n\022\020\n\014FAILED_AUDIT\020\024\022\r\n\tS" +
-      "UBMITTED\020\036\022\010\n\004SENT\020(\022\013\n\007INVALID\0202\022\r\n\tEFFE" +
-      "CTIVE\020<\022\020\n\014FOLLOWING_UP\020F\022\020\n\014TRANS_FAILE" +
-      "D\020P\022\021\n\rTRANS_SUCCESS\020Z\022\021\n\rPUBLISHED_DEL\020d" +
-      "*7\n\nReadStatus\022\023\n\017ALL_READ_STATUS\020\000\022\n\n\006UN" +
-      "READ\020\001\022\010\n\004READ\020\0022\276\002\n\022LeadsRecordService\022\207" +
-      "\001\n\022addLeadsChatRecord\022?.xyz.selnelia." +
-      "grpc.gen.ldtc.leads.AddLeadsChatRecordRe" +
-      "quest\0320.xyz.selnelia.grpc.gen.common" +
-      ".ResponseHeader\022\235\001\n\024queryLeadsRecordList" +
-      "\022A.xyz.selnelia.grpc.gen.ldtc.leads." +
-      "QueryLeadsRecordListRequest\032B.xyz.leadin" +
-      "gcloud.grpc.gen.ldtc.leads.QueryLeadsRec" +
-      "ordListResponseB\002P\001b\006proto3"
+            "\n&ldtc/leads/customer_leads_record.proto" +
+            "\022 xyz.selnelia.grpc.gen.ldtc.leads\032\023comm" +
+            "on/common.proto\"\260\002\n\023CustomerLeadsRecord\022" +
+            "\n\n\002id\030\001 \001(\003\022\020\n\010leads_id\030\002 \001(\003\022D\n\rorigin_" +
+            "status\030\003 \001(\0162-.xyz.selnelia.grpc.gen.ldt" +
+            "c.leads.LeadsStatus\022=\n\006status\030\004 \001(\0162-.xy" +
+            "z.selnelia.grpc.gen.ldtc.leads.LeadsStat" +
+            "us\022\020\n\010operator\030\005 \001(\003\022\023\n\013create_time\030\006 \001(" +
+            "\t\022\016\n\006remark\030\007 \001(\t\022?\n\004data\030\n \003(\01321.xyz.se" +
+            "lnelia.grpc.gen.ldtc.leads.LeadsChatReco" +
+            "rd\"\237\002\n\017LeadsChatRecord\022\n\n\002id\030\001 \001(\003\022\020\n\010le" +
+            "ads_id\030\002 \001(\003\022\021\n\trecord_id\030\003 \001(\003\022\021\n\tfrom_" +
+            "name\030\004 \001(\t\022\024\n\014from_user_id\030\005 \001(\003\022\017\n\007to_n" +
+            "ame\030\006 \001(\t\022\022\n\nto_user_id\030\007 \001(\003\022\017\n\007content" +
+            "\030\010 \001(\t\022\024\n\014resource_url\030\t \001(\t\022A\n\013read_sta" +
+            "tus\030\n \001(\0162,.xyz.selnelia.grpc.gen.ldtc.l" +
+            "eads.ReadStatus\022\023\n\013create_time\030\013 \001(\t\022\016\n\006" +
+            "remark\030\014 \001(\t\"\\\n\031AddLeadsChatRecordReques" +
+            "t\022?\n\004chat\030\001 \001(\01321.xyz.selnelia.grpc.gen." +
+            "ldtc.leads.LeadsChatRecord\"\246\001\n\033QueryLead" +
+            "sRecordListRequest\022\020\n\010leads_id\030\001 \001(\003\022=\n\006" +
+            "status\030\002 \001(\0162-.xyz.selnelia.grpc.gen.ldt" +
+            "c.leads.LeadsStatus\0226\n\004page\030\003 \001(\0132(.xyz." +
+            "selnelia.grpc.gen.common.Pagination\"\260\001\n\034" +
+            "QueryLeadsRecordListResponse\022<\n\006header\030\001" +
+            " \001(\0132,.xyz.selnelia.grpc.gen.common.Resp" +
+            "onseHeader\022\r\n\005total\030\002 \001(\003\022C\n\004data\030\003 \003(\0132" +
+            "5.xyz.selnelia.grpc.gen.ldtc.leads.Custo" +
+            "merLeadsRecord*\300\001\n\013LeadsStatus\022\024\n\020ALL_LE" +
+            "ADS_STATUS\020\000\022\n\n\006CANCEL\020\n\022\020\n\014FAILED_AUDIT" +
+            "\020\024\022\r\n\tSUBMITTED\020\036\022\010\n\004SENT\020(\022\013\n\007INVALID\0202" +
+            "\022\r\n\tEFFECTIVE\020<\022\020\n\014FOLLOWING_UP\020F\022\020\n\014TRA" +
+            "NS_FAILED\020P\022\021\n\rTRANS_SUCCESS\020Z\022\021\n\rPUBLIS" +
+            "HED_DEL\020d*7\n\nReadStatus\022\023\n\017ALL_READ_STAT" +
+            "US\020\000\022\n\n\006UNREAD\020\001\022\010\n\004READ\020\0022\255\002\n\022LeadsReco" +
+            "rdService\022\177\n\022addLeadsChatRecord\022;.xyz.se" +
+            "lnelia.grpc.gen.ldtc.leads.AddLeadsChatR" +
+            "ecordRequest\032,.xyz.selnelia.grpc.gen.com" +
+            "mon.ResponseHeader\022\225\001\n\024queryLeadsRecordL" +
+            "ist\022=.xyz.selnelia.grpc.gen.ldtc.leads.Q" +
+            "ueryLeadsRecordListRequest\032>.xyz.selneli" +
+            "a.grpc.gen.ldtc.leads.QueryLeadsRecordLi" +
+            "stResponseB\002P\001b\006proto3"
     };
     // The assigner stores the built root in descriptor. Returning null means no extension registry
     // is needed to re-parse the file.

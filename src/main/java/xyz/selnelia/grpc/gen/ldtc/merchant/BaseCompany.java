@@ -232,276 +232,175 @@ public final class BaseCompany {
 
     static {
         String[] descriptorData = {
-                "\n" +
-                        " ldtc/merchant/base_company.proto\u0012'xyz.selnelia.grpc" +
-                        ".gen.ldtc.merchant\u001a\u0013common/common.proto\u001a\u001aldtc/dto/tc_b" +
-                        "ase_dto.proto\u001a\u001bldtc/enums/order_dict.proto\u001a\u0018ldtc/enums/" +
-                        "tc_dict.proto\"=\n" +
-                        "\u0011CompanySummaryDto\u0012\n" +
-                        "\n" +
-                        "\u0002id\u0018\u0001 \u0001(\u0003\u0012\f\n" +
-                        "\u0004name\u0018\u0002 \u0001(\t\u0012\u000e\n" +
-                        "\u0006status\u0018\u0003 \u0001(\t\"" +
-                        "\u00d5\u0003\n" +
-                        "\u0013CompanyInfoDetailVo\u0012\u0012\n\n" +
-                        "creator_id\u0018\u0001 \u0001(\u0003\u0012\u001b\n" +
-                        "\u0013project_leader_name\u0018\u0002 \u0001(\t\u0012T\n" +
-                        "\u0013project_leader_type\u0018\u0003 \u0001(\u000e27.xyz" +
-                        ".selnelia.grpc.gen.ldtc.enums.ProjectLeaderType\u0012I\n" +
-                        "\u0013corporation_id_type\u0018\b \u0001(\u000e2,.xyz.le" +
-                        "adingcloud.grpc.gen.ldtc.enums.IdType\u0012\u001a\n" +
-                        "\u0012corporation_id_num\u0018\u000b \u0001(\t\u0012\f\n" +
-                        "\u0004uscc\u0018\u0007 \u0001(\t\u0012\u0018\n" +
-                        "\u0010business_license\u0018\u0006 \u0001(\t\u0012C\n" +
-                        "\u0006status\u0018\u001a \u0001(\u000e23.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.enums.CompanyStatus\u0012E\n\r" +
-                        "frozen_status\u00184 \u0001(\u000e2..xyz.leadingcloud.grpc.gen.common.FrozenStatus\u0012\u001c\n" +
-                        "\u0014audit_failure_reason\u00185 \u0001(\t\"" +
-                        "\u00c9\u000b\n" +
-                        "\u000bCompanyInfo\u0012\n" +
-                        "\n" +
-                        "\u0002id\u0018\u0001 \u0001(\u0003\u0012\f\n" +
-                        "\u0004name\u0018\u0002 \u0001(\t\u0012\r\n" +
-                        "\u0005trade\u0018\u0003 \u0001(\t\u0012\f\n" +
-                        "\u0004addr\u0018\u0004 \u0001(\t\u0012\u0010\n" +
-                        "\bpostcode\u0018\u0005 \u0001(\t\u0012\u0018\n" +
-                        "\u0010business_license\u0018\u0006 \u0001(\t\u0012\f\n" +
-                        "\u0004uscc\u0018\u0007 \u0001(\t\u0012I\n" +
-                        "\u0013corporation_id_type\u0018\b \u0001(\u000e2,.xyz.le" +
-                        "adingcloud.grpc.gen.ldtc.enums.IdType\u0012\u001a\n" +
-                        "\u0012corporation_id_num\u0018\u000b \u0001(\t\u0012\u0018\n" +
-                        "\u0010corporation_name\u0018\f \u0001(\t\u0012T\n" +
-                        "\u0013project_leader_type\u0018\r \u0001(\u000e27.xyz" +
-                        ".selnelia.grpc.gen.ldtc.enums.ProjectLeaderType\u0012\u001b\n" +
-                        "\u0013project_leader_name\u0018\u000e \u0001(\t\u0012\u0015\n\r" +
-                        "leader_id_num\u0018\u000f \u0001(\t\u0012D\n" +
-                        "\u000eleader_id_type\u0018\u0010 \u0001(\u000e2,.xyz.leadingcloud." +
-                        "grpc.gen.ldtc.enums.IdType\u0012\u0014\n" +
-                        "\fcontact_name\u0018\u0011 \u0001(\t\u0012\u000e\n" +
-                        "\u0006mobile\u0018\u0012 \u0001(\t\u0012\r\n" +
-                        "\u0005email\u0018\u0014 \u0001(\t\u0012Z\n" +
-                        "\u0016channel_operation_mode\u0018\u0015 \u0001(\u000e2:.xy" +
-                        "z.selnelia.grpc.gen.ldtc.enums.ChannelOperationMode\u0012P\n" +
-                        "\u0012merchant_brand_dto\u0018\u0016 \u0003(\u000b24.xyz" +
-                        ".selnelia.grpc.gen.ldtc.dto.MerchantBrandDto\u0012\u0013\n" +
-                        "\u000bcategory_no\u0018\u0018 \u0001(\t\u0012\u0014\n" +
-                        "\fbank_acct_id\u0018\u0019 \u0001(\u0003\u0012C\n" +
-                        "\u0006status\u0018\u001a \u0001(\u000e23.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.enums.CompanyStatus\u0012\f\n" +
-                        "\u0004type\u0018\u001b \u0001(\u0005\u0012\u001d\n" +
-                        "\u0015company_qualification\u0018\u001c \u0001(\t\u0012\u001b\n" +
-                        "\u0013brand_qualification\u0018\u001e \u0001(\t\u0012\u001e\n" +
-                        "\u0016industry_qualification\u0018\u001f \u0001(\t\u0012\u001f\n" +
-                        "\u0017financial_qualification\u0018  \u0001(\t\u0012\u0014\n" +
-                        "\fresource_url\u0018! \u0001(\t\u0012\u0014\n" +
-                        "\fintroduction\u0018\" \u0001(\t\u0012\u0010\n" +
-                        "\bdomicile\u0018# \u0001(\t\u0012\u000f\n" +
-                        "\u0007website\u0018$ \u0001(\t\u0012\u0010\n" +
-                        "\breviewer\u0018% \u0001(\u0003\u0012\u000f\n" +
-                        "\u0007creator\u0018& \u0001(\u0003\u0012\u0013\n" +
-                        "\u000bcreate_time\u0018) \u0001(\t\u0012\u0013\n" +
-                        "\u000bupdate_time\u0018* \u0001(\t\u0012\u0013\n" +
-                        "\u000bexpire_time\u0018+ \u0001(\t\u0012\u000e\n" +
-                        "\u0006remark\u0018, \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "first_name\u0018- \u0001(\t\u0012\u0011\n" +
-                        "\t" +
-                        "last_name\u0018. \u0001(\t\u0012\u0010\n" +
-                        "\bpassword\u0018/ \u0001(\t\u0012\u001d\n" +
-                        "\u0015security_deposit_task\u00180 \u0001(\t\u0012!\n" +
-                        "\u0019security_deposit_campaign\u00181 \u0001(\t\u0012^\n" +
-                        "\u0018merchant_benefits_status\u00182 \u0001" +
-                        "(\u000e2<.xyz.selnelia.grpc.gen.ldtc.enums.MerchantBenefitsStatus\u0012\u0015\n\r" +
-                        "total_project\u00183 \u0001(\u0005\u0012E\n\r" +
-                        "frozen_status\u00184 \u0001(\u000e2..xyz.leadingcloud.grpc.gen.common.FrozenStatus\u0012 \n" +
-                        "\u0018frozen_amount_proportion\u00185 \u0001(\t\"" +
-                        "Z\n" +
-                        "\u0011AddCompanyRequest\u0012E\n" +
-                        "\u0007company\u0018\u0001 \u0001(\u000b24.xyz" +
-                        ".selnelia.grpc.gen.ldtc.merchant.CompanyInfo\"" +
-                        "[\n" +
-                        "\u0012EditCompanyRequest\u0012E\n" +
-                        "\u0007company\u0018\u0001 \u0001(\u000b24.xyz" +
-                        ".selnelia.grpc.gen.ldtc.merchant.CompanyInfo\"" +
-                        "\u00a6\u0001\n" +
-                        "\u001bEditCompanyBaseInfoResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.Respo" +
-                        "nseHeader\u0012E\n" +
-                        "\u0007company\u0018\u0002 \u0001(\u000b24.xyz.leadingcloud.gr" +
-                        "pc.gen.ldtc.merchant.CompanyInfo\"" +
-                        "\u00ad\u0001\n" +
-                        "\u0013AuditCompanyRequest\u0012\n" +
-                        "\n" +
-                        "\u0002id\u0018\u0001 \u0001(\u0003\u0012C\n" +
-                        "\u0006status\u0018\u0002 \u0001(\u000e23.xyz.leadingcloud." +
-                        "grpc.gen.ldtc.enums.CompanyStatus\u0012\u000e\n" +
-                        "\u0006remark\u0018\u0003 \u0001(\t\u0012\u0013\n" +
-                        "\u000bexpire_time\u0018\u0004 \u0001(\t\u0012\u0010\n" +
-                        "\boperator\u0018\u0005 \u0001(\u0003\u0012\u000e\n" +
-                        "\u0006reason\u0018\u0006 \u0001(\t\"" +
-                        "\u00bb\u0002\n" +
-                        "\u0017QueryCompanyListRequest\u0012\f\n" +
-                        "\u0004name\u0018\u0001 \u0001(\t\u0012\u0012\n\n" +
-                        "brand_name\u0018\u0002 \u0001(\t\u0012\u0018\n" +
-                        "\u0010business_license\u0018\u0003 \u0001(\t\u0012\f\n" +
-                        "\u0004uscc\u0018\u0004 \u0001(\t\u0012\u0013\n" +
-                        "\u000bcategory_no\u0018\u0005 \u0001(\t\u0012\u000f\n" +
-                        "\u0007creator\u0018\u0006 \u0001(\u0003\u0012\u000f\n" +
-                        "\u0007user_id\u0018\u0007 \u0001(\u0003\u0012\u0012\n\n" +
-                        "company_id\u0018\b \u0001(\u0003\u0012C\n" +
-                        "\u0006status\u0018\t \u0001(\u000e23.xyz.leadingcloud.grpc" +
-                        ".gen.ldtc.enums.CompanyStatus\u0012:\n" +
-                        "\u0004page\u0018\n" +
-                        " \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Paginat" +
-                        "ion\u0012\n" +
-                        "\n" +
-                        "\u0002id\u0018\u000b \u0001(\u0003\" \n\r" +
-                        "UserIdRequest\u0012\u000f\n" +
-                        "\u0007user_id\u0018\u0001 \u0001(\u0003\"" +
-                        "\u0084\u0002\n" +
-                        "\u0018QueryCompanyListResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingclo" +
-                        "ud.grpc.gen.common.ResponseHeader\u0012\r\n" +
-                        "\u0005total\u0018\u0002 \u0001(\u0003\u0012B\n" +
-                        "\u0004data\u0018\u0003 \u0003(\u000b24.xyz.leadingcloud.gr" +
-                        "pc.gen.ldtc.merchant.CompanyInfo\u0012S\n" +
-                        "\u000fcompany_summary\u0018\u0004 \u0003(\u000b2:.xyz.leading" +
-                        "cloud.grpc.gen.ldtc.merchant.CompanySummaryDto\"M\n\"" +
-                        "SaveCompanyFavoriteRelationRequest\u0012\u0012\n\n" +
-                        "company_id\u0018\u0001 \u0001(\u0003\u0012\u0013\n" +
-                        "\u000bfavorite_id\u0018\u0002 \u0001(\u0003\")\n" +
-                        "\u0013MerchantBaseRequest\u0012\u0012\n\n" +
-                        "company_id\u0018\u0001 \u0001(\u0003\"" +
-                        "d\n" +
-                        "\u001cMerchantChoseCurrencyRequest\u0012D\n" +
-                        "\bcurrency\u0018\u0003 \u0001(\u000e22.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.enums.CurrencyType\"" +
-                        "\u00a7\u0001\n" +
-                        "\u001dMerchantChoseCurrencyResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012D\n" +
-                        "\bcurrency\u0018\u0003 \u0001(\u000e22.xyz.leadingcloud.grpc.gen.ldtc.enums.Cur" +
-                        "rencyType\" \n" +
-                        "\u001eQueryCompanyForMerchantRequest\"" +
-                        "\u00a7\u0001\n" +
-                        "\u001fQueryCompanyForMerchantResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012B\n" +
-                        "\u0004data\u0018\u0003 \u0001(\u000b24.xyz.leadingcloud.grpc.gen.ldt" +
-                        "c.merchant.CompanyInfo\".\n" +
-                        "\u001bQueryCompanyByUserIdRequest\u0012\u000f\n" +
-                        "\u0007user_id\u0018\u0001 \u0001(\u0003\"" +
-                        "\u0080\u0002\n" +
-                        "\u001cQueryCompanyByUserIdResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0012\n\n" +
-                        "company_id\u0018\u0002 \u0001(\u0003\u0012C\n" +
-                        "\u0006status\u0018\u0003 \u0001(\u000e23.xyz.leadingcloud.grpc.gen.ldtc" +
-                        ".enums.CompanyStatus\u0012E\n\r" +
-                        "frozen_status\u0018\u0004 \u0001(\u000e2..xyz.leadingcloud.grpc.gen.common.FrozenStatus\"" +
-                        "1\n" +
-                        "\u001bQueryMerchantDetailsRequest\u0012\u0012\n\n" +
-                        "company_id\u0018\u0001 \u0001(\u0003\"" +
-                        "\u00ac\u0001\n" +
-                        "\u001cQueryMerchantDetailsResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012J\n" +
-                        "\u0004data\u0018\u0003 \u0001(\u000b2<.xyz.leadingcloud.grpc.gen.ldtc.me" +
-                        "rchant.CompanyInfoDetailVo\"" +
-                        "\u001f\n" +
-                        "\u001dQueryCompanyProcessHisRequest\"" +
-                        "\u00b2\u0001\n" +
-                        "\u001eQueryCompanyProcessHisResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.gr" +
-                        "pc.gen.common.ResponseHeader\u0012\u0012\n\n" +
-                        "company_id\u0018\u0002" +
-                        " \u0001(\u0003\u0012\u001b\n" +
-                        "\u0013submit_company_info\u0018\u0003 \u0001(\b\u0012\u001d\n" +
-                        "\u0015modify_project_budget\u0018\u0004 \u0001(\b\"" +
-                        "\u001d\n" +
-                        "\u001bQueryCompanyBenefitsRequest\"" +
-                        "\u00ee\u0004\n" +
-                        "\u001cQueryCompanyBenefitsResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingclo" +
-                        "ud.grpc.gen.common.ResponseHeader\u0012V\n" +
-                        "\u0015merchant_benefits_dto\u0018\u0002 \u0001(\u000b27.xyz" +
-                        ".selnelia.grpc.gen.ldtc.dto.MerchantBenefitsDto\u0012P\n" +
-                        "\u0012merchant_status_vo\u0018\u0003 \u0001(\u000b24.xyz.le" +
-                        "adingcloud.grpc.gen.ldtc.dto.MerchantStatusVo\u0012O\n" +
-                        "\bhas_used\u0018\u0004 \u0001(\u000b2=.xyz.leadingcloud.grpc." +
-                        "gen.ldtc.dto.MerchantBenefitsDetailDto\u0012O\n" +
-                        "\bstandard\u0018\u0005 \u0001(\u000b2=.xyz.leadingcloud.g" +
-                        "rpc.gen.ldtc.dto.MerchantBenefitsDetailDto\u0012!\n" +
-                        "\u0019be_able_to_create_project\u0018\u0006 \u0001(\b\u0012\u001e\n" +
-                        "\u0016be_able_to_upload_file\u0018\u0007 \u0001(\b\u0012\u001f\n" +
-                        "\u0017be_able_to_add_employee\u0018\b \u0001(\b\u0012\u001e\n" +
-                        "\u0016be_able_to_add_creator\u0018\t \u0001(\b\u0012\u001d\n" +
-                        "\u0015be_able_to_put_on_sku\u0018\n" +
-                        " \u0001(\b\u0012\u001d\n" +
-                        "\u0015be_able_to_create_sku\u0018\u000b" +
-                        " \u0001(\b\";\n" +
-                        "\u0015FreezeMerchantRequest\u0012\u0012\n\n" +
-                        "company_id\u0018\u0001 \u0001(\u0003\u0012\u000e\n" +
-                        "\u0006reason\u0018\u0002 \u0001(\t\"" +
-                        "n\n" +
-                        "\u0016FreezeMerchantResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader" +
-                        "\u0012\u0012\n\n" +
-                        "company_id\u0018\u0002 \u0001(\u0003\"-\n" +
-                        "\u0017UnfreezeMerchantRequest\u0012\u0012\n\n" +
-                        "company_id\u0018\u0001 \u0001(\u0003\"" +
-                        "p\n" +
-                        "\u0018UnfreezeMerchantResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0012\n\n" +
-                        "company_id\u0018\u0002 \u0001(\u0003\"" +
-                        "D\n" +
-                        "\u0016UpdateTrailTimeRequest\u0012\u0012\n\n" +
-                        "company_id\u0018\u0001 \u0001(\u0003\u0012\u0016\n" +
-                        "\u000etrail_time_end\u0018\u0002 \u0001(\u0003\"" +
-                        "@\n" +
-                        ")CheckMerchantFrozenByChannelIdListRequest\u0012\u0013\n" +
-                        "\u000bchannel_ids\u0018\u0001" +
-                        " \u0003(\u0003\"" +
-                        "\u0082\u0001\n" +
-                        "*CheckMerchantFrozenByChannelIdListResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.Respo" +
-                        "nseHeader\u0012\u0012\n\n" +
-                        "has_frozen\u0018\u0002 \u0001(\b\"&\n" +
-                        "\u0010ChannelIdRequest\u0012\u0012\n\n" +
-                        "channel_id\u0018\u0001 \u0001(\u0003\"w\n" +
-                        "\u0018MerchantBenefitsResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud." +
-                        "grpc.gen.common.ResponseHeader\u0012\u0019\n" +
-                        "\u0011max_allow_creator\u0018\u0002 \u0001(\u0005\".\n" +
-                        "\u001bCheckUserJoinCompanyRequest\u0012\u000f\n" +
-                        "\u0007user_id\u0018\u0001 \u0001(\u0003\"" +
-                        "\u009f\u0001\n" +
-                        "\u001cCheckUserJoinCompanyResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.gr" +
-                        "pc.gen.common.ResponseHeader\u0012\u0018\n" +
-                        "\u0010has_join_company\u0018\u0002 \u0001(\b\u0012\u000f\n" +
-                        "\u0007user_id\u0018\u0003 \u0001(\u0003\u0012\u0012\n\n" +
-                        "company_id\u0018\u0004 \u0001(\u0003\"" +
-                        "\u00ec\u0001\n" +
-                        "%ModifyMerchantBenefitsCapacityRequest\u0012\u0012\n\n" +
-                        "login_user\u0018\u0001 \u0001(\u0003\u0012\u0010\n" +
-                        "\bcapacity\u0018\u0002 \u0001(\u0003\u0012J\n" +
-                        "\faction_point\u0018\u0003 \u0001(\u000b24.xyz.leadingcloud.grpc.gen." +
-                        "ldtc.merchant.ActionPoint\u0012Q\n" +
-                        "\u0006action\u0018\u0004 \u0001(\u000e2A.xyz.leadingcloud.grpc.gen.l" +
-                        "dtc.enums.MerchantBenefitChangeAction\"" +
-                        "D\n" +
-                        "\u000bActionPoint\u0012\u0012\n\n" +
-                        "channel_id\u0018\u0001 \u0001(\u0003\u0012\u0010\n" +
-                        "\btopic_id\u0018\u0002 \u0001(\u0003\u0012\u000f\n" +
-                        "\u0007task_id\u0018\u0003 \u0001(\u0003\"" +
-                        "j\n" +
-                        "&ModifyMerchantBenefitsCapacityResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.Respo" +
-                        "nseHeader\"<\n" +
-                        "&QueryMerchantCreatorByCompanyIdRequest\u0012\u0012\n\n" +
-                        "company_id\u0018\u0001 \u0001(\u0003\"" +
-                        "|\n" +
-                        "'QueryMerchantCreatorByCompanyIdResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc" +
-                        ".gen.common.ResponseHeader\u0012\u000f\n" +
-                        "\u0007creator\u0018\u0002 \u0001(\u0003B\u0002P\u0001b\u0006proto3"
+                "\n ldtc/merchant/base_company.proto\022#xyz." +
+                "selnelia.grpc.gen.ldtc.merchant\032\023common/" +
+                "common.proto\032\032ldtc/dto/tc_base_dto.proto" +
+                "\032\033ldtc/enums/order_dict.proto\032\030ldtc/enum" +
+                "s/tc_dict.proto\"=\n\021CompanySummaryDto\022\n\n\002" +
+                "id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\"\305" +
+                "\003\n\023CompanyInfoDetailVo\022\022\n\ncreator_id\030\001 \001" +
+                "(\003\022\033\n\023project_leader_name\030\002 \001(\t\022P\n\023proje" +
+                "ct_leader_type\030\003 \001(\01623.xyz.selnelia.grpc" +
+                ".gen.ldtc.enums.ProjectLeaderType\022E\n\023cor" +
+                "poration_id_type\030\010 \001(\0162(.xyz.selnelia.gr" +
+                "pc.gen.ldtc.enums.IdType\022\032\n\022corporation_" +
+                "id_num\030\013 \001(\t\022\014\n\004uscc\030\007 \001(\t\022\030\n\020business_l" +
+                "icense\030\006 \001(\t\022?\n\006status\030\032 \001(\0162/.xyz.selne" +
+                "lia.grpc.gen.ldtc.enums.CompanyStatus\022A\n" +
+                "\rfrozen_status\0304 \001(\0162*.xyz.selnelia.grpc" +
+                ".gen.common.FrozenStatus\022\034\n\024audit_failur" +
+                "e_reason\0305 \001(\t\"\251\013\n\013CompanyInfo\022\n\n\002id\030\001 \001" +
+                "(\003\022\014\n\004name\030\002 \001(\t\022\r\n\005trade\030\003 \001(\t\022\014\n\004addr\030" +
+                "\004 \001(\t\022\020\n\010postcode\030\005 \001(\t\022\030\n\020business_lice" +
+                "nse\030\006 \001(\t\022\014\n\004uscc\030\007 \001(\t\022E\n\023corporation_i" +
+                "d_type\030\010 \001(\0162(.xyz.selnelia.grpc.gen.ldt" +
+                "c.enums.IdType\022\032\n\022corporation_id_num\030\013 \001" +
+                "(\t\022\030\n\020corporation_name\030\014 \001(\t\022P\n\023project_" +
+                "leader_type\030\r \001(\01623.xyz.selnelia.grpc.ge" +
+                "n.ldtc.enums.ProjectLeaderType\022\033\n\023projec" +
+                "t_leader_name\030\016 \001(\t\022\025\n\rleader_id_num\030\017 \001" +
+                "(\t\022@\n\016leader_id_type\030\020 \001(\0162(.xyz.selneli" +
+                "a.grpc.gen.ldtc.enums.IdType\022\024\n\014contact_" +
+                "name\030\021 \001(\t\022\016\n\006mobile\030\022 \001(\t\022\r\n\005email\030\024 \001(" +
+                "\t\022V\n\026channel_operation_mode\030\025 \001(\01626.xyz." +
+                "selnelia.grpc.gen.ldtc.enums.ChannelOper" +
+                "ationMode\022L\n\022merchant_brand_dto\030\026 \003(\01320." +
+                "xyz.selnelia.grpc.gen.ldtc.dto.MerchantB" +
+                "randDto\022\023\n\013category_no\030\030 \001(\t\022\024\n\014bank_acc" +
+                "t_id\030\031 \001(\003\022?\n\006status\030\032 \001(\0162/.xyz.selneli" +
+                "a.grpc.gen.ldtc.enums.CompanyStatus\022\014\n\004t" +
+                "ype\030\033 \001(\005\022\035\n\025company_qualification\030\034 \001(\t" +
+                "\022\033\n\023brand_qualification\030\036 \001(\t\022\036\n\026industr" +
+                "y_qualification\030\037 \001(\t\022\037\n\027financial_quali" +
+                "fication\030  \001(\t\022\024\n\014resource_url\030! \001(\t\022\024\n\014" +
+                "introduction\030\" \001(\t\022\020\n\010domicile\030# \001(\t\022\017\n\007" +
+                "website\030$ \001(\t\022\020\n\010reviewer\030% \001(\003\022\017\n\007creat" +
+                "or\030& \001(\003\022\023\n\013create_time\030) \001(\t\022\023\n\013update_" +
+                "time\030* \001(\t\022\023\n\013expire_time\030+ \001(\t\022\016\n\006remar" +
+                "k\030, \001(\t\022\022\n\nfirst_name\030- \001(\t\022\021\n\tlast_name" +
+                "\030. \001(\t\022\020\n\010password\030/ \001(\t\022\035\n\025security_dep" +
+                "osit_task\0300 \001(\t\022!\n\031security_deposit_camp" +
+                "aign\0301 \001(\t\022Z\n\030merchant_benefits_status\0302" +
+                " \001(\01628.xyz.selnelia.grpc.gen.ldtc.enums." +
+                "MerchantBenefitsStatus\022\025\n\rtotal_project\030" +
+                "3 \001(\005\022A\n\rfrozen_status\0304 \001(\0162*.xyz.selne" +
+                "lia.grpc.gen.common.FrozenStatus\022 \n\030froz" +
+                "en_amount_proportion\0305 \001(\t\"V\n\021AddCompany" +
+                "Request\022A\n\007company\030\001 \001(\01320.xyz.selnelia." +
+                "grpc.gen.ldtc.merchant.CompanyInfo\"W\n\022Ed" +
+                "itCompanyRequest\022A\n\007company\030\001 \001(\01320.xyz." +
+                "selnelia.grpc.gen.ldtc.merchant.CompanyI" +
+                "nfo\"\236\001\n\033EditCompanyBaseInfoResponse\022<\n\006h" +
+                "eader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
+                "on.ResponseHeader\022A\n\007company\030\002 \001(\01320.xyz" +
+                ".selnelia.grpc.gen.ldtc.merchant.Company" +
+                "Info\"\251\001\n\023AuditCompanyRequest\022\n\n\002id\030\001 \001(\003" +
+                "\022?\n\006status\030\002 \001(\0162/.xyz.selnelia.grpc.gen" +
+                ".ldtc.enums.CompanyStatus\022\016\n\006remark\030\003 \001(" +
+                "\t\022\023\n\013expire_time\030\004 \001(\t\022\020\n\010operator\030\005 \001(\003" +
+                "\022\016\n\006reason\030\006 \001(\t\"\263\002\n\027QueryCompanyListReq" +
+                "uest\022\014\n\004name\030\001 \001(\t\022\022\n\nbrand_name\030\002 \001(\t\022\030" +
+                "\n\020business_license\030\003 \001(\t\022\014\n\004uscc\030\004 \001(\t\022\023" +
+                "\n\013category_no\030\005 \001(\t\022\017\n\007creator\030\006 \001(\003\022\017\n\007" +
+                "user_id\030\007 \001(\003\022\022\n\ncompany_id\030\010 \001(\003\022?\n\006sta" +
+                "tus\030\t \001(\0162/.xyz.selnelia.grpc.gen.ldtc.e" +
+                "nums.CompanyStatus\0226\n\004page\030\n \001(\0132(.xyz.s" +
+                "elnelia.grpc.gen.common.Pagination\022\n\n\002id" +
+                "\030\013 \001(\003\" \n\rUserIdRequest\022\017\n\007user_id\030\001 \001(\003" +
+                "\"\370\001\n\030QueryCompanyListResponse\022<\n\006header\030" +
+                "\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Res" +
+                "ponseHeader\022\r\n\005total\030\002 \001(\003\022>\n\004data\030\003 \003(\013" +
+                "20.xyz.selnelia.grpc.gen.ldtc.merchant.C" +
+                "ompanyInfo\022O\n\017company_summary\030\004 \003(\01326.xy" +
+                "z.selnelia.grpc.gen.ldtc.merchant.Compan" +
+                "ySummaryDto\"M\n\"SaveCompanyFavoriteRelati" +
+                "onRequest\022\022\n\ncompany_id\030\001 \001(\003\022\023\n\013favorit" +
+                "e_id\030\002 \001(\003\")\n\023MerchantBaseRequest\022\022\n\ncom" +
+                "pany_id\030\001 \001(\003\"`\n\034MerchantChoseCurrencyRe" +
+                "quest\022@\n\010currency\030\003 \001(\0162..xyz.selnelia.g" +
+                "rpc.gen.ldtc.enums.CurrencyType\"\237\001\n\035Merc" +
+                "hantChoseCurrencyResponse\022<\n\006header\030\001 \001(" +
+                "\0132,.xyz.selnelia.grpc.gen.common.Respons" +
+                "eHeader\022@\n\010currency\030\003 \001(\0162..xyz.selnelia" +
+                ".grpc.gen.ldtc.enums.CurrencyType\" \n\036Que" +
+                "ryCompanyForMerchantRequest\"\237\001\n\037QueryCom" +
+                "panyForMerchantResponse\022<\n\006header\030\001 \001(\0132" +
+                ",.xyz.selnelia.grpc.gen.common.ResponseH" +
+                "eader\022>\n\004data\030\003 \001(\01320.xyz.selnelia.grpc." +
+                "gen.ldtc.merchant.CompanyInfo\".\n\033QueryCo" +
+                "mpanyByUserIdRequest\022\017\n\007user_id\030\001 \001(\003\"\364\001" +
+                "\n\034QueryCompanyByUserIdResponse\022<\n\006header" +
+                "\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Re" +
+                "sponseHeader\022\022\n\ncompany_id\030\002 \001(\003\022?\n\006stat" +
+                "us\030\003 \001(\0162/.xyz.selnelia.grpc.gen.ldtc.en" +
+                "ums.CompanyStatus\022A\n\rfrozen_status\030\004 \001(\016" +
+                "2*.xyz.selnelia.grpc.gen.common.FrozenSt" +
+                "atus\"1\n\033QueryMerchantDetailsRequest\022\022\n\nc" +
+                "ompany_id\030\001 \001(\003\"\244\001\n\034QueryMerchantDetails" +
+                "Response\022<\n\006header\030\001 \001(\0132,.xyz.selnelia." +
+                "grpc.gen.common.ResponseHeader\022F\n\004data\030\003" +
+                " \001(\01328.xyz.selnelia.grpc.gen.ldtc.mercha" +
+                "nt.CompanyInfoDetailVo\"\037\n\035QueryCompanyPr" +
+                "ocessHisRequest\"\256\001\n\036QueryCompanyProcessH" +
+                "isResponse\022<\n\006header\030\001 \001(\0132,.xyz.selneli" +
+                "a.grpc.gen.common.ResponseHeader\022\022\n\ncomp" +
+                "any_id\030\002 \001(\003\022\033\n\023submit_company_info\030\003 \001(" +
+                "\010\022\035\n\025modify_project_budget\030\004 \001(\010\"\035\n\033Quer" +
+                "yCompanyBenefitsRequest\"\332\004\n\034QueryCompany" +
+                "BenefitsResponse\022<\n\006header\030\001 \001(\0132,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\022R" +
+                "\n\025merchant_benefits_dto\030\002 \001(\01323.xyz.seln" +
+                "elia.grpc.gen.ldtc.dto.MerchantBenefitsD" +
+                "to\022L\n\022merchant_status_vo\030\003 \001(\01320.xyz.sel" +
+                "nelia.grpc.gen.ldtc.dto.MerchantStatusVo" +
+                "\022K\n\010has_used\030\004 \001(\01329.xyz.selnelia.grpc.g" +
+                "en.ldtc.dto.MerchantBenefitsDetailDto\022K\n" +
+                "\010standard\030\005 \001(\01329.xyz.selnelia.grpc.gen." +
+                "ldtc.dto.MerchantBenefitsDetailDto\022!\n\031be" +
+                "_able_to_create_project\030\006 \001(\010\022\036\n\026be_able" +
+                "_to_upload_file\030\007 \001(\010\022\037\n\027be_able_to_add_" +
+                "employee\030\010 \001(\010\022\036\n\026be_able_to_add_creator" +
+                "\030\t \001(\010\022\035\n\025be_able_to_put_on_sku\030\n \001(\010\022\035\n" +
+                "\025be_able_to_create_sku\030\013 \001(\010\";\n\025FreezeMe" +
+                "rchantRequest\022\022\n\ncompany_id\030\001 \001(\003\022\016\n\006rea" +
+                "son\030\002 \001(\t\"j\n\026FreezeMerchantResponse\022<\n\006h" +
+                "eader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
+                "on.ResponseHeader\022\022\n\ncompany_id\030\002 \001(\003\"-\n" +
+                "\027UnfreezeMerchantRequest\022\022\n\ncompany_id\030\001" +
+                " \001(\003\"l\n\030UnfreezeMerchantResponse\022<\n\006head" +
+                "er\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common." +
+                "ResponseHeader\022\022\n\ncompany_id\030\002 \001(\003\"D\n\026Up" +
+                "dateTrailTimeRequest\022\022\n\ncompany_id\030\001 \001(\003" +
+                "\022\026\n\016trail_time_end\030\002 \001(\003\"@\n)CheckMerchan" +
+                "tFrozenByChannelIdListRequest\022\023\n\013channel" +
+                "_ids\030\001 \003(\003\"~\n*CheckMerchantFrozenByChann" +
+                "elIdListResponse\022<\n\006header\030\001 \001(\0132,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\022\022" +
+                "\n\nhas_frozen\030\002 \001(\010\"&\n\020ChannelIdRequest\022\022" +
+                "\n\nchannel_id\030\001 \001(\003\"s\n\030MerchantBenefitsRe" +
+                "sponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.gr" +
+                "pc.gen.common.ResponseHeader\022\031\n\021max_allo" +
+                "w_creator\030\002 \001(\005\".\n\033CheckUserJoinCompanyR" +
+                "equest\022\017\n\007user_id\030\001 \001(\003\"\233\001\n\034CheckUserJoi" +
+                "nCompanyResponse\022<\n\006header\030\001 \001(\0132,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\022\030" +
+                "\n\020has_join_company\030\002 \001(\010\022\017\n\007user_id\030\003 \001(" +
+                "\003\022\022\n\ncompany_id\030\004 \001(\003\"\344\001\n%ModifyMerchant" +
+                "BenefitsCapacityRequest\022\022\n\nlogin_user\030\001 " +
+                "\001(\003\022\020\n\010capacity\030\002 \001(\003\022F\n\014action_point\030\003 " +
+                "\001(\01320.xyz.selnelia.grpc.gen.ldtc.merchan" +
+                "t.ActionPoint\022M\n\006action\030\004 \001(\0162=.xyz.seln" +
+                "elia.grpc.gen.ldtc.enums.MerchantBenefit" +
+                "ChangeAction\"D\n\013ActionPoint\022\022\n\nchannel_i" +
+                "d\030\001 \001(\003\022\020\n\010topic_id\030\002 \001(\003\022\017\n\007task_id\030\003 \001" +
+                "(\003\"f\n&ModifyMerchantBenefitsCapacityResp" +
+                "onse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc" +
+                ".gen.common.ResponseHeader\"<\n&QueryMerch" +
+                "antCreatorByCompanyIdRequest\022\022\n\ncompany_" +
+                "id\030\001 \001(\003\"x\n\'QueryMerchantCreatorByCompan" +
+                "yIdResponse\022<\n\006header\030\001 \001(\0132,.xyz.selnel" +
+                "ia.grpc.gen.common.ResponseHeader\022\017\n\007cre" +
+                "ator\030\002 \001(\003B\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

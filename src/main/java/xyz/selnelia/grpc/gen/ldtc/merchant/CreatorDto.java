@@ -455,6 +455,7 @@ public final class CreatorDto extends
     }
 
     public static final int L_D_NOTE_ROLE_FIELD_NUMBER = 10;
+    private List<Integer> lDNoteRole_;
     /**
      * Maps stored numbers to LDNoteRoleType. Numbers with no constant become UNRECOGNIZED instead
      * of null.

@@ -149,6 +149,7 @@ public interface CreatorDtoOrBuilder extends
    * </pre>
    */
   long getStaffProjectId();
+  long getProjectId();
 
   /**
    * <pre>

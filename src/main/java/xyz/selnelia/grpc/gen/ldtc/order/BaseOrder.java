@@ -484,380 +484,371 @@ public final class BaseOrder {
     // octal escapes. The bytes include length prefixes, so hand-editing any piece throws them out
     // of step and makes the build at the call below fail.
     java.lang.String[] descriptorData = {
-      "\n\033ldtc/order/base_order.proto\022$xyz.leadi" +
-      "ngcloud.grpc.gen.ldtc.order\032\023common/comm" +
-      "on.proto\032\030ldtc/enums/tc_dict.proto\032\"ldtc" +
-      "/order/order_object_base.proto\032\026ldtc/ic/" +
-      "base_sku.proto\032,ldtc/creator/third_trans" +
-      "action_account.proto\032&ldtc/dto/transacti" +
-      "on_account_dto.proto\"\266\010\n\030OrderRechargeMe" +
-      "rchantDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(" +
-      "\003\022\017\n\007user_id\030\003 \001(\003\022\031\n\021order_no_recharge\030" +
-      "\004 \001(\t\022G\n\014trade_status\030\006 \001(\01621.xyz.leading" +
-      "cloud.grpc.gen.ldtc.enums.TradeStatus\022A\n" +
-      "\tbill_type\030\007 \001(\0162..xyz.selnelia.grpc." +
-      "gen.ldtc.enums.BillType\022" +
-      "\021\n\ttag_price\030\010 \001(\t\022\031\n\021suggest_tag_price\030" +
-      "\t \001(\t\022\032\n\022purchase_tax_price\030\n \001(\t\0229\n\003sku" +
-      "\030\013 \001(\0132,.xyz.selnelia.grpc.gen.ldtc." +
-      "ic.GoodsInfo\022\013\n\003qty\030\031 \001(\003\022\026\n\016transaction" +
-      "_no\030\014 \001(\t\022@\n\010discount\030\016 \001(\0132..xyz.leading" +
-      "cloud.grpc.gen.ldtc.order.Discount\022G\n\ftr" +
-      "ansfer_fee\030\017 \001(\01321.xyz.selnelia.grpc" +
-      ".gen.ldtc.order.HandlingFee\022G\n\freferral_" +
-      "fee\030\020 \001(\01321.xyz.selnelia.grpc.gen.ld" +
-      "tc.order.ReferralFee\022<\n\006rebate\030\021 \001(\0132,.x" +
-      "yz.selnelia.grpc.gen.ldtc.order.Rebat" +
-      "e\022:\n\005score\030\022 \001(\0132+.xyz.selnelia.grpc" +
-      ".gen.ldtc.order.Score\022P\n\013pay_account\030\024 \001" +
-      "(\0132;.xyz.selnelia.grpc.gen.ldtc.dto.T" +
-      "hirdTransactionAccount\022X\n\017receive_account" +
-      "\030\025 \001(\0132?.xyz.selnelia.grpc.gen.ldtc.d" +
-      "to.TransactionAccountSystemDto\022>\n\007address" +
-      "\030\027 \001(\0132-.xyz.selnelia.grpc.gen.ldtc.o" +
-      "rder.Address\022\023\n\013create_time\030\030 \001(\003\0223\n+mer" +
-      "chant_account_security_deposit_available" +
-      "\030\032 \001(\t\022\024\n\014company_name\030\033 \001(\t\"\261\001\n QueryOr" +
-      "derRechargeListAllRequest\022\017\n\007user_id\030\001 \001" +
-      "(\003\022\022\n\ncompany_id\030\002 \001(\003\022:\n\004page\030\003 \001(\0132,.x" +
-      "yz.selnelia.grpc.gen.common.Paginati" +
-      "on\022\021\n\titem_name\030\004 \001(\t\022\031\n\021order_no_rechar" +
-      "ge\030\005 \001(\t\"\357\001\n!QueryOrderRechargeListAllRes" +
-      "ponse\022@\n\006header\030\001 \001(\01320.xyz.selnelia" +
-      ".grpc.gen.common.ResponseHeader\022L\n\004d" +
-      "ata\030\002 \003(\0132>.xyz.selnelia.grpc.gen.ldt" +
-      "c.order.OrderRechargeMerchantDto\022:\n\004page" +
-      "\030\003 \001(\0132,.xyz.selnelia.grpc.gen.common" +
-      ".Pagination\"\327\003\n\027OrderRechargePayInfoDto\022" +
-      "\017\n\007user_id\030\001 \001(\003\022\031\n\021order_no_recharge\030\002 " +
-      "\001(\t\022\017\n\007subject\030\003 \001(\t\022\022\n\npay_amount\030\004 \001(\t" +
-      "\022T\n\013pay_channel\030\005 \001(\0162?.xyz.selnelia" +
-      ".grpc.gen.ldtc.enums.ThirdPartyPaymentPla" +
-      "tform\022\026\n\016transaction_no\030\006 \001(\t\022\020\n\010pay_tim" +
-      "e\030\007 \001(\003\022E\n\npay_status\030\010 \001(\01621.xyz.leading" +
-      "cloud.grpc.gen.ldtc.enums.TradeStatus\022\023\n" +
-      "\013create_time\030\t \001(\003\022\023\n\013update_time\030\n \001(\003\022" +
-      "\016\n\006remark\030\013 \001(\t\022\027\n\017invitation_code\030\014 \001(\t" +
-      "\022\020\n\010buyer_id\030\r \001(\t\022\026\n\016buyer_logon_id\030\016 \001" +
-      "(\t\022\023\n\013pay_info_id\030\017 \001(\003\022\022\n\nbuyer_name\030\020 " +
-      "\001(\t\"\225\001\n QueryOrderRechargePayInfoRequest\022" +
-      "\017\n\007user_id\030\001 \001(\003\022\031\n\021order_no_recharge\030\002 " +
-      "\001(\t\022\026\n\016transaction_no\030\003 \001(\t\022\031\n\021recharge_o" +
-      "rder_id\030\004 \001(\003\022\022\n\ncompany_id\030\005 \001(\003\"\262\001\n!Qu" +
-      "eryOrderRechargePayInfoResponse\022@\n\006heade" +
-      "r\030\001 \001(\01320.xyz.selnelia.grpc.gen.commo" +
-      "n.ResponseHeader\022K\n\004data\030\002 \001(\0132=.xyz" +
-      ".selnelia.grpc.gen.ldtc.order.OrderR" +
-      "echargePayInfoDto\"s\n$QueryOrderRechargeP" +
-      "ayInfoListRequest\022\017\n\007user_id\030\001 \001(\003\022:\n\004pa" +
-      "ge\030\003 \001(\0132,.xyz.selnelia.grpc.gen.com" +
-      "mon.Pagination\"\362\001\n%QueryOrderRechargePay" +
-      "InfoListResponse\022@\n\006header\030\001 \001(\01320.xyz.le" +
-      "adingcloud.grpc.gen.common.ResponseHeader" +
-      "\022K\n\004data\030\002 \003(\0132=.xyz.selnelia.gr" +
-      "pc.gen.ldtc.order.OrderRechargePayInfoDto" +
-      "\022:\n\004page\030\003 \001(\0132,.xyz.selnelia.grpc.ge" +
-      "n.common.Pagination\"\262\t\n OrderMerchantSub" +
-      "scriptionMainDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncompany_" +
-      "id\030\002 \001(\003\022\017\n\007user_id\030\003 \001(\003\022\035\n\025subscription" +
-      "_order_no\030\004 \001(\t\022G\n\014trade_status\030\006 \001(\01621.x" +
-      "yz.selnelia.grpc.gen.ldtc.enums.Trad" +
-      "eStatus\022A\n\tbill_type\030\007 \001(\0162..xyz.leading" +
-      "cloud.grpc.gen.ldtc.enums.BillType" +
-      "\022\030\n\020tag_price_amount\030\010 \001(\t\022 \n\030s" +
-      "uggest_tag_price_amount\030\t \001(\t\022!\n\031purchas" +
-      "e_tax_price_amount\030\n \001(\t\022\013\n\003qty\030\031 \001(\003\022l\n\032" +
-      "order_subscription_details\030\013 \003(\0132H.xyz.l" +
-      "eadingcloud.grpc.gen.ldtc.order.OrderMer" +
-      "chantSubscriptionDetailDto\022\026\n\016transactio" +
-      "n_no\030\014 \001(\t\022@\n\010discount\030\016 \001(\0132..xyz.leadin" +
-      "gcloud.grpc.gen.ldtc.order.Discount\022G\n\ft" +
-      "ransfer_fee\030\017 \001(\01321.xyz.selnelia.grpc" +
-      ".gen.ldtc.order.HandlingFee\022G\n\freferral_" +
-      "fee\030\020 \001(\01321.xyz.selnelia.grpc.gen.ld" +
-      "tc.order.ReferralFee\022<\n\006rebate\030\021 \001(\0132,.x" +
-      "yz.selnelia.grpc.gen.ldtc.order.Rebat" +
-      "e\022:\n\005score\030\022 \001(\0132+.xyz.selnelia.grpc" +
-      ".gen.ldtc.order.Score\022P\n\013pay_account\030\024 \001" +
-      "(\0132;.xyz.selnelia.grpc.gen.ldtc.dto.T" +
-      "hirdTransactionAccount\022X\n\017receive_account" +
-      "\030\025 \001(\0132?.xyz.selnelia.grpc.gen.ldtc.d" +
-      "to.TransactionAccountSystemDto\022>\n\007address" +
-      "\030\027 \001(\0132-.xyz.selnelia.grpc.gen.ldtc.o" +
-      "rder.Address\022\023\n\013create_time\030\030 \001(\003\022G\n\010pay_" +
-      "info\030\032 \001(\01325.xyz.selnelia.grpc.gen.ld" +
-      "tc.order.OrderPayInfoDto\022\016\n\006remark\030\033 \001(\t" +
-      "\022\030\n\020user_login_email\030\034 \001(\t\"\262\006\n\"OrderMerc" +
-      "hantSubscriptionDetailDto\022\n\n\002id\030\001 \001(\003\022\022\n" +
-      "\ncompany_id\030\002 \001(\003\022\017\n\007user_id\030\003 \001(\003\022\016\n\006sku" +
-      "_id\030\004 \001(\003\022\035\n\025subscription_order_no\030\005 \001(\t\022" +
-      "G\n\014trade_status\030\006 \001(\01621.xyz.selnelia." +
-      "grpc.gen.ldtc.enums.TradeStatus\022A\n\tbill_t" +
-      "ype\030\007 \001(\0162..xyz.selnelia.grpc.gen.ldt" +
-      "c.enums.BillType\022\021\n\ttag_p" +
-      "rice\030\010 \001(\t\022\031\n\021suggest_tag_price\030\t \001(\t\022\032\n\022" +
-      "purchase_tax_price\030\n \001(\t\022\013\n\003qty\030\013 \001(\005\0229\n\003" +
-      "sku\030\014 \001(\0132,.xyz.selnelia.grpc.gen.ldt" +
-      "c.ic.GoodsInfo\022@\n\010discount\030\016 \001(\0132..xyz.le" +
-      "adingcloud.grpc.gen.ldtc.order.Discount\022G" +
-      "\n\014transfer_fee\030\017 \001(\01321.xyz.selnelia.grpc.gen.l" +
-      "dtc.order.HandlingFee\022G\n\014referral_fee\030\020 \001(\0132" +
-      "1.xyz.selnelia.grpc.gen.ldtc.order.Re" +
-      "ferralFee\022<\n\006rebate\030\021 \001(\0132,.xyz.leadi" +
-      "ngcloud.grpc.gen.ldtc.order.Rebate\022:\n\005sc" +
-      "ore\030\022 \001(\0132+.xyz.selnelia.grpc.gen.ldt" +
-      "c.order.Score\022@\n\010delivery\030\026 \001(\0132..xyz.lea" +
-      "dingcloud.grpc.gen.ldtc.order.Delivery\"\277" +
-      "\003\n\017OrderPayInfoDto\022\017\n\007user_id\030\001 \001(\003\022\035\n\025su" +
-      "bscription_order_no\030\002 \001(\t\022\017\n\007subject\030\003 \001(" +
-      "\t\022\022\n\npay_amount\030\004 \001(\t\022T\n\013pay_channel\030\005 \001" +
-      "(\0162?.xyz.selnelia.grpc.gen.ldtc.enums" +
-      ".ThirdPartyPaymentPlatform\022\026\n\016transaction" +
-      "_no\030\006 \001(\t\022\020\n\010pay_time\030\007 \001(\003\022C\n\npay_status" +
-      "\030\010 \001(\0162/.xyz.selnelia.grpc.gen.ldtc.e" +
-      "nums.PayStatus\022\023\n\013create_time\030\t \001(\003\022\023\n\013up" +
-      "date_time\030\n \001(\003\022\016\n\006remark\030\013 \001(\t\022\027\n\017invita" +
-      "tion_code\030\014 \001(\t\022\020\n\010buyer_id\030\r \001(\t\022\026\n\016buye" +
-      "r_logon_id\030\016 \001(\t\022\025\n\rrefund_amount\030\017 \001(\t\"" +
-      "b\n\030QueryOrderPayInfoRequest\022\017\n\007user_id\030\001" +
-      " \001(\t\022\035\n\025subscription_order_no\030\002 \001(\t\022\026\n\016t" +
-      "ransaction_no\030\003 \001(\t\"\242\001\n\031QueryOrderPayInf" +
-      "oResponse\022@\n\006header\030\001 \001(\01320.xyz.leadingcl" +
-      "oud.grpc.gen.common.ResponseHeader\022C" +
-      "\n\004data\030\002 \001(\01325.xyz.selnelia.grpc.gen" +
-      ".ldtc.order.OrderPayInfoDto\"k\n\034QueryOrder" +
-      "PayInfoListRequest\022\017\n\007user_id\030\001 \001(\003\022:\n\004p" +
-      "age\030\003 \001(\0132,.xyz.selnelia.grpc.gen.com" +
-      "mon.Pagination\"\342\001\n\035QueryOrderPayInfoListR" +
-      "esponse\022@\n\006header\030\001 \001(\01320.xyz.leadingclou" +
-      "d.grpc.gen.common.ResponseHeader\022C\n\004" +
-      "data\030\002 \003(\01325.xyz.selnelia.grpc.gen.ld" +
-      "tc.order.OrderPayInfoDto\022:\n\004page\030\003 \001(\0132," +
-      ".xyz.selnelia.grpc.gen.common.Paginat" +
-      "ion\"\270\002\n\030QueryOrderListAllRequest\022\017\n\007user" +
-      "_id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022:\n\004page\030\003 " +
-      "\001(\0132,.xyz.selnelia.grpc.gen.common.Pa" +
-      "gination\022\021\n\titem_name\030\004 \001(\t\022\035\n\025subscript" +
-      "ion_order_no\030\005 \001(\t\022\035\n\025subscription_order" +
-      "_id\030\006 \001(\003\022\022\n\nbegin_time\030\007 \001(\003\022\020\n\010end_time" +
-      "\030\010 \001(\003\022\024\n\014trade_status\030\t \001(\005\022\026\n\016transact" +
-      "ion_no\030\n \001(\t\022\026\n\016buyer_logon_id\030\013 \001(\t\"\357\001\n" +
-      "\031QueryOrderListAllResponse\022@\n\006header\030\001 \001" +
-      "(\01320.xyz.selnelia.grpc.gen.common.Res" +
-      "ponseHeader\022T\n\004data\030\002 \003(\0132F.xyz.leadingc" +
-      "loud.grpc.gen.ldtc.order.OrderMerchantSu" +
-      "bscriptionMainDto\022:\n\004page\030\003 \001(\0132,.xyz.le" +
-      "adingcloud.grpc.gen.common.Pagination\"8\n" +
-      "\027QueryOrderDtlAllRequest\022\035\n\025subscription" +
-      "_order_no\030\002 \001(\t\"\360\001\n\030QueryOrderDtlAllResp" +
-      "onse\022@\n\006header\030\001 \001(\01320.xyz.selnelia.g" +
-      "rpc.gen.common.ResponseHeader\022V\n\004data\030\002 " +
-      "\003(\0132H.xyz.selnelia.grpc.gen.ldtc.orde" +
-      "r.OrderMerchantSubscriptionDetailDto\022:\n\004" +
-      "page\030\003 \001(\0132,.xyz.selnelia.grpc.gen.co" +
-      "mmon.Pagination\"\311\001\n$RefundMerchantSubscr" +
-      "ibedOrderRequest\022\035\n\025subscription_order_n" +
-      "o\030\001 \001(\t\022\035\n\025subscription_order_id\030\002 \001(\003\022\022\n" +
-      "\npay_amount\030\003 \001(\t\022\022\n\nhandle_fee\030\004 \001(\t\022\025\n\r" +
-      "refund_amount\030\005 \001(\t\022\025\n\rrefund_reason\030\006 \001" +
-      "(\t\022\r\n\005query\030\007 \001(\b\"\221\001\n%RefundMerchantSubs" +
-      "cribedOrderResponse\022@\n\006header\030\001 \001(\01320.xyz" +
-      ".selnelia.grpc.gen.common.ResponseHea" +
-      "der\022\025\n\rrefund_amount\030\005 \001(\t\022\017\n\007message\030\006 " +
-      "\001(\t\"\357\001\n\035RechargeTradePreCreateRequest\022U\n" +
-      "\014pay_platform\030\001 \001(\0162?.xyz.selnelia.gr" +
-      "pc.gen.ldtc.enums.ThirdPartyPaymentPlatfo" +
-      "rm\022G\n\004data\030\002 \003(\01329.xyz.selnelia.grpc." +
-      "gen.ldtc.order.PurchaseGoodsDetail\022\021\n\tcou" +
-      "pon_id\030\003 \001(\003\022\033\n\023embedded_point_code\030\004 \001(\t" +
-      "\"\366\001\n\036RechargeTradePreCreateResponse\022@\n\006he" +
-      "ader\030\001 \001(\01320.xyz.selnelia.grpc.gen.co" +
-      "mmon.ResponseHeader\022\031\n\021order_no_recharge" +
-      "\030\002 \001(\t\022\017\n\007qr_code\030\003 \001(\t\022\024\n\014total_amount\030" +
-      "\004 \001(\t\022\023\n\013paid_amount\030\005 \001(\t\022\025\n\rdiscount_d" +
-      "esc\030\006 \001(\t\022\023\n\013qr_code_tip\030\007 \001(\t\022\017\n\007pay_url" +
-      "\030\010 \001(\t\"`\n\031QueryRechargeTradeRequest\022\020\n\010or" +
-      "der_id\030\001 \001(\003\022\031\n\021order_no_recharge\030\002 \001(\t\022\026" +
-      "\n\016transaction_no\030\003 \001(\t\"\332\001\n\032QueryRecharge" +
-      "TradeResponse\022@\n\006header\030\001 \001(\01320.xyz.leadi" +
-      "ngcloud.grpc.gen.common.ResponseHeader\022\031" +
-      "\n\021order_no_recharge\030\002 \001(\t\022\026\n\016transaction" +
-      "_no\030\003 \001(\t\022G\n\014trade_status\030\004 \001(\01621.xyz.lea" +
-      "dingcloud.grpc.gen.ldtc.enums.TradeStatu" +
-      "s\"\323\001\n\035QueryOrderRechargeListRequest\022\031\n\021or" +
-      "der_no_recharge\030\002 \001(\t\022:\n\004page\030\003 \001(\0132,.xyz" +
-      ".selnelia.grpc.gen.common.Pagination\022" +
-      "\021\n\titem_name\030\004 \001(\t\022\030\n\020trade_start_time\030\006 " +
-      "\001(\003\022\026\n\016trade_end_time\030\007 \001(\003\022\026\n\016transactio" +
-      "n_no\030\010 \001(\t\"\241\004\n\034OrderRechargeSecurityDepo" +
-      "sit\022\031\n\021order_no_recharge\030\001 \001(\t\022\027\n\017rechar" +
-      "ge_amount\030\004 \001(\t\022\022\n\nall_amount\030\005 \001(\t\022G\n\014tr" +
-      "ade_status\030\006 \001(\01621.xyz.selnelia.grpc." +
-      "gen.ldtc.enums.TradeStatus\022K\n\ntrade_type" +
-      "\030\t \001(\01627.xyz.selnelia.grpc.gen.ldtc.e" +
-      "nums.BusinessTradeType\022E\n\npay_status\030\007 \001" +
-      "(\01621.xyz.selnelia.grpc.gen.ldtc.enums" +
-      ".TradeStatus\022\020\n\010pay_time\030\010 \001(\003\022\\\n\023third_" +
-      "part_platform\030\014 \001(\0162?.xyz.selnelia.gr" +
-      "pc.gen.ldtc.enums.ThirdPartyPaymentPlatfo" +
-      "rm\022\030\n\020platform_account\030\r \001(\t\022\025\n\rplatform" +
-      "_name\030\016 \001(\t\022\026\n\016transaction_no\030\017 \001(\t\022\023\n\013cr" +
-      "eate_time\030\n \001(\003\022\016\n\006remark\030\013 \001(\t\"\360\001\n\036Quer" +
-      "yOrderRechargeListResponse\022@\n\006header\030\001 \001(" +
-      "\01320.xyz.selnelia.grpc.gen.common.Resp" +
-      "onseHeader\022P\n\004data\030\002 \003(\0132B.xyz.leadingcl" +
-      "oud.grpc.gen.ldtc.order.OrderRechargeSec" +
-      "urityDeposit\022:\n\004page\030\003 \001(\0132,.xyz.leading" +
-      "cloud.grpc.gen.common.Pagination\"\205\002\n\031Crea" +
-      "teSubscriptionRequest\022U\n\014pay_platform\030\001 \001" +
-      "(\0162?.xyz.selnelia.grpc.gen.ldtc.enums" +
-      ".ThirdPartyPaymentPlatform\022G\n\004data\030\002 \003(\0132" +
-      "9.xyz.selnelia.grpc.gen.ldtc.order.Pu" +
-      "rchaseGoodsDetail\022\021\n\tcoupon_id\030\003 \001(\003\022\033\n\023e" +
-      "mbedded_point_code\030\004 \001(\t\022\030\n\020agree_to_con" +
-      "vert\030\005 \001(\b\"\210\002\n\032CreateSubscriptionRespons" +
-      "e\022@\n\006header\030\001 \001(\01320.xyz.selnelia.grpc" +
-      ".gen.common.ResponseHeader\022\035\n\025subscriptio" +
-      "n_order_no\030\002 \001(\t\022\017\n\007qr_code\030\003 \001(\t\022\024\n\014tota" +
-      "l_amount\030\004 \001(\t\022\023\n\013paid_amount\030\005 \001(\t\022\025\n\rdi" +
-      "scount_desc\030\006 \001(\t\022\023\n\013qr_code_tip\030\007 \001(\t\022\017\n" +
-      "\007pay_url\030\010 \001(\t\022\020\n\010need_pay\030\t \001(\b\"\\\n\021Quer" +
-      "yTradeRequest\022\020\n\010order_id\030\001 \001(\003\022\035\n\025subscr" +
-      "iption_order_no\030\002 \001(\t\022\026\n\016transaction_no\030\003" +
-      " \001(\t\"\326\001\n\022QueryTradeResponse\022@\n\006header\030\001 " +
-      "\001(\01320.xyz.selnelia.grpc.gen.common.Re" +
-      "sponseHeader\022\035\n\025subscription_order_no\030\002 \001" +
-      "(\t\022\026\n\016transaction_no\030\003 \001(\t\022G\n\014trade_statu" +
-      "s\030\004 \001(\01621.xyz.selnelia.grpc.gen.ldtc." +
-      "enums.TradeStatus\"a\n\022TradeRefundRequest\022\035" +
-      "\n\025subscription_order_no\030\002 \001(\t\022\025\n\rrefund_" +
-      "amount\030\003 \001(\001\022\025\n\rrefund_reason\030\004 \001(\t\"\267\001\n\023" +
-      "TradeRefundResponse\022@\n\006header\030\001 \001(\01320.xyz" +
-      ".selnelia.grpc.gen.common.ResponseHea" +
-      "der\022\035\n\025subscription_order_no\030\002 \001(\t\022\023\n\013fun" +
-      "d_change\030\004 \001(\t\022\022\n\nrefund_fee\030\005 \001(\t\022\026\n\016gm" +
-      "t_refund_pay\030\006 \001(\003\"\312\002\n\013OrderDtlDto\022R\n\017tr" +
-      "ade_commodity\030\002 \001(\01329.xyz.selnelia." +
-      "grpc.gen.ldtc.order.PurchaseGoodsDetail" +
-      "\022\016\n\006amount\030\004 \001(\t\022G\n\014trade_status\030\005 \001(\0162" +
-      "1.xyz.selnelia.grpc.gen.ldtc.enums.Tr" +
-      "adeStatus\022E\n\npay_status\030\006 \001(\01621.xyz.leadi" +
-      "ngcloud.grpc.gen.ldtc.enums.TradeStatus\022" +
-      "\020\n\010pay_time\030\007 \001(\003\022\020\n\010buyer_id\030\010 \001(\t\022\023\n\013cr" +
-      "eate_time\030\t \001(\003\022\016\n\006remark\030\n \001(\t\"\203\004\n\014" +
-      "OrderMainDto\022\035\n\025subscription_order_no\030\001 \001" +
-      "(\t\022R\n\017trade_commodity\030\002 \003(\01329.xyz.leading" +
-      "cloud.grpc.gen.ldtc.order.PurchaseGoodsDe" +
-      "tail\022\022\n\nall_amount\030\005 \001(\t\022G\n\014trade_status\030" +
-      "\006 \001(\01621.xyz.selnelia.grpc.gen.ldtc.en" +
-      "ums.TradeStatus\022E\n\npay_status\030\007 \001(\01621.xyz" +
-      ".selnelia.grpc.gen.ldtc.enums.TradeSt" +
-      "atus\022\020\n\010pay_time\030\010 \001(\003\022\\\n\023third_part_pla" +
-      "tform\030\014 \001(\0162?.xyz.selnelia.grpc.gen.l" +
-      "dtc.enums.ThirdPartyPaymentPlatform\022\030\n\020p" +
-      "latform_account\030\r \001(\t\022\025\n\rplatform_name\030\016 " +
-      "\001(\t\022\026\n\016transaction_no\030\017 \001(\t\022\023\n\013create_time" +
-      "\030\n \001(\003\022\016\n\006remark\030\013 \001(\t\"\247\003\n\014OrderPayIn" +
-      "fo\022\017\n\007user_id\030\001 \001(\t\022\035\n\025subscription_order" +
-      "_no\030\002 \001(\t\022\017\n\007subject\030\003 \001(\t\022\022\n\npay_amount\030" +
-      "\004 \001(\t\022T\n\013pay_channel\030\005 \001(\0162?.xyz.leadingc" +
-      "loud.grpc.gen.ldtc.enums.ThirdPartyPayme" +
-      "ntPlatform\022\026\n\016transaction_no\030\006 \001(\t\022\020\n\010pay" +
-      "_time\030\007 \001(\003\022E\n\npay_status\030\010 \001(\01621.xyz.lea" +
-      "dingcloud.grpc.gen.ldtc.enums.TradeStatus" +
-      "\022\023\n\013create_time\030\t \001(\003\022\023\n\013update_time\030\n \001" +
-      "(\003\022\016\n\006remark\030\013 \001(\t\022\027\n\017invitation_code\030\014 \001" +
-      "(\t\022\020\n\010buyer_id\030\r \001(\t\022\026\n\016buyer_logon_id\030\016 " +
-      "\001(\t\"\205\001\n\025QueryOrderListRequest\022\035\n\025subscrip" +
-      "tion_order_no\030\002 \001(\t\022:\n\004page\030\003 \001(\0132,.xyz.l" +
-      "eadingcloud.grpc.gen.common.Pagination\022\021\n" +
-      "\titem_name\030\004 \001(\t\"\330\001\n\026QueryOrderListRespon" +
-      "se\022@\n\006header\030\001 \001(\01320.xyz.selnelia.grp" +
-      "c.gen.common.ResponseHeader\022@\n\004data\030\002 \003(\013" +
-      "22.xyz.selnelia.grpc.gen.ldtc.order.O" +
-      "rderMainDto\022:\n\004page\030\003 \001(\0132,.xyz.leadingc" +
-      "loud.grpc.gen.common.Pagination\"5\n\024Query" +
-      "OrderDtlRequest\022\035\n\025subscription_order_no\030" +
-      "\002 \001(\t\"\347\001\n\025QueryOrderDtlResponse\022@\n\006header" +
-      "\030\001 \001(\01320.xyz.selnelia.grpc.gen.commo" +
-      "n.ResponseHeader\022F\n\norder_main\030\002 \001(\01322.x" +
-      "yz.selnelia.grpc.gen.ldtc.order.Order" +
-      "MainDto\022D\n\torder_dtl\030\003 \003(\01321.xyz.leadingc" +
-      "loud.grpc.gen.ldtc.order.OrderDtlDto\"\241\002\n" +
-      ",QueryIncomeAndExpenditureDetailReportReq" +
-      "uest\022\022\n\ncompany_id\030\001 \001(\003\022\030\n\020trade_start_t" +
-      "ime\030\002 \001(\003\022\026\n\016trade_end_time\030\003 \001(\003\022\026\n\016tran" +
-      "saction_no\030\004 \001(\t\022\020\n\border_no\030\005 \001(\t\022:\n\004pag" +
-      "e\030\006 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
-      "n.Pagination\022E\n\013profit_type\030\007 \001(\01620.xyz.l" +
-      "eadingcloud.grpc.gen.ldtc.enums.ProfitTy" +
-      "pe\"\204\002\n-QueryIncomeAndExpenditureDetailRep" +
-      "ortResponse\022@\n\006header\030\001 \001(\01320.xyz.leading" +
-      "cloud.grpc.gen.common.ResponseHeader\022" +
-      "U\n\022transaction_record\030\002 \003(\01329.xyz.leadin" +
-      "gcloud.grpc.gen.ldtc.order.TransactionRe" +
-      "cordVo\022:\n\004page\030\003 \001(\0132,.xyz.selnelia.g" +
-      "rpc.gen.common.Pagination\"\235\003\n\023Transactio" +
-      "nRecordVo\022\020\n\border_no\030\001 \001(\t\022\022\n\ntrade_time" +
-      "\030\002 \001(\003\022E\n\013profit_type\030\003 \001(\01620.xyz.leadingc" +
-      "loud.grpc.gen.ldtc.enums.ProfitType\022T\n\023bu" +
-      "siness_trade_type\030\004 \001(\01627.xyz.leadingclo" +
-      "ud.grpc.gen.ldtc.enums.BusinessTradeType" +
-      "\022Q\n\010platform\030\005 \001(\0162?.xyz.selnelia.grp" +
-      "c.gen.ldtc.enums.ThirdPartyPaymentPlatfor" +
-      "m\022\026\n\016transaction_no\030\006 \001(\t\022\033\n\023transaction" +
-      "_account\030\007 \001(\t\022\024\n\ftrade_amount\030\010 \001(\t\022\023\n\013" +
-      "description\030\t \001(\t\022\020\n\010order_id\030\n \001(\003\"\035\n\033Q" +
-      "ueryMerchantAccountRequest\"\210\002\n\034QueryMerc" +
-      "hantAccountResponse\022@\n\006header\030\001 \001(\01320.xyz" +
-      ".selnelia.grpc.gen.common.ResponseHea" +
-      "der\022\035\n\025security_deposit_task\030\004 \001(\t\022\"\n\032se" +
-      "curity_deposit_available\030\005 \001(\t\022!\n\031securit" +
-      "y_deposit_campaign\030\006 \001(\t\022 \n\030security_dep" +
-      "osit_settled\030\007 \001(\t\022\036\n\026frozen_amount_for_" +
-      "task\030\n \001(\t\"\227\001\n&OcModifySubscriptionOrderR" +
-      "efundRequest\022\n\n\002id\030\001 \001(\003\022\022\n\npay_status\030\002" +
-      " \001(\003\022\023\n\013pay_channel\030\003 \001(\t\022\024\n\014handling_fee" +
-      "\030\004 \001(\003\022\022\n\nrebate_fee\030\005 \001(\003\022\016\n\006remark\030\006 \001" +
-      "(\t\"n\n*OcModifyQueryMerchantAccountReques" +
-      "tResonse\022@\n\006header\030\001 \001(\01320.xyz.leadingclo" +
-      "ud.grpc.gen.common.ResponseHeader\"\371\001\n\034OcA" +
-      "ddOrderRechargePayRequest\022\022\n\ncompany_id\030\001" +
-      " \001(\003\022T\n\013pay_channel\030\002 \001(\0162?.xyz.leadingcl" +
-      "oud.grpc.gen.ldtc.enums.ThirdPartyPaymen" +
-      "tPlatform\022\022\n\nbuyer_name\030\003 \001(\t\022\026\n\016buyer_l" +
-      "ogon_id\030\004 \001(\t\022\022\n\npay_amount\030\005 \001(\t\022\027\n\017rech" +
-      "arge_amount\030\006 \001(\t\022\026\n\016transaction_no\030\007 \001(\t" +
-      "\"a\n\035OcAddOrderRechargePayResponse\022@\n\006head" +
-      "er\030\001 \001(\01320.xyz.selnelia.grpc.gen.comm" +
-      "on.ResponseHeader\"\203\001\n\037OcSubscriptionOrde" +
-      "rsListRequest\022\022\n\nstart_time\030\001 \001(\t\022\020\n\010end_" +
-      "time\030\002 \001(\t\022\017\n\007deal_id\030\003 \001(\003\022)\n!transactio" +
-      "n_channel_serial_number\030\004 \001(\t\"\326\001\n OcSubs" +
-      "criptionOrdersListResponse\022@\n\006header\030\001 \001(" +
-      "\01320.xyz.selnelia.grpc.gen.common.Resp" +
-      "onseHeader\022p\n order_merchant_subscription" +
-      "_main\030\002 \003(\0132F.xyz.selnelia.grpc.gen." +
-      "ldtc.order.OrderMerchantSubscriptionMainD" +
-      "to\"\314\005\n\tMainOrder\022\n\n\002id\030\001 \001(\003\022\017\n\007user_id\030\002" +
-      " \001(\003\022\r\n\005buyer\030\003 \001(\t\022\020\n\border_no\030\004 \001(\t\022\022\n\n" +
-      "order_name\030\005 \001(\t\022\017\n\007bill_no\030\006 \001(\t\022A\n\tbill" +
-      "_type\030\007 \001(\0162..xyz.selnelia.grpc.gen.l" +
-      "dtc.enums.BillType\022\025\n\rset" +
-      "tlement_no\030\010 \001(\t\022\021\n\trefund_no\030\t \001(\t\022G\n\014tr" +
-      "ade_status\030\013 \001(\01621.xyz.selnelia.grpc." +
-      "gen.ldtc.enums.TradeStatus\022\021\n\tserial_no\030\014" +
-      " \001(\t\022\013\n\003qty\030\r \001(\005\022\021\n\tcoupon_id\030\016 \001(\003\022\030\n\020t" +
-      "ag_price_amount\030\017 \001(\t\022\031\n\021sale_price_amou" +
-      "nt\030\021 \001(\t\022\027\n\017discount_amount\030\022 \001(\t\022\024\n\014scor" +
-      "e_amount\030\023 \001(\t\022\025\n\rcoupon_amount\030\024 \001(\t\022\025\n\r" +
-      "reduce_amount\030\025 \001(\t\022\016\n\006amount\030\026 \001(\t\022\016\n\006v" +
-      "ip_no\030\027 \001(\t\022\024\n\foutput_score\030\030 \001(\005\022\022\n\ncos" +
-      "t_score\030\032 \001(\005\022G\n\forder_source\030\033 \001(\01621.xy" +
-      "z.selnelia.grpc.gen.ldtc.enums.OrderS" +
-      "ource\022\024\n\finvoice_code\030\034 \001(\t\022\023\n\013create_tim" +
-      "e\030\035 \001(\t\022\023\n\013update_time\030\036 \001(\t\022\016\n\006remark\030\037 " +
-      "\001(\tB\002P\001b\006proto3"
+            "\n\033ldtc/order/base_order.proto\022 xyz.selne" +
+            "lia.grpc.gen.ldtc.order\032\023common/common.p" +
+            "roto\032\030ldtc/enums/tc_dict.proto\032\"ldtc/ord" +
+            "er/order_object_base.proto\032\026ldtc/ic/base" +
+            "_sku.proto\032,ldtc/creator/third_transacti" +
+            "on_account.proto\032&ldtc/dto/transaction_a" +
+            "ccount_dto.proto\"\212\010\n\030OrderRechargeMercha" +
+            "ntDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\017\n" +
+            "\007user_id\030\003 \001(\003\022\031\n\021order_no_recharge\030\004 \001(" +
+            "\t\022C\n\014trade_status\030\006 \001(\0162-.xyz.selnelia.g" +
+            "rpc.gen.ldtc.enums.TradeStatus\022=\n\tbill_t" +
+            "ype\030\007 \001(\0162*.xyz.selnelia.grpc.gen.ldtc.e" +
+            "nums.BillType\022\021\n\ttag_price\030\010 \001(\t\022\031\n\021sugg" +
+            "est_tag_price\030\t \001(\t\022\032\n\022purchase_tax_pric" +
+            "e\030\n \001(\t\0225\n\003sku\030\013 \001(\0132(.xyz.selnelia.grpc" +
+            ".gen.ldtc.ic.GoodsInfo\022\013\n\003qty\030\031 \001(\003\022\026\n\016t" +
+            "ransaction_no\030\014 \001(\t\022<\n\010discount\030\016 \001(\0132*." +
+            "xyz.selnelia.grpc.gen.ldtc.order.Discoun" +
+            "t\022C\n\014transfer_fee\030\017 \001(\0132-.xyz.selnelia.g" +
+            "rpc.gen.ldtc.order.HandlingFee\022C\n\014referr" +
+            "al_fee\030\020 \001(\0132-.xyz.selnelia.grpc.gen.ldt" +
+            "c.order.ReferralFee\0228\n\006rebate\030\021 \001(\0132(.xy" +
+            "z.selnelia.grpc.gen.ldtc.order.Rebate\0226\n" +
+            "\005score\030\022 \001(\0132\'.xyz.selnelia.grpc.gen.ldt" +
+            "c.order.Score\022L\n\013pay_account\030\024 \001(\01327.xyz" +
+            ".selnelia.grpc.gen.ldtc.dto.ThirdTransac" +
+            "tionAccount\022T\n\017receive_account\030\025 \001(\0132;.x" +
+            "yz.selnelia.grpc.gen.ldtc.dto.Transactio" +
+            "nAccountSystemDto\022:\n\007address\030\027 \001(\0132).xyz" +
+            ".selnelia.grpc.gen.ldtc.order.Address\022\023\n" +
+            "\013create_time\030\030 \001(\003\0223\n+merchant_account_s" +
+            "ecurity_deposit_available\030\032 \001(\t\022\024\n\014compa" +
+            "ny_name\030\033 \001(\t\"\255\001\n QueryOrderRechargeList" +
+            "AllRequest\022\017\n\007user_id\030\001 \001(\003\022\022\n\ncompany_i" +
+            "d\030\002 \001(\003\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grp" +
+            "c.gen.common.Pagination\022\021\n\titem_name\030\004 \001" +
+            "(\t\022\031\n\021order_no_recharge\030\005 \001(\t\"\343\001\n!QueryO" +
+            "rderRechargeListAllResponse\022<\n\006header\030\001 " +
+            "\001(\0132,.xyz.selnelia.grpc.gen.common.Respo" +
+            "nseHeader\022H\n\004data\030\002 \003(\0132:.xyz.selnelia.g" +
+            "rpc.gen.ldtc.order.OrderRechargeMerchant" +
+            "Dto\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc.ge" +
+            "n.common.Pagination\"\317\003\n\027OrderRechargePay" +
+            "InfoDto\022\017\n\007user_id\030\001 \001(\003\022\031\n\021order_no_rec" +
+            "harge\030\002 \001(\t\022\017\n\007subject\030\003 \001(\t\022\022\n\npay_amou" +
+            "nt\030\004 \001(\t\022P\n\013pay_channel\030\005 \001(\0162;.xyz.seln" +
+            "elia.grpc.gen.ldtc.enums.ThirdPartyPayme" +
+            "ntPlatform\022\026\n\016transaction_no\030\006 \001(\t\022\020\n\010pa" +
+            "y_time\030\007 \001(\003\022A\n\npay_status\030\010 \001(\0162-.xyz.s" +
+            "elnelia.grpc.gen.ldtc.enums.TradeStatus\022" +
+            "\023\n\013create_time\030\t \001(\003\022\023\n\013update_time\030\n \001(" +
+            "\003\022\016\n\006remark\030\013 \001(\t\022\027\n\017invitation_code\030\014 \001" +
+            "(\t\022\020\n\010buyer_id\030\r \001(\t\022\026\n\016buyer_logon_id\030\016" +
+            " \001(\t\022\023\n\013pay_info_id\030\017 \001(\003\022\022\n\nbuyer_name\030" +
+            "\020 \001(\t\"\225\001\n QueryOrderRechargePayInfoReque" +
+            "st\022\017\n\007user_id\030\001 \001(\003\022\031\n\021order_no_recharge" +
+            "\030\002 \001(\t\022\026\n\016transaction_no\030\003 \001(\t\022\031\n\021rechar" +
+            "ge_order_id\030\004 \001(\003\022\022\n\ncompany_id\030\005 \001(\003\"\252\001" +
+            "\n!QueryOrderRechargePayInfoResponse\022<\n\006h" +
+            "eader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
+            "on.ResponseHeader\022G\n\004data\030\002 \001(\01329.xyz.se" +
+            "lnelia.grpc.gen.ldtc.order.OrderRecharge" +
+            "PayInfoDto\"o\n$QueryOrderRechargePayInfoL" +
+            "istRequest\022\017\n\007user_id\030\001 \001(\003\0226\n\004page\030\003 \001(" +
+            "\0132(.xyz.selnelia.grpc.gen.common.Paginat" +
+            "ion\"\346\001\n%QueryOrderRechargePayInfoListRes" +
+            "ponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grp" +
+            "c.gen.common.ResponseHeader\022G\n\004data\030\002 \003(" +
+            "\01329.xyz.selnelia.grpc.gen.ldtc.order.Ord" +
+            "erRechargePayInfoDto\0226\n\004page\030\003 \001(\0132(.xyz" +
+            ".selnelia.grpc.gen.common.Pagination\"\202\t\n" +
+            " OrderMerchantSubscriptionMainDto\022\n\n\002id\030" +
+            "\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\017\n\007user_id\030\003 \001" +
+            "(\003\022\035\n\025subscription_order_no\030\004 \001(\t\022C\n\014tra" +
+            "de_status\030\006 \001(\0162-.xyz.selnelia.grpc.gen." +
+            "ldtc.enums.TradeStatus\022=\n\tbill_type\030\007 \001(" +
+            "\0162*.xyz.selnelia.grpc.gen.ldtc.enums.Bil" +
+            "lType\022\030\n\020tag_price_amount\030\010 \001(\t\022 \n\030sugge" +
+            "st_tag_price_amount\030\t \001(\t\022!\n\031purchase_ta" +
+            "x_price_amount\030\n \001(\t\022\013\n\003qty\030\031 \001(\003\022h\n\032ord" +
+            "er_subscription_details\030\013 \003(\0132D.xyz.seln" +
+            "elia.grpc.gen.ldtc.order.OrderMerchantSu" +
+            "bscriptionDetailDto\022\026\n\016transaction_no\030\014 " +
+            "\001(\t\022<\n\010discount\030\016 \001(\0132*.xyz.selnelia.grp" +
+            "c.gen.ldtc.order.Discount\022C\n\014transfer_fe" +
+            "e\030\017 \001(\0132-.xyz.selnelia.grpc.gen.ldtc.ord" +
+            "er.HandlingFee\022C\n\014referral_fee\030\020 \001(\0132-.x" +
+            "yz.selnelia.grpc.gen.ldtc.order.Referral" +
+            "Fee\0228\n\006rebate\030\021 \001(\0132(.xyz.selnelia.grpc." +
+            "gen.ldtc.order.Rebate\0226\n\005score\030\022 \001(\0132\'.x" +
+            "yz.selnelia.grpc.gen.ldtc.order.Score\022L\n" +
+            "\013pay_account\030\024 \001(\01327.xyz.selnelia.grpc.g" +
+            "en.ldtc.dto.ThirdTransactionAccount\022T\n\017r" +
+            "eceive_account\030\025 \001(\0132;.xyz.selnelia.grpc" +
+            ".gen.ldtc.dto.TransactionAccountSystemDt" +
+            "o\022:\n\007address\030\027 \001(\0132).xyz.selnelia.grpc.g" +
+            "en.ldtc.order.Address\022\023\n\013create_time\030\030 \001" +
+            "(\003\022C\n\010pay_info\030\032 \001(\01321.xyz.selnelia.grpc" +
+            ".gen.ldtc.order.OrderPayInfoDto\022\016\n\006remar" +
+            "k\030\033 \001(\t\022\030\n\020user_login_email\030\034 \001(\t\"\216\006\n\"Or" +
+            "derMerchantSubscriptionDetailDto\022\n\n\002id\030\001" +
+            " \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\017\n\007user_id\030\003 \001(" +
+            "\003\022\016\n\006sku_id\030\004 \001(\003\022\035\n\025subscription_order_" +
+            "no\030\005 \001(\t\022C\n\014trade_status\030\006 \001(\0162-.xyz.sel" +
+            "nelia.grpc.gen.ldtc.enums.TradeStatus\022=\n" +
+            "\tbill_type\030\007 \001(\0162*.xyz.selnelia.grpc.gen" +
+            ".ldtc.enums.BillType\022\021\n\ttag_price\030\010 \001(\t\022" +
+            "\031\n\021suggest_tag_price\030\t \001(\t\022\032\n\022purchase_t" +
+            "ax_price\030\n \001(\t\022\013\n\003qty\030\013 \001(\005\0225\n\003sku\030\014 \001(\013" +
+            "2(.xyz.selnelia.grpc.gen.ldtc.ic.GoodsIn" +
+            "fo\022<\n\010discount\030\016 \001(\0132*.xyz.selnelia.grpc" +
+            ".gen.ldtc.order.Discount\022C\n\014transfer_fee" +
+            "\030\017 \001(\0132-.xyz.selnelia.grpc.gen.ldtc.orde" +
+            "r.HandlingFee\022C\n\014referral_fee\030\020 \001(\0132-.xy" +
+            "z.selnelia.grpc.gen.ldtc.order.ReferralF" +
+            "ee\0228\n\006rebate\030\021 \001(\0132(.xyz.selnelia.grpc.g" +
+            "en.ldtc.order.Rebate\0226\n\005score\030\022 \001(\0132\'.xy" +
+            "z.selnelia.grpc.gen.ldtc.order.Score\022<\n\010" +
+            "delivery\030\026 \001(\0132*.xyz.selnelia.grpc.gen.l" +
+            "dtc.order.Delivery\"\267\003\n\017OrderPayInfoDto\022\017" +
+            "\n\007user_id\030\001 \001(\003\022\035\n\025subscription_order_no" +
+            "\030\002 \001(\t\022\017\n\007subject\030\003 \001(\t\022\022\n\npay_amount\030\004 " +
+            "\001(\t\022P\n\013pay_channel\030\005 \001(\0162;.xyz.selnelia." +
+            "grpc.gen.ldtc.enums.ThirdPartyPaymentPla" +
+            "tform\022\026\n\016transaction_no\030\006 \001(\t\022\020\n\010pay_tim" +
+            "e\030\007 \001(\003\022?\n\npay_status\030\010 \001(\0162+.xyz.selnel" +
+            "ia.grpc.gen.ldtc.enums.PayStatus\022\023\n\013crea" +
+            "te_time\030\t \001(\003\022\023\n\013update_time\030\n \001(\003\022\016\n\006re" +
+            "mark\030\013 \001(\t\022\027\n\017invitation_code\030\014 \001(\t\022\020\n\010b" +
+            "uyer_id\030\r \001(\t\022\026\n\016buyer_logon_id\030\016 \001(\t\022\025\n" +
+            "\rrefund_amount\030\017 \001(\t\"b\n\030QueryOrderPayInf" +
+            "oRequest\022\017\n\007user_id\030\001 \001(\t\022\035\n\025subscriptio" +
+            "n_order_no\030\002 \001(\t\022\026\n\016transaction_no\030\003 \001(\t" +
+            "\"\232\001\n\031QueryOrderPayInfoResponse\022<\n\006header" +
+            "\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Re" +
+            "sponseHeader\022?\n\004data\030\002 \001(\01321.xyz.selneli" +
+            "a.grpc.gen.ldtc.order.OrderPayInfoDto\"g\n" +
+            "\034QueryOrderPayInfoListRequest\022\017\n\007user_id" +
+            "\030\001 \001(\003\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc" +
+            ".gen.common.Pagination\"\326\001\n\035QueryOrderPay" +
+            "InfoListResponse\022<\n\006header\030\001 \001(\0132,.xyz.s" +
+            "elnelia.grpc.gen.common.ResponseHeader\022?" +
+            "\n\004data\030\002 \003(\01321.xyz.selnelia.grpc.gen.ldt" +
+            "c.order.OrderPayInfoDto\0226\n\004page\030\003 \001(\0132(." +
+            "xyz.selnelia.grpc.gen.common.Pagination\"" +
+            "\264\002\n\030QueryOrderListAllRequest\022\017\n\007user_id\030" +
+            "\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\0226\n\004page\030\003 \001(\0132" +
+            "(.xyz.selnelia.grpc.gen.common.Paginatio" +
+            "n\022\021\n\titem_name\030\004 \001(\t\022\035\n\025subscription_ord" +
+            "er_no\030\005 \001(\t\022\035\n\025subscription_order_id\030\006 \001" +
+            "(\003\022\022\n\nbegin_time\030\007 \001(\003\022\020\n\010end_time\030\010 \001(\003" +
+            "\022\024\n\014trade_status\030\t \001(\005\022\026\n\016transaction_no" +
+            "\030\n \001(\t\022\026\n\016buyer_logon_id\030\013 \001(\t\"\343\001\n\031Query" +
+            "OrderListAllResponse\022<\n\006header\030\001 \001(\0132,.x" +
+            "yz.selnelia.grpc.gen.common.ResponseHead" +
+            "er\022P\n\004data\030\002 \003(\0132B.xyz.selnelia.grpc.gen" +
+            ".ldtc.order.OrderMerchantSubscriptionMai" +
+            "nDto\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc.g" +
+            "en.common.Pagination\"8\n\027QueryOrderDtlAll" +
+            "Request\022\035\n\025subscription_order_no\030\002 \001(\t\"\344" +
+            "\001\n\030QueryOrderDtlAllResponse\022<\n\006header\030\001 " +
+            "\001(\0132,.xyz.selnelia.grpc.gen.common.Respo" +
+            "nseHeader\022R\n\004data\030\002 \003(\0132D.xyz.selnelia.g" +
+            "rpc.gen.ldtc.order.OrderMerchantSubscrip" +
+            "tionDetailDto\0226\n\004page\030\003 \001(\0132(.xyz.selnel" +
+            "ia.grpc.gen.common.Pagination\"\311\001\n$Refund" +
+            "MerchantSubscribedOrderRequest\022\035\n\025subscr" +
+            "iption_order_no\030\001 \001(\t\022\035\n\025subscription_or" +
+            "der_id\030\002 \001(\003\022\022\n\npay_amount\030\003 \001(\t\022\022\n\nhand" +
+            "le_fee\030\004 \001(\t\022\025\n\rrefund_amount\030\005 \001(\t\022\025\n\rr" +
+            "efund_reason\030\006 \001(\t\022\r\n\005query\030\007 \001(\010\"\215\001\n%Re" +
+            "fundMerchantSubscribedOrderResponse\022<\n\006h" +
+            "eader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
+            "on.ResponseHeader\022\025\n\rrefund_amount\030\005 \001(\t" +
+            "\022\017\n\007message\030\006 \001(\t\"\347\001\n\035RechargeTradePreCr" +
+            "eateRequest\022Q\n\014pay_platform\030\001 \001(\0162;.xyz." +
+            "selnelia.grpc.gen.ldtc.enums.ThirdPartyP" +
+            "aymentPlatform\022C\n\004data\030\002 \003(\01325.xyz.selne" +
+            "lia.grpc.gen.ldtc.order.PurchaseGoodsDet" +
+            "ail\022\021\n\tcoupon_id\030\003 \001(\003\022\033\n\023embedded_point" +
+            "_code\030\004 \001(\t\"\362\001\n\036RechargeTradePreCreateRe" +
+            "sponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.gr" +
+            "pc.gen.common.ResponseHeader\022\031\n\021order_no" +
+            "_recharge\030\002 \001(\t\022\017\n\007qr_code\030\003 \001(\t\022\024\n\014tota" +
+            "l_amount\030\004 \001(\t\022\023\n\013paid_amount\030\005 \001(\t\022\025\n\rd" +
+            "iscount_desc\030\006 \001(\t\022\023\n\013qr_code_tip\030\007 \001(\t\022" +
+            "\017\n\007pay_url\030\010 \001(\t\"`\n\031QueryRechargeTradeRe" +
+            "quest\022\020\n\010order_id\030\001 \001(\003\022\031\n\021order_no_rech" +
+            "arge\030\002 \001(\t\022\026\n\016transaction_no\030\003 \001(\t\"\322\001\n\032Q" +
+            "ueryRechargeTradeResponse\022<\n\006header\030\001 \001(" +
+            "\0132,.xyz.selnelia.grpc.gen.common.Respons" +
+            "eHeader\022\031\n\021order_no_recharge\030\002 \001(\t\022\026\n\016tr" +
+            "ansaction_no\030\003 \001(\t\022C\n\014trade_status\030\004 \001(\016" +
+            "2-.xyz.selnelia.grpc.gen.ldtc.enums.Trad" +
+            "eStatus\"\317\001\n\035QueryOrderRechargeListReques" +
+            "t\022\031\n\021order_no_recharge\030\002 \001(\t\0226\n\004page\030\003 \001" +
+            "(\0132(.xyz.selnelia.grpc.gen.common.Pagina" +
+            "tion\022\021\n\titem_name\030\004 \001(\t\022\030\n\020trade_start_t" +
+            "ime\030\006 \001(\003\022\026\n\016trade_end_time\030\007 \001(\003\022\026\n\016tra" +
+            "nsaction_no\030\010 \001(\t\"\221\004\n\034OrderRechargeSecur" +
+            "ityDeposit\022\031\n\021order_no_recharge\030\001 \001(\t\022\027\n" +
+            "\017recharge_amount\030\004 \001(\t\022\022\n\nall_amount\030\005 \001" +
+            "(\t\022C\n\014trade_status\030\006 \001(\0162-.xyz.selnelia." +
+            "grpc.gen.ldtc.enums.TradeStatus\022G\n\ntrade" +
+            "_type\030\t \001(\01623.xyz.selnelia.grpc.gen.ldtc" +
+            ".enums.BusinessTradeType\022A\n\npay_status\030\007" +
+            " \001(\0162-.xyz.selnelia.grpc.gen.ldtc.enums." +
+            "TradeStatus\022\020\n\010pay_time\030\010 \001(\003\022X\n\023third_p" +
+            "art_platform\030\014 \001(\0162;.xyz.selnelia.grpc.g" +
+            "en.ldtc.enums.ThirdPartyPaymentPlatform\022" +
+            "\030\n\020platform_account\030\r \001(\t\022\025\n\rplatform_na" +
+            "me\030\016 \001(\t\022\026\n\016transaction_no\030\017 \001(\t\022\023\n\013crea" +
+            "te_time\030\n \001(\003\022\016\n\006remark\030\013 \001(\t\"\344\001\n\036QueryO" +
+            "rderRechargeListResponse\022<\n\006header\030\001 \001(\013" +
+            "2,.xyz.selnelia.grpc.gen.common.Response" +
+            "Header\022L\n\004data\030\002 \003(\0132>.xyz.selnelia.grpc" +
+            ".gen.ldtc.order.OrderRechargeSecurityDep" +
+            "osit\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc.g" +
+            "en.common.Pagination\"\375\001\n\031CreateSubscript" +
+            "ionRequest\022Q\n\014pay_platform\030\001 \001(\0162;.xyz.s" +
+            "elnelia.grpc.gen.ldtc.enums.ThirdPartyPa" +
+            "ymentPlatform\022C\n\004data\030\002 \003(\01325.xyz.selnel" +
+            "ia.grpc.gen.ldtc.order.PurchaseGoodsDeta" +
+            "il\022\021\n\tcoupon_id\030\003 \001(\003\022\033\n\023embedded_point_" +
+            "code\030\004 \001(\t\022\030\n\020agree_to_convert\030\005 \001(\010\"\204\002\n" +
+            "\032CreateSubscriptionResponse\022<\n\006header\030\001 " +
+            "\001(\0132,.xyz.selnelia.grpc.gen.common.Respo" +
+            "nseHeader\022\035\n\025subscription_order_no\030\002 \001(\t" +
+            "\022\017\n\007qr_code\030\003 \001(\t\022\024\n\014total_amount\030\004 \001(\t\022" +
+            "\023\n\013paid_amount\030\005 \001(\t\022\025\n\rdiscount_desc\030\006 " +
+            "\001(\t\022\023\n\013qr_code_tip\030\007 \001(\t\022\017\n\007pay_url\030\010 \001(" +
+            "\t\022\020\n\010need_pay\030\t \001(\010\"\\\n\021QueryTradeRequest" +
+            "\022\020\n\010order_id\030\001 \001(\003\022\035\n\025subscription_order" +
+            "_no\030\002 \001(\t\022\026\n\016transaction_no\030\003 \001(\t\"\316\001\n\022Qu" +
+            "eryTradeResponse\022<\n\006header\030\001 \001(\0132,.xyz.s" +
+            "elnelia.grpc.gen.common.ResponseHeader\022\035" +
+            "\n\025subscription_order_no\030\002 \001(\t\022\026\n\016transac" +
+            "tion_no\030\003 \001(\t\022C\n\014trade_status\030\004 \001(\0162-.xy" +
+            "z.selnelia.grpc.gen.ldtc.enums.TradeStat" +
+            "us\"a\n\022TradeRefundRequest\022\035\n\025subscription" +
+            "_order_no\030\002 \001(\t\022\025\n\rrefund_amount\030\003 \001(\001\022\025" +
+            "\n\rrefund_reason\030\004 \001(\t\"\263\001\n\023TradeRefundRes" +
+            "ponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grp" +
+            "c.gen.common.ResponseHeader\022\035\n\025subscript" +
+            "ion_order_no\030\002 \001(\t\022\023\n\013fund_change\030\004 \001(\t\022" +
+            "\022\n\nrefund_fee\030\005 \001(\t\022\026\n\016gmt_refund_pay\030\006 " +
+            "\001(\003\"\276\002\n\013OrderDtlDto\022N\n\017trade_commodity\030\002" +
+            " \001(\01325.xyz.selnelia.grpc.gen.ldtc.order." +
+            "PurchaseGoodsDetail\022\016\n\006amount\030\004 \001(\t\022C\n\014t" +
+            "rade_status\030\005 \001(\0162-.xyz.selnelia.grpc.ge" +
+            "n.ldtc.enums.TradeStatus\022A\n\npay_status\030\006" +
+            " \001(\0162-.xyz.selnelia.grpc.gen.ldtc.enums." +
+            "TradeStatus\022\020\n\010pay_time\030\007 \001(\003\022\020\n\010buyer_i" +
+            "d\030\010 \001(\t\022\023\n\013create_time\030\t \001(\003\022\016\n\006remark\030\n" +
+            " \001(\t\"\363\003\n\014OrderMainDto\022\035\n\025subscription_or" +
+            "der_no\030\001 \001(\t\022N\n\017trade_commodity\030\002 \003(\01325." +
+            "xyz.selnelia.grpc.gen.ldtc.order.Purchas" +
+            "eGoodsDetail\022\022\n\nall_amount\030\005 \001(\t\022C\n\014trad" +
+            "e_status\030\006 \001(\0162-.xyz.selnelia.grpc.gen.l" +
+            "dtc.enums.TradeStatus\022A\n\npay_status\030\007 \001(" +
+            "\0162-.xyz.selnelia.grpc.gen.ldtc.enums.Tra" +
+            "deStatus\022\020\n\010pay_time\030\010 \001(\003\022X\n\023third_part" +
+            "_platform\030\014 \001(\0162;.xyz.selnelia.grpc.gen." +
+            "ldtc.enums.ThirdPartyPaymentPlatform\022\030\n\020" +
+            "platform_account\030\r \001(\t\022\025\n\rplatform_name\030" +
+            "\016 \001(\t\022\026\n\016transaction_no\030\017 \001(\t\022\023\n\013create_" +
+            "time\030\n \001(\003\022\016\n\006remark\030\013 \001(\t\"\237\003\n\014OrderPayI" +
+            "nfo\022\017\n\007user_id\030\001 \001(\t\022\035\n\025subscription_ord" +
+            "er_no\030\002 \001(\t\022\017\n\007subject\030\003 \001(\t\022\022\n\npay_amou" +
+            "nt\030\004 \001(\t\022P\n\013pay_channel\030\005 \001(\0162;.xyz.seln" +
+            "elia.grpc.gen.ldtc.enums.ThirdPartyPayme" +
+            "ntPlatform\022\026\n\016transaction_no\030\006 \001(\t\022\020\n\010pa" +
+            "y_time\030\007 \001(\003\022A\n\npay_status\030\010 \001(\0162-.xyz.s" +
+            "elnelia.grpc.gen.ldtc.enums.TradeStatus\022" +
+            "\023\n\013create_time\030\t \001(\003\022\023\n\013update_time\030\n \001(" +
+            "\003\022\016\n\006remark\030\013 \001(\t\022\027\n\017invitation_code\030\014 \001" +
+            "(\t\022\020\n\010buyer_id\030\r \001(\t\022\026\n\016buyer_logon_id\030\016" +
+            " \001(\t\"\201\001\n\025QueryOrderListRequest\022\035\n\025subscr" +
+            "iption_order_no\030\002 \001(\t\0226\n\004page\030\003 \001(\0132(.xy" +
+            "z.selnelia.grpc.gen.common.Pagination\022\021\n" +
+            "\titem_name\030\004 \001(\t\"\314\001\n\026QueryOrderListRespo" +
+            "nse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc." +
+            "gen.common.ResponseHeader\022<\n\004data\030\002 \003(\0132" +
+            "..xyz.selnelia.grpc.gen.ldtc.order.Order" +
+            "MainDto\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grp" +
+            "c.gen.common.Pagination\"5\n\024QueryOrderDtl" +
+            "Request\022\035\n\025subscription_order_no\030\002 \001(\t\"\333" +
+            "\001\n\025QueryOrderDtlResponse\022<\n\006header\030\001 \001(\013" +
+            "2,.xyz.selnelia.grpc.gen.common.Response" +
+            "Header\022B\n\norder_main\030\002 \001(\0132..xyz.selneli" +
+            "a.grpc.gen.ldtc.order.OrderMainDto\022@\n\tor" +
+            "der_dtl\030\003 \003(\0132-.xyz.selnelia.grpc.gen.ld" +
+            "tc.order.OrderDtlDto\"\231\002\n,QueryIncomeAndE" +
+            "xpenditureDetailReportRequest\022\022\n\ncompany" +
+            "_id\030\001 \001(\003\022\030\n\020trade_start_time\030\002 \001(\003\022\026\n\016t" +
+            "rade_end_time\030\003 \001(\003\022\026\n\016transaction_no\030\004 " +
+            "\001(\t\022\020\n\010order_no\030\005 \001(\t\0226\n\004page\030\006 \001(\0132(.xy" +
+            "z.selnelia.grpc.gen.common.Pagination\022A\n" +
+            "\013profit_type\030\007 \001(\0162,.xyz.selnelia.grpc.g" +
+            "en.ldtc.enums.ProfitType\"\370\001\n-QueryIncome" +
+            "AndExpenditureDetailReportResponse\022<\n\006he" +
+            "ader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+            "n.ResponseHeader\022Q\n\022transaction_record\030\002" +
+            " \003(\01325.xyz.selnelia.grpc.gen.ldtc.order." +
+            "TransactionRecordVo\0226\n\004page\030\003 \001(\0132(.xyz." +
+            "selnelia.grpc.gen.common.Pagination\"\221\003\n\023" +
+            "TransactionRecordVo\022\020\n\010order_no\030\001 \001(\t\022\022\n" +
+            "\ntrade_time\030\002 \001(\003\022A\n\013profit_type\030\003 \001(\0162," +
+            ".xyz.selnelia.grpc.gen.ldtc.enums.Profit" +
+            "Type\022P\n\023business_trade_type\030\004 \001(\01623.xyz." +
+            "selnelia.grpc.gen.ldtc.enums.BusinessTra" +
+            "deType\022M\n\010platform\030\005 \001(\0162;.xyz.selnelia." +
+            "grpc.gen.ldtc.enums.ThirdPartyPaymentPla" +
+            "tform\022\026\n\016transaction_no\030\006 \001(\t\022\033\n\023transac" +
+            "tion_account\030\007 \001(\t\022\024\n\014trade_amount\030\010 \001(\t" +
+            "\022\023\n\013description\030\t \001(\t\022\020\n\010order_id\030\n \001(\003\"" +
+            "\035\n\033QueryMerchantAccountRequest\"\204\002\n\034Query" +
+            "MerchantAccountResponse\022<\n\006header\030\001 \001(\0132" +
+            ",.xyz.selnelia.grpc.gen.common.ResponseH" +
+            "eader\022\035\n\025security_deposit_task\030\004 \001(\t\022\"\n\032" +
+            "security_deposit_available\030\005 \001(\t\022!\n\031secu" +
+            "rity_deposit_campaign\030\006 \001(\t\022 \n\030security_" +
+            "deposit_settled\030\007 \001(\t\022\036\n\026frozen_amount_f" +
+            "or_task\030\n \001(\t\"\227\001\n&OcModifySubscriptionOr" +
+            "derRefundRequest\022\n\n\002id\030\001 \001(\003\022\022\n\npay_stat" +
+            "us\030\002 \001(\003\022\023\n\013pay_channel\030\003 \001(\t\022\024\n\014handlin" +
+            "g_fee\030\004 \001(\003\022\022\n\nrebate_fee\030\005 \001(\003\022\016\n\006remar" +
+            "k\030\006 \001(\t\"j\n*OcModifyQueryMerchantAccountR" +
+            "equestResonse\022<\n\006header\030\001 \001(\0132,.xyz.seln" +
+            "elia.grpc.gen.common.ResponseHeader\"\365\001\n\034" +
+            "OcAddOrderRechargePayRequest\022\022\n\ncompany_" +
+            "id\030\001 \001(\003\022P\n\013pay_channel\030\002 \001(\0162;.xyz.seln" +
+            "elia.grpc.gen.ldtc.enums.ThirdPartyPayme" +
+            "ntPlatform\022\022\n\nbuyer_name\030\003 \001(\t\022\026\n\016buyer_" +
+            "logon_id\030\004 \001(\t\022\022\n\npay_amount\030\005 \001(\t\022\027\n\017re" +
+            "charge_amount\030\006 \001(\t\022\026\n\016transaction_no\030\007 " +
+            "\001(\t\"]\n\035OcAddOrderRechargePayResponse\022<\n\006" +
+            "header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.com" +
+            "mon.ResponseHeader\"\203\001\n\037OcSubscriptionOrd" +
+            "ersListRequest\022\022\n\nstart_time\030\001 \001(\t\022\020\n\010en" +
+            "d_time\030\002 \001(\t\022\017\n\007deal_id\030\003 \001(\003\022)\n!transac" +
+            "tion_channel_serial_number\030\004 \001(\t\"\316\001\n OcS" +
+            "ubscriptionOrdersListResponse\022<\n\006header\030" +
+            "\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Res" +
+            "ponseHeader\022l\n order_merchant_subscripti" +
+            "on_main\030\002 \003(\0132B.xyz.selnelia.grpc.gen.ld" +
+            "tc.order.OrderMerchantSubscriptionMainDt" +
+            "o\"\300\005\n\tMainOrder\022\n\n\002id\030\001 \001(\003\022\017\n\007user_id\030\002" +
+            " \001(\003\022\r\n\005buyer\030\003 \001(\t\022\020\n\010order_no\030\004 \001(\t\022\022\n" +
+            "\norder_name\030\005 \001(\t\022\017\n\007bill_no\030\006 \001(\t\022=\n\tbi" +
+            "ll_type\030\007 \001(\0162*.xyz.selnelia.grpc.gen.ld" +
+            "tc.enums.BillType\022\025\n\rsettlement_no\030\010 \001(\t" +
+            "\022\021\n\trefund_no\030\t \001(\t\022C\n\014trade_status\030\013 \001(" +
+            "\0162-.xyz.selnelia.grpc.gen.ldtc.enums.Tra" +
+            "deStatus\022\021\n\tserial_no\030\014 \001(\t\022\013\n\003qty\030\r \001(\005" +
+            "\022\021\n\tcoupon_id\030\016 \001(\003\022\030\n\020tag_price_amount\030" +
+            "\017 \001(\t\022\031\n\021sale_price_amount\030\021 \001(\t\022\027\n\017disc" +
+            "ount_amount\030\022 \001(\t\022\024\n\014score_amount\030\023 \001(\t\022" +
+            "\025\n\rcoupon_amount\030\024 \001(\t\022\025\n\rreduce_amount\030" +
+            "\025 \001(\t\022\016\n\006amount\030\026 \001(\t\022\016\n\006vip_no\030\027 \001(\t\022\024\n" +
+            "\014output_score\030\030 \001(\005\022\022\n\ncost_score\030\032 \001(\005\022" +
+            "C\n\014order_source\030\033 \001(\0162-.xyz.selnelia.grp" +
+            "c.gen.ldtc.enums.OrderSource\022\024\n\014invoice_" +
+            "code\030\034 \001(\t\022\023\n\013create_time\030\035 \001(\t\022\023\n\013updat" +
+            "e_time\030\036 \001(\t\022\016\n\006remark\030\037 \001(\tB\002P\001b\006proto3"
     };
     // The library calls this once it has built the FileDescriptor and passes the finished
     // descriptor in.

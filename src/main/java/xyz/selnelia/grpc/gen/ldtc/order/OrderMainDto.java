@@ -36,6 +36,7 @@ public final class OrderMainDto extends
  * form. Field numbers 3, 4 and 9 are unused, and tags for them are kept as unknown fields.
  */
 private static final long serialVersionUID = 0L;
+private int bitField0_;
   // Use OrderMainDto.newBuilder() to construct.
   private OrderMainDto(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

@@ -93,25 +93,25 @@ public final class OrderObjectBase {
     // Serialized descriptor split into string pieces. The bytes must stay exactly as they are,
     // because any edit changes the parsed schema or makes the build fail.
     String[] descriptorData = {
-        "\n\"ldtc/order/order_object_base.proto\022$x"
-        + "yz.selnelia.grpc.gen.ldtc.order\032\030ld"
-        + "tc/enums/tc_dict.proto\"8\n\013HandlingFee\022\023"
-        + "\n\013charge_rule\030\001 \001(\t\022\024\n\fhandling_fee\030\002 \001"
-        + "(\t\"g\n\013ReferralFee\022\023\n\013user_id_lv1\030\001 \001(\003\022"
-        + "\023\n\013user_id_lv2\030\002 \001(\003\022\023\n\013user_id_lv3\030\003 \001"
-        + "(\003\022\013\n\003fee\030\004 \001(\t\022\014\n\004rate\030\005 \001(\t\"M\n\006Rebate"
-        + "\022\023\n\013user_id_lv1\030\001 \001(\003\022\023\n\013user_id_lv2\030\002 \001"
-        + "(\003\022\013\n\003fee\030\004 \001(\t\022\014\n\004rate\030\005 \001(\t\"\026\n\005Score\022\r"
-        + "\n\005score\030\001 \001(\005\"\203\001\n\010Delivery\022\025\n\rdelivery_"
-        + "time\030\001 \001(\003\022\025\n\rdelivery_date\030\002 \001(\003\022I\n\rde"
-        + "livery_mode\030\003 \001(\01622.xyz.selnelia.grp"
-        + "c.gen.ldtc.enums.DeliveryMode\"\"\n\007Address"
-        + "\022\027\n\017receive_address\030\001 \001(\t\"z\n\010Discount\022\021"
-        + "\n\tcoupon_id\030\001 \003(\003\022\027\n\017discount_amount\030\002 \001"
-        + "(\t\022\024\n\014score_amount\030\003 \001(\t\022\025\n\rcoupon_amoun"
-        + "t\030\004 \001(\t\022\025\n\rreduce_amount\030\005 \001(\t\"E\n\023Purcha"
-        + "seGoodsDetail\022\016\n\006sku_no\030\001 \001(\t\022\021\n\titem_na"
-        + "me\030\002 \001(\t\022\013\n\003qty\030\004 \001(\005B\002P\001b\006proto3"
+            "\n\"ldtc/order/order_object_base.proto\022 xy" +
+            "z.selnelia.grpc.gen.ldtc.order\032\030ldtc/enu" +
+            "ms/tc_dict.proto\"8\n\013HandlingFee\022\023\n\013charg" +
+            "e_rule\030\001 \001(\t\022\024\n\014handling_fee\030\002 \001(\t\"g\n\013Re" +
+            "ferralFee\022\023\n\013user_id_lv1\030\001 \001(\003\022\023\n\013user_i" +
+            "d_lv2\030\002 \001(\003\022\023\n\013user_id_lv3\030\003 \001(\003\022\013\n\003fee\030" +
+            "\004 \001(\t\022\014\n\004rate\030\005 \001(\t\"M\n\006Rebate\022\023\n\013user_id" +
+            "_lv1\030\001 \001(\003\022\023\n\013user_id_lv2\030\002 \001(\003\022\013\n\003fee\030\004" +
+            " \001(\t\022\014\n\004rate\030\005 \001(\t\"\026\n\005Score\022\r\n\005score\030\001 \001" +
+            "(\005\"\177\n\010Delivery\022\025\n\rdelivery_time\030\001 \001(\003\022\025\n" +
+            "\rdelivery_date\030\002 \001(\003\022E\n\rdelivery_mode\030\003 " +
+            "\001(\0162..xyz.selnelia.grpc.gen.ldtc.enums.D" +
+            "eliveryMode\"\"\n\007Address\022\027\n\017receive_addres" +
+            "s\030\001 \001(\t\"z\n\010Discount\022\021\n\tcoupon_id\030\001 \003(\003\022\027" +
+            "\n\017discount_amount\030\002 \001(\t\022\024\n\014score_amount\030" +
+            "\003 \001(\t\022\025\n\rcoupon_amount\030\004 \001(\t\022\025\n\rreduce_a" +
+            "mount\030\005 \001(\t\"E\n\023PurchaseGoodsDetail\022\016\n\006sk" +
+            "u_no\030\001 \001(\t\022\021\n\titem_name\030\002 \001(\t\022\013\n\003qty\030\004 \001" +
+            "(\005B\002P\001b\006proto3"
     };
     // The callback stores the built root descriptor. Returning null asks for no extension registry
     // to re-parse options.

@@ -39,7 +39,53 @@ public final class SettlementOrderOuterClass {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n!ldtc/order/settlement_order.proto\u0012$xyz.selnelia.grpc.gen.ldtc.order\u001a\u0013common/common.proto\"\u009d\u0004\n\u000fSettlementOrder\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u001b\n\u0013settlement_order_no\u0018\u0002 \u0001(\t\u0012\u0016\n\u000ebank_acct_from\u0018\u0003 \u0001(\t\u0012\u0019\n\u0011company_code_from\u0018\u0004 \u0001(\t\u0012\u0014\n\fbank_acct_to\u0018\u0005 \u0001(\t\u0012\u0017\n\u000fcompany_code_to\u0018\u0006 \u0001(\t\u0012\u0011\n\tserial_no\u0018\u0007 \u0001(\t\u0012\u000e\n\u0006period\u0018\b \u0001(\t\u0012E\n\u000bperiod_type\u0018\n \u0001(\u000e20.xyz.selnelia.grpc.gen.ldtc.order.PeriodType\u0012\u0014\n\finvoice_code\u0018\u000b \u0001(\t\u0012\u0014\n\ftotal_amount\u0018\f \u0001(\t\u0012\u0019\n\u0011settlement_amount\u0018\r \u0001(\t\u0012\u0012\n\nshare_rate\u0018\u000e \u0001(\t\u0012\u0014\n\fresource_url\u0018\u000f \u0001(\t\u0012K\n\u0006status\u0018\u0010 \u0001(\u000e2;.xyz.selnelia.grpc.gen.ldtc.order.SettlementOrderStatus\u0012\f\n\u0004type\u0018\u0011 \u0001(\u0005\u0012\u000f\n\u0007creator\u0018\u0012 \u0001(\u0003\u0012\u0013\n\u000bcreate_time\u0018\u0013 \u0001(\t\u0012\u0013\n\u000bupdate_time\u0018\u0015 \u0001(\t\u0012\u000e\n\u0006remark\u0018\u0016 \u0001(\t\"b\n\u0019AddSettlementOrderRequest\u0012E\n\u0006ord_er\u0018\u0001 \u0001(\u000b25.xyz.selnelia.grpc.gen.ldtc.order.SettlementOrder\"t\n\u001aEditSettlementOrderRequest\u0012D\n\u0005order\u0018\u0001 \u0001(\u000b25.xyz.selnelia.grpc.gen.ldtc.order.SettlementOrder\u0012\u0010\n\boperator\u0018\u0002 \u0001(\u0003\"\u00c7\u0001\n\u001fQuerySettlementOrderListRequest\u0012K\n\u0006status\u0018\u0001 \u0001(\u000e2;.xyz.selnelia.grpc.gen.ldtc.order.SettlementOrderStatus\u0012\u001b\n\u0013settlement_order_no\u0018\u0003 \u0001(\t\u0012:\n\u0004page\u0018\u0004 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\"\u00b8\u0001\n QuerySettlementOrderListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012C\n\u0004data\u0018\u0002 \u0003(\u000b25.xyz.selnelia.grpc.gen.ldtc.order.SettlementOrder\u0012\r\n\u0005total\u0018\u0003 \u0001(\u0003*!\n\nPeriodType\u0012\u0013\n\u000fALL_PERIOD_TYPE\u0010\u0000*8\n\u0015SettlementOrderStatus\u0012\u001f\n\u001bALL_SETTLEMENT_ORDER_STATUS\u0010\u00002\u00da\u0003\n\u0016SettlementOrderService\u0012\u0087\u0001\n\u0012addSettlementOrder\u0012?.xyz.selnelia.grpc.gen.ldtc.order.AddSettlementOrderRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\u0089\u0001\n\u0013editSettlementOrder\u0012@.xyz.selnelia.grpc.gen.ldtc.order.EditSettlementOrderRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\u00a9\u0001\n\u0018querySettlementOrderList\u0012E.xyz.selnelia.grpc.gen.ldtc.order.QuerySettlementOrderListRequest\u001aF.xyz.selnelia.grpc.gen.ldtc.order.QuerySettlementOrderListResponseB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = new String[]{
+                "\n!ldtc/order/settlement_order.proto\022 xyz" +
+                ".selnelia.grpc.gen.ldtc.order\032\023common/co" +
+                "mmon.proto\"\225\004\n\017SettlementOrder\022\n\n\002id\030\001 \001" +
+                "(\003\022\033\n\023settlement_order_no\030\002 \001(\t\022\026\n\016bank_" +
+                "acct_from\030\003 \001(\t\022\031\n\021company_code_from\030\004 \001" +
+                "(\t\022\024\n\014bank_acct_to\030\005 \001(\t\022\027\n\017company_code" +
+                "_to\030\006 \001(\t\022\021\n\tserial_no\030\007 \001(\t\022\016\n\006period\030\010" +
+                " \001(\t\022A\n\013period_type\030\n \001(\0162,.xyz.selnelia" +
+                ".grpc.gen.ldtc.order.PeriodType\022\024\n\014invoi" +
+                "ce_code\030\013 \001(\t\022\024\n\014total_amount\030\014 \001(\t\022\031\n\021s" +
+                "ettlement_amount\030\r \001(\t\022\022\n\nshare_rate\030\016 \001" +
+                "(\t\022\024\n\014resource_url\030\017 \001(\t\022G\n\006status\030\020 \001(\016" +
+                "27.xyz.selnelia.grpc.gen.ldtc.order.Sett" +
+                "lementOrderStatus\022\014\n\004type\030\021 \001(\005\022\017\n\007creat" +
+                "or\030\022 \001(\003\022\023\n\013create_time\030\023 \001(\t\022\023\n\013update_" +
+                "time\030\025 \001(\t\022\016\n\006remark\030\026 \001(\t\"^\n\031AddSettlem" +
+                "entOrderRequest\022A\n\006ord_er\030\001 \001(\01321.xyz.se" +
+                "lnelia.grpc.gen.ldtc.order.SettlementOrd" +
+                "er\"p\n\032EditSettlementOrderRequest\022@\n\005orde" +
+                "r\030\001 \001(\01321.xyz.selnelia.grpc.gen.ldtc.ord" +
+                "er.SettlementOrder\022\020\n\010operator\030\002 \001(\003\"\277\001\n" +
+                "\037QuerySettlementOrderListRequest\022G\n\006stat" +
+                "us\030\001 \001(\01627.xyz.selnelia.grpc.gen.ldtc.or" +
+                "der.SettlementOrderStatus\022\033\n\023settlement_" +
+                "order_no\030\003 \001(\t\0226\n\004page\030\004 \001(\0132(.xyz.selne" +
+                "lia.grpc.gen.common.Pagination\"\260\001\n Query" +
+                "SettlementOrderListResponse\022<\n\006header\030\001 " +
+                "\001(\0132,.xyz.selnelia.grpc.gen.common.Respo" +
+                "nseHeader\022?\n\004data\030\002 \003(\01321.xyz.selnelia.g" +
+                "rpc.gen.ldtc.order.SettlementOrder\022\r\n\005to" +
+                "tal\030\003 \001(\003*!\n\nPeriodType\022\023\n\017ALL_PERIOD_TY" +
+                "PE\020\000*8\n\025SettlementOrderStatus\022\037\n\033ALL_SET" +
+                "TLEMENT_ORDER_STATUS\020\0002\301\003\n\026SettlementOrd" +
+                "erService\022\177\n\022addSettlementOrder\022;.xyz.se" +
+                "lnelia.grpc.gen.ldtc.order.AddSettlement" +
+                "OrderRequest\032,.xyz.selnelia.grpc.gen.com" +
+                "mon.ResponseHeader\022\201\001\n\023editSettlementOrd" +
+                "er\022<.xyz.selnelia.grpc.gen.ldtc.order.Ed" +
+                "itSettlementOrderRequest\032,.xyz.selnelia." +
+                "grpc.gen.common.ResponseHeader\022\241\001\n\030query" +
+                "SettlementOrderList\022A.xyz.selnelia.grpc." +
+                "gen.ldtc.order.QuerySettlementOrderListR" +
+                "equest\032B.xyz.selnelia.grpc.gen.ldtc.orde" +
+                "r.QuerySettlementOrderListResponseB\002P\001b\006" +
+                "proto3"
+        };
         InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 SettlementOrderOuterClass.descriptor = root;

@@ -50,30 +50,30 @@ public final class GroupTaskOuterClass {
         // Serialized file descriptor. It must stay consistent with the generated message classes
         // and with the accessor tables built below.
         String[] descriptorData = {
-                "\n\032ldtc/plan/group_task.proto\022#xyz.selnelia.grpc.gen" +
-                        ".ldtc.plan\032\023common/common.proto\032\024ldtc/plan/plan.proto\"\245" +
-                        "\003\n\tGroupTask\022\n\n\002id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022\017" +
-                        "\n\007plan_id\030\003 \001(\003\022\026\n\016originality_id\030\026 \001(\003\022\016" +
-                        "\n\006sku_no\030\006 \001(\t\022\016\n\006spu_no\030\007 \001(\t\022\021\n\titem_na" +
-                        "me\030\010 \001(\t\022\r\n\005title\030\t \001(\t\022\016\n\006amount\030\n \001(\t\022\016" +
-                        "\n\006status\030\013 \001(\005\022;\n\004type\030\014 \001(\0162-.xyz.leadin" +
-                        "gcloud.grpc.gen.ldtc.plan.PlanType\022@\n\tse" +
-                        "nd_mode\030\r \001(\0162-.xyz.selnelia.grpc.ge" +
-                        "n.ldtc.plan.SendMode\022\022\n\nbatch_code\030\016 \001(\t" +
-                        "\022\020\n\010send_num\030\017 \001(\005\022\021\n\texposures\030\020 \001(\005\022\023\n\013" +
-                        "create_time\030\022 \001(\t\022\023\n\013update_time\030\024 \001(\t\022\016" +
-                        "\n\006remark\030\025 \001(\t\"V\n\026CreateGroupTaskRequest\022" +
-                        "<\n\004task\030\001 \001(\0132..xyz.selnelia.grpc.gen" +
-                        ".ldtc.plan.GroupTask*J\n\010SendMode\022\021\n\rALL_" +
-                        "SEND_MODE\020\000\022\014\n\010CONTACTS\020\001\022\t\n\005GROUP\020\002\022\022\n\016" +
-                        "WECHAT_CIRCLES\020\0032\230\002\n\020GroupTaskService\022\200\001" +
-                        "\n\017createGroupTask\022;.xyz.selnelia.grpc" +
-                        ".gen.ldtc.plan.CreateGroupTaskRequest\0320." +
-                        "xyz.selnelia.grpc.gen.common.Response" +
-                        "Header\022\200\001\n\017updateGroupTask\022;.xyz.leadingc" +
-                        "loud.grpc.gen.ldtc.plan.CreateGroupTaskR" +
-                        "equest\0320.xyz.selnelia.grpc.gen.commo" +
-                        "n.ResponseHeaderB\002P\001b\006proto3"
+                "\n\032ldtc/plan/group_task.proto\022\037xyz.selnel" +
+                "ia.grpc.gen.ldtc.plan\032\023common/common.pro" +
+                "to\032\024ldtc/plan/plan.proto\"\235\003\n\tGroupTask\022\n" +
+                "\n\002id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022\017\n\007plan_id\030\003" +
+                " \001(\003\022\026\n\016originality_id\030\026 \001(\003\022\016\n\006sku_no\030\006" +
+                " \001(\t\022\016\n\006spu_no\030\007 \001(\t\022\021\n\titem_name\030\010 \001(\t\022" +
+                "\r\n\005title\030\t \001(\t\022\016\n\006amount\030\n \001(\t\022\016\n\006status" +
+                "\030\013 \001(\005\0227\n\004type\030\014 \001(\0162).xyz.selnelia.grpc" +
+                ".gen.ldtc.plan.PlanType\022<\n\tsend_mode\030\r \001" +
+                "(\0162).xyz.selnelia.grpc.gen.ldtc.plan.Sen" +
+                "dMode\022\022\n\nbatch_code\030\016 \001(\t\022\020\n\010send_num\030\017 " +
+                "\001(\005\022\021\n\texposures\030\020 \001(\005\022\023\n\013create_time\030\022 " +
+                "\001(\t\022\023\n\013update_time\030\024 \001(\t\022\016\n\006remark\030\025 \001(\t" +
+                "\"R\n\026CreateGroupTaskRequest\0228\n\004task\030\001 \001(\013" +
+                "2*.xyz.selnelia.grpc.gen.ldtc.plan.Group" +
+                "Task*J\n\010SendMode\022\021\n\rALL_SEND_MODE\020\000\022\014\n\010C" +
+                "ONTACTS\020\001\022\t\n\005GROUP\020\002\022\022\n\016WECHAT_CIRCLES\020\003" +
+                "2\206\002\n\020GroupTaskService\022x\n\017createGroupTask" +
+                "\0227.xyz.selnelia.grpc.gen.ldtc.plan.Creat" +
+                "eGroupTaskRequest\032,.xyz.selnelia.grpc.ge" +
+                "n.common.ResponseHeader\022x\n\017updateGroupTa" +
+                "sk\0227.xyz.selnelia.grpc.gen.ldtc.plan.Cre" +
+                "ateGroupTaskRequest\032,.xyz.selnelia.grpc." +
+                "gen.common.ResponseHeaderB\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -73,63 +73,62 @@ public final class PlanGroupOuterClass {
         // are embedded in it, so changing a name or type inside the text without adjusting those
         // lengths corrupts the whole file description.
         String[] descriptorData = {
-                "\n\032ldtc/plan/plan_group.proto\022#xyz.leadin" +
-                        "gcloud.grpc.gen.ldtc.plan\032\023common/common.proto\032\024ldtc/plan/plan.proto\032\026l" +
-                        "dtc/plan/period.proto\032\033ldtc/project/camp" +
-                        "aign.proto\032\030ldtc/enums/tc_dict.proto\"\235\003\n" +
-                        "\tPlanGroup\022\n\n\002id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(" +
-                        "\003\022\022\n\ngroup_name\030\003 \001(\t\022\023\n\013description\030\004 \001" +
-                        "(\t\022\016\n\006status\030\005 \001(\005\022\022\n\ntotal_cost\030\006 \001(\t\022\021" +
-                        "\n\tclick_num\030\007 \001(\005\022\r\n\005goal1\030\010 \001(\005\022\r\n\005goal" +
-                        "2\030\n \001(\005\022\r\n\005goal3\030\013 \001(\005\022\014\n\004sort\030\014 \001(\003\022\017\n\007" +
-                        "creator\030\r \001(\003\022\023\n\013create_time\030\016 \001(\t\022\023\n\013up" +
-                        "date_time\030\017 \001(\t\022\016\n\006remark\030\020 \001(\t\022\022\n\nperio" +
-                        "d_num\030\021 \001(\005\022\022\n\nstart_time\030\022 \001(\t\022\020\n\010end_t" +
-                        "ime\030\023 \001(\t\0229\n\004data\030\024 \003(\0132+.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.plan.Period\022\025\n\rcampaign" +
-                        "_name\030\025 \003(\t\"b\n\023AddPlanGroupRequest\022=\n\005gr" +
-                        "oup\030\001 \001(\0132..xyz.selnelia.grpc.gen.ldt" +
-                        "c.plan.PlanGroup\022\014\n\004data\030\002 \003(\003\"t\n\024EditPl" +
-                        "anGroupRequest\022\017\n\007user_id\030\001 \001(\003\022=\n\005group" +
-                        "\030\002 \001(\0132..xyz.selnelia.grpc.gen.ldtc.p" +
-                        "lan.PlanGroup\022\014\n\004data\030\003 \003(\003\"\201\001\n\026BatchOpe" +
-                        "rationsRequest\022\017\n\007user_id\030\001 \001(\003\022\020\n\010group" +
-                        "_id\030\002 \001(\003\022D\n\006status\030\003 \001(\01624.xyz.leadingcl" +
-                        "oud.grpc.gen.ldtc.enums.CampaignStatus\"\206" +
-                        "\002\n\031QueryPlanGroupListRequest\022\017\n\007user_id\030" +
-                        "\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\020\n\010group_id\030\003" +
-                        " \001(\003\022\022\n\ngroup_name\030\004 \001(\t\022\021\n\tnot_empty\030\005 " +
-                        "\001(\010\022:\n\004page\030\017 \001(\0132,.xyz.selnelia.grpc" +
-                        ".gen.common.Pagination\022O\n\021plan_group_sta" +
-                        "tus\030\020 \001(\01624.xyz.selnelia.grpc.gen.ldt" +
-                        "c.plan.PlanGroupStatus\"\253\001\n\032QueryPlanGrou" +
-                        "pListResponse\022@\n\006header\030\001 \001(\01320.xyz.lead" +
-                        "ingcloud.grpc.gen.common.ResponseHeader\022" +
-                        "\r\n\005total\030\002 \001(\003\022<\n\004data\030\003 \003(\0132..xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.plan.PlanGroup*X\n\017" +
-                        "PlanGroupStatus\022\025\n\021NONE_GROUP_STATUS\020\000\022\027" +
-                        "\n\023PLAN_GROUP_INACTIVE\020\001\022\025\n\021PLAN_GROUP_A" +
-                        "CTIVE\020\0022\270\006\n\020PlanGroupService\022z\n\014addPlanGr" +
-                        "oup\0228.xyz.selnelia.grpc.gen.ldtc.plan" +
-                        ".AddPlanGroupRequest\0320.xyz.selnelia.g" +
-                        "rpc.gen.common.ResponseHeader\022|\n\reditPlan" +
-                        "Group\0229.xyz.selnelia.grpc.gen.ldtc.pl" +
-                        "an.EditPlanGroupRequest\0320.xyz.leadingclou" +
-                        "d.grpc.gen.common.ResponseHeader\022\200\001\n\017bat" +
-                        "chOperations\022;.xyz.selnelia.grpc.gen" +
-                        ".ldtc.plan.BatchOperationsRequest\0320.xyz.l" +
-                        "eadingcloud.grpc.gen.common.ResponseHeade" +
-                        "r\022\225\001\n\022queryPlanGroupList\022>.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.plan.QueryPlanGroupList" +
-                        "Request\032?.xyz.selnelia.grpc.gen.ldtc." +
-                        "plan.QueryPlanGroupListResponse\022\230\001\n\025query" +
-                        "PlanGroupListAll\022>.xyz.selnelia.grpc" +
-                        ".gen.ldtc.plan.QueryPlanGroupListRequest" +
-                        "\032?.xyz.selnelia.grpc.gen.ldtc.plan.Qu" +
-                        "eryPlanGroupListResponse\022t\n\014setSortOrder" +
-                        "\0222.xyz.selnelia.grpc.gen.common.SortO" +
-                        "rderRequest\0320.xyz.selnelia.grpc.gen.c" +
-                        "ommon.ResponseHeaderB\002P\001b\006proto3"
+                "\n\032ldtc/plan/plan_group.proto\022\037xyz.selnel" +
+                "ia.grpc.gen.ldtc.plan\032\023common/common.pro" +
+                "to\032\024ldtc/plan/plan.proto\032\026ldtc/plan/peri" +
+                "od.proto\032\033ldtc/project/campaign.proto\032\030l" +
+                "dtc/enums/tc_dict.proto\"\231\003\n\tPlanGroup\022\n\n" +
+                "\002id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\022\n\ngroup_n" +
+                "ame\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\016\n\006status" +
+                "\030\005 \001(\005\022\022\n\ntotal_cost\030\006 \001(\t\022\021\n\tclick_num\030" +
+                "\007 \001(\005\022\r\n\005goal1\030\010 \001(\005\022\r\n\005goal2\030\n \001(\005\022\r\n\005g" +
+                "oal3\030\013 \001(\005\022\014\n\004sort\030\014 \001(\003\022\017\n\007creator\030\r \001(" +
+                "\003\022\023\n\013create_time\030\016 \001(\t\022\023\n\013update_time\030\017 " +
+                "\001(\t\022\016\n\006remark\030\020 \001(\t\022\022\n\nperiod_num\030\021 \001(\005\022" +
+                "\022\n\nstart_time\030\022 \001(\t\022\020\n\010end_time\030\023 \001(\t\0225\n" +
+                "\004data\030\024 \003(\0132\'.xyz.selnelia.grpc.gen.ldtc" +
+                ".plan.Period\022\025\n\rcampaign_name\030\025 \003(\t\"^\n\023A" +
+                "ddPlanGroupRequest\0229\n\005group\030\001 \001(\0132*.xyz." +
+                "selnelia.grpc.gen.ldtc.plan.PlanGroup\022\014\n" +
+                "\004data\030\002 \003(\003\"p\n\024EditPlanGroupRequest\022\017\n\007u" +
+                "ser_id\030\001 \001(\003\0229\n\005group\030\002 \001(\0132*.xyz.selnel" +
+                "ia.grpc.gen.ldtc.plan.PlanGroup\022\014\n\004data\030" +
+                "\003 \003(\003\"}\n\026BatchOperationsRequest\022\017\n\007user_" +
+                "id\030\001 \001(\003\022\020\n\010group_id\030\002 \001(\003\022@\n\006status\030\003 \001" +
+                "(\01620.xyz.selnelia.grpc.gen.ldtc.enums.Ca" +
+                "mpaignStatus\"\376\001\n\031QueryPlanGroupListReque" +
+                "st\022\017\n\007user_id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022" +
+                "\020\n\010group_id\030\003 \001(\003\022\022\n\ngroup_name\030\004 \001(\t\022\021\n" +
+                "\tnot_empty\030\005 \001(\010\0226\n\004page\030\017 \001(\0132(.xyz.sel" +
+                "nelia.grpc.gen.common.Pagination\022K\n\021plan" +
+                "_group_status\030\020 \001(\01620.xyz.selnelia.grpc." +
+                "gen.ldtc.plan.PlanGroupStatus\"\243\001\n\032QueryP" +
+                "lanGroupListResponse\022<\n\006header\030\001 \001(\0132,.x" +
+                "yz.selnelia.grpc.gen.common.ResponseHead" +
+                "er\022\r\n\005total\030\002 \001(\003\0228\n\004data\030\003 \003(\0132*.xyz.se" +
+                "lnelia.grpc.gen.ldtc.plan.PlanGroup*X\n\017P" +
+                "lanGroupStatus\022\025\n\021NONE_GROUP_STATUS\020\000\022\027\n" +
+                "\023PLAN_GROUP_INACTIVE\020\001\022\025\n\021PLAN_GROUP_ACT" +
+                "IVE\020\0022\207\006\n\020PlanGroupService\022r\n\014addPlanGro" +
+                "up\0224.xyz.selnelia.grpc.gen.ldtc.plan.Add" +
+                "PlanGroupRequest\032,.xyz.selnelia.grpc.gen" +
+                ".common.ResponseHeader\022t\n\reditPlanGroup\022" +
+                "5.xyz.selnelia.grpc.gen.ldtc.plan.EditPl" +
+                "anGroupRequest\032,.xyz.selnelia.grpc.gen.c" +
+                "ommon.ResponseHeader\022x\n\017batchOperations\022" +
+                "7.xyz.selnelia.grpc.gen.ldtc.plan.BatchO" +
+                "perationsRequest\032,.xyz.selnelia.grpc.gen" +
+                ".common.ResponseHeader\022\215\001\n\022queryPlanGrou" +
+                "pList\022:.xyz.selnelia.grpc.gen.ldtc.plan." +
+                "QueryPlanGroupListRequest\032;.xyz.selnelia" +
+                ".grpc.gen.ldtc.plan.QueryPlanGroupListRe" +
+                "sponse\022\220\001\n\025queryPlanGroupListAll\022:.xyz.s" +
+                "elnelia.grpc.gen.ldtc.plan.QueryPlanGrou" +
+                "pListRequest\032;.xyz.selnelia.grpc.gen.ldt" +
+                "c.plan.QueryPlanGroupListResponse\022l\n\014set" +
+                "SortOrder\022..xyz.selnelia.grpc.gen.common" +
+                ".SortOrderRequest\032,.xyz.selnelia.grpc.ge" +
+                "n.common.ResponseHeaderB\002P\001b\006proto3"
         };
         // An anonymous class is used because the built file is only handed back through this
         // callback.

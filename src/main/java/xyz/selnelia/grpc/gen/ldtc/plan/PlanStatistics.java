@@ -65,77 +65,75 @@ public final class PlanStatistics {
     // length-prefixed, so editing any part by hand breaks parsing in the static initializer.
     // Regenerate it from the .proto file instead.
     String[] descriptorData = {
-      "\n\037ldtc/plan/plan_statistics.proto\022#xyz.l" +
-        "eadingcloud.grpc.gen.ldtc.plan\032\023common/c" +
-        "ommon.proto\032\024ldtc/plan/plan.proto\"\306\002\n\rGr" +
-        "oupTaskForm\022\017\n\007plan_id\030\002 \001(\003\022\021\n\tplan_nam" +
-        "e\030\003 \001(\t\022\021\n\tsend_num1\030\006 \001(\003\022\027\n\017num_percen" +
-        "tage1\030\007 \001(\t\022\022\n\nexposures1\030\010 \001(\003\022\027\n\017exp_p" +
-        "ercentage1\030\t \001(\t\022\021\n\tsend_num2\030\n \001(\003\022\027\n\017n" +
-        "um_percentage2\030\014 \001(\t\022\022\n\nexposures2\030\r \001(\003" +
-        "\022\027\n\017exp_percentage2\030\016 \001(\t\022\021\n\tclick_num\030\017" +
-        " \001(\003\022\030\n\020click_percentage\030\020 \001(\t\022\030\n\020leads" +
-        "_percentage\030\022 \001(\t\022\030\n\020trade_percentage\030\024 " +
-        "\001(\t\"\377\001\n\rDetailDateDto\022\017\n\007user_id\030\001 \001(\003\022\017\n" +
-        "\007plan_id\030\002 \001(\003\022\021\n\tplan_name\030\003 \001(\t\022\020\n\010spu" +
-        "_name\030\004 \001(\t\022\022\n\nstart_time\030\005 \001(\t\022\021\n\tsend_n" +
-        "um1\030\006 \001(\003\022\022\n\nexposures1\030\007 \001(\003\022\021\n\tsend_nu" +
-        "m2\030\010 \001(\003\022\022\n\nexposures2\030\t \001(\003\022\021\n\tclick_nu" +
-        "m\030\013 \001(\003\022\030\n\020leads_percentage\030\014 \001(\t\022\030\n\020trad" +
-        "e_percentage\030\r \001(\t\"\305\002\n\014GroupTaskDto\022\017\n\007u" +
-        "ser_id\030\001 \001(\003\022\021\n\tuser_name\030\003 \001(\t\022\021\n\tsend_n" +
-        "um1\030\006 \001(\003\022\027\n\017num_percentage1\030\007 \001(\t\022\022\n\nex" +
-        "posures1\030\010 \001(\003\022\027\n\017exp_percentage1\030\t \001(\t\022" +
-        "\021\n\tsend_num2\030\n \001(\003\022\027\n\017num_percentage2\030\014 " +
-        "\001(\t\022\022\n\nexposures2\030\r \001(\003\022\027\n\017exp_percentage" +
-        "2\030\016 \001(\t\022\021\n\tclick_num\030\017 \001(\003\022\030\n\020click_perc" +
-        "entage\030\020 \001(\t\022\030\n\020leads_percentage\030\022 \001(\t\022\030\n" +
-        "\020trade_percentage\030\024 \001(\t\"\235\001\n\027RecommendDet" +
-        "ailResponse\022@\n\004date\030\001 \003(\01322.xyz.leadingc" +
-        "loud.grpc.gen.ldtc.plan.DetailDateDto\022@\n" +
-        "\006header\030\017 \001(\01320.xyz.selnelia.grpc." +
-        "gen.common.ResponseHeader\"\363\002\n\025CountGroup" +
-        "TaskRequest\022\022\n\ncompany_id\030\001 \001(\003\022\020\n\boperat" +
-        "or\030\002 \001(\003\022\017\n\007user_id\030\003 \001(\003\022\020\n\010nickname\030\004 \001" +
-        "(\t\022\020\n\010group_id\030\005 \001(\003\022\017\n\007plan_id\030\006 \001(\003\022@\n\t" +
-        "plan_type\030\007 \001(\0162-.xyz.selnelia.grpc.g" +
-        "en.ldtc.plan.PlanType\022\022\n\nbegin_date\030\010 \001(" +
-        "\t\022\020\n\010end_date\030\t \001(\t\022\014\n\004name\030\013 \001(\t\022<\n\005orde" +
-        "r\030\n \001(\0162-.xyz.selnelia.grpc.gen.ldtc" +
-        ".plan.ViewSort\022:\n\004page\030\017 \001(\0132,.xyz.leadi" +
-        "ngcloud.grpc.gen.common.Pagination\"\226\001\n\rD" +
-        "etailRequest\022\017\n\007user_id\030\001 \001(\003\022\022\n\ncompany" +
-        "_id\030\002 \001(\003\022\022\n\nbegin_date\030\003 \001(\t\022\020\n\010end_date" +
-        "\030\004 \001(\t\022:\n\004page\030\005 \001(\0132,.xyz.selnelia." +
-        "grpc.gen.common.Pagination\"\362\001\n\026CountGrou" +
-        "pTaskResponse\022@\n\006header\030\001 \001(\01320.xyz.lead" +
-        "ingcloud.grpc.gen.common.ResponseHeader\022\021" +
-        "\n\ttotal_num\030\002 \001(\003\022@\n\004data\030\003 \003(\01322.xyz.lea" +
-        "dingcloud.grpc.gen.ldtc.plan.GroupTaskFo" +
-        "rm\022A\n\005total\030\004 \001(\01322.xyz.selnelia.grpc" +
-        ".gen.ldtc.plan.GroupTaskForm\"\251\001\n\021GroupTa" +
-        "skResponse\022@\n\006header\030\001 \001(\01320.xyz.leading" +
-        "cloud.grpc.gen.common.ResponseHeader\022\021\n\t" +
-        "total_num\030\002 \001(\003\022?\n\004data\030\003 \003(\01321.xyz.leadi" +
-        "ngcloud.grpc.gen.ldtc.plan.GroupTaskDto*" +
-        "\251\001\n\010ViewSort\022\t\n\005SORT1\020\000\022\t\n\005SORT2\020\001\022\t\n\005SO" +
-        "RT3\020\002\022\t\n\005SORT4\020\003\022\t\n\005SORT5\020\004\022\t\n\005SORT6\020\005\022\t\n" +
-        "\005SORT7\020\006\022\t\n\005SORT8\020\007\022\t\n\005SORT9\020\010\022\n\n\006SORT10\020\t" +
-        "\022\n\n\006SORT11\020\n\022\n\n\006SORT12\020\013\022\n\n\006SORT13\020\014\022\n\n\006SOR" +
-        "T14\020\r2\377\003\n\025PlanStatisticsService\022\250\001\n4queryR" +
-        "eferrerGroupedSendingReportPerCampaignIns" +
-        "tance\0222.xyz.selnelia.grpc.gen.ldtc.pl" +
-        "an.DetailRequest\032<.xyz.selnelia.grpc" +
-        ".gen.ldtc.plan.RecommendDetailResponse\022\236" +
-        "\001\n#queryGroupedSendingReportByCampaign\022:." +
-        "xyz.selnelia.grpc.gen.ldtc.plan.Coun" +
-        "tGroupTaskRequest\032;.xyz.selnelia.grp" +
-        "c.gen.ldtc.plan.CountGroupTaskResponse\022\231" +
-        "\001\n#queryGroupedSendingReportByReferrer\022:" +
-        ".xyz.selnelia.grpc.gen.ldtc.plan.Cou" +
-        "ntGroupTaskRequest\0326.xyz.selnelia.gr" +
-        "pc.gen.ldtc.plan.GroupTaskResponseB\002P\001b\006" +
-        "proto3"
+            "\n\037ldtc/plan/plan_statistics.proto\022\037xyz.s" +
+            "elnelia.grpc.gen.ldtc.plan\032\023common/commo" +
+            "n.proto\032\024ldtc/plan/plan.proto\"\306\002\n\rGroupT" +
+            "askForm\022\017\n\007plan_id\030\002 \001(\003\022\021\n\tplan_name\030\003 " +
+            "\001(\t\022\021\n\tsend_num1\030\006 \001(\003\022\027\n\017num_percentage" +
+            "1\030\007 \001(\t\022\022\n\nexposures1\030\010 \001(\003\022\027\n\017exp_perce" +
+            "ntage1\030\t \001(\t\022\021\n\tsend_num2\030\n \001(\003\022\027\n\017num_p" +
+            "ercentage2\030\014 \001(\t\022\022\n\nexposures2\030\r \001(\003\022\027\n\017" +
+            "exp_percentage2\030\016 \001(\t\022\021\n\tclick_num\030\017 \001(\003" +
+            "\022\030\n\020click_percentage\030\020 \001(\t\022\030\n\020leads_perc" +
+            "entage\030\022 \001(\t\022\030\n\020trade_percentage\030\024 \001(\t\"\377" +
+            "\001\n\rDetailDateDto\022\017\n\007user_id\030\001 \001(\003\022\017\n\007pla" +
+            "n_id\030\002 \001(\003\022\021\n\tplan_name\030\003 \001(\t\022\020\n\010spu_nam" +
+            "e\030\004 \001(\t\022\022\n\nstart_time\030\005 \001(\t\022\021\n\tsend_num1" +
+            "\030\006 \001(\003\022\022\n\nexposures1\030\007 \001(\003\022\021\n\tsend_num2\030" +
+            "\010 \001(\003\022\022\n\nexposures2\030\t \001(\003\022\021\n\tclick_num\030\013" +
+            " \001(\003\022\030\n\020leads_percentage\030\014 \001(\t\022\030\n\020trade_" +
+            "percentage\030\r \001(\t\"\305\002\n\014GroupTaskDto\022\017\n\007use" +
+            "r_id\030\001 \001(\003\022\021\n\tuser_name\030\003 \001(\t\022\021\n\tsend_nu" +
+            "m1\030\006 \001(\003\022\027\n\017num_percentage1\030\007 \001(\t\022\022\n\nexp" +
+            "osures1\030\010 \001(\003\022\027\n\017exp_percentage1\030\t \001(\t\022\021" +
+            "\n\tsend_num2\030\n \001(\003\022\027\n\017num_percentage2\030\014 \001" +
+            "(\t\022\022\n\nexposures2\030\r \001(\003\022\027\n\017exp_percentage" +
+            "2\030\016 \001(\t\022\021\n\tclick_num\030\017 \001(\003\022\030\n\020click_perc" +
+            "entage\030\020 \001(\t\022\030\n\020leads_percentage\030\022 \001(\t\022\030" +
+            "\n\020trade_percentage\030\024 \001(\t\"\225\001\n\027RecommendDe" +
+            "tailResponse\022<\n\004date\030\001 \003(\0132..xyz.selneli" +
+            "a.grpc.gen.ldtc.plan.DetailDateDto\022<\n\006he" +
+            "ader\030\017 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+            "n.ResponseHeader\"\347\002\n\025CountGroupTaskReque" +
+            "st\022\022\n\ncompany_id\030\001 \001(\003\022\020\n\010operator\030\002 \001(\003" +
+            "\022\017\n\007user_id\030\003 \001(\003\022\020\n\010nickname\030\004 \001(\t\022\020\n\010g" +
+            "roup_id\030\005 \001(\003\022\017\n\007plan_id\030\006 \001(\003\022<\n\tplan_t" +
+            "ype\030\007 \001(\0162).xyz.selnelia.grpc.gen.ldtc.p" +
+            "lan.PlanType\022\022\n\nbegin_date\030\010 \001(\t\022\020\n\010end_" +
+            "date\030\t \001(\t\022\014\n\004name\030\013 \001(\t\0228\n\005order\030\n \001(\0162" +
+            ").xyz.selnelia.grpc.gen.ldtc.plan.ViewSo" +
+            "rt\0226\n\004page\030\017 \001(\0132(.xyz.selnelia.grpc.gen" +
+            ".common.Pagination\"\222\001\n\rDetailRequest\022\017\n\007" +
+            "user_id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\022\n\nbeg" +
+            "in_date\030\003 \001(\t\022\020\n\010end_date\030\004 \001(\t\0226\n\004page\030" +
+            "\005 \001(\0132(.xyz.selnelia.grpc.gen.common.Pag" +
+            "ination\"\346\001\n\026CountGroupTaskResponse\022<\n\006he" +
+            "ader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+            "n.ResponseHeader\022\021\n\ttotal_num\030\002 \001(\003\022<\n\004d" +
+            "ata\030\003 \003(\0132..xyz.selnelia.grpc.gen.ldtc.p" +
+            "lan.GroupTaskForm\022=\n\005total\030\004 \001(\0132..xyz.s" +
+            "elnelia.grpc.gen.ldtc.plan.GroupTaskForm" +
+            "\"\241\001\n\021GroupTaskResponse\022<\n\006header\030\001 \001(\0132," +
+            ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+            "ader\022\021\n\ttotal_num\030\002 \001(\003\022;\n\004data\030\003 \003(\0132-." +
+            "xyz.selnelia.grpc.gen.ldtc.plan.GroupTas" +
+            "kDto*\251\001\n\010ViewSort\022\t\n\005SORT1\020\000\022\t\n\005SORT2\020\001\022" +
+            "\t\n\005SORT3\020\002\022\t\n\005SORT4\020\003\022\t\n\005SORT5\020\004\022\t\n\005SORT" +
+            "6\020\005\022\t\n\005SORT7\020\006\022\t\n\005SORT8\020\007\022\t\n\005SORT9\020\010\022\n\n\006" +
+            "SORT10\020\t\022\n\n\006SORT11\020\n\022\n\n\006SORT12\020\013\022\n\n\006SORT" +
+            "13\020\014\022\n\n\006SORT14\020\r2\347\003\n\025PlanStatisticsServi" +
+            "ce\022\240\001\n4queryReferrerGroupedSendingReport" +
+            "PerCampaignInstance\022..xyz.selnelia.grpc." +
+            "gen.ldtc.plan.DetailRequest\0328.xyz.selnel" +
+            "ia.grpc.gen.ldtc.plan.RecommendDetailRes" +
+            "ponse\022\226\001\n#queryGroupedSendingReportByCam" +
+            "paign\0226.xyz.selnelia.grpc.gen.ldtc.plan." +
+            "CountGroupTaskRequest\0327.xyz.selnelia.grp" +
+            "c.gen.ldtc.plan.CountGroupTaskResponse\022\221" +
+            "\001\n#queryGroupedSendingReportByReferrer\0226" +
+            ".xyz.selnelia.grpc.gen.ldtc.plan.CountGr" +
+            "oupTaskRequest\0322.xyz.selnelia.grpc.gen.l" +
+            "dtc.plan.GroupTaskResponseB\002P\001b\006proto3"
     };
     // The builder calls this once with the parsed root. The field is stored here because the index
     // lookups below read it through getDescriptor(). Returning null means no extension registry

@@ -49,27 +49,26 @@ public final class BaseProjectCampaign {
     // in it fixes the indices 0 to 7 used below, so the two must change together.
     String[] descriptorData = {
             "\n(ldtc/project/base_project_campaign.pro" +
-                    "to\022&xyz.selnelia.grpc.gen.ldtc.projec" +
-                    "t\032\023common/common.proto\032\033ldsns/channel/ch" +
-                    "annel.proto\032\037ldtc/dto/project_base_dto.p" +
-                    "roto\"0\n\032UpdateAvatarProjectRequest\022\022\n\nav" +
-                    "atar_url\030\002 \001(\t\"0\n\030UpdateNameProjectReque" +
-                    "st\022\024\n\014project_name\030\002 \001(\t\"6\n\037UpdateDescri" +
-                    "ptionProjectRequest\022\023\n\013description\030\002 \001(" +
-                    "\t\"i\n\031UpdateSearchStatusRequest\022L\n\rconfig" +
-                    "_search\030\002 \001(\01625.xyz.selnelia.grpc.ge" +
-                    "n.ldsns.channel.ConfigSearch\"i\n\031UpdateIn" +
-                    "viteStatusRequest\022L\n\rconfig_invite\030\002 \001(\016" +
-                    "25.xyz.selnelia.grpc.gen.ldsns.chann" +
-                    "el.ConfigInvite\"f\n\030UpdateAuditStatusRequ" +
-                    "est\022J\n\014audit_config\030\002 \001(\01624.xyz.leadingcl" +
-                    "oud.grpc.gen.ldsns.channel.AuditConfig\"\036" +
-                    "\n\034queryProjectByProjectRequest\"\237\001\n\035query" +
-                    "ProjectByProjectResponse\022@\n\006header\030\001 \001(\013" +
-                    "20.xyz.selnelia.grpc.gen.common.Resp" +
-                    "onseHeader\022<\n\004data\030\002 \003(\0132..xyz.leadingcl" +
-                    "oud.grpc.gen.ldtc.dto.ProjectDtoB\002P\001b\006pr" +
-                    "oto3"
+            "to\022\"xyz.selnelia.grpc.gen.ldtc.project\032\023" +
+            "common/common.proto\032\033ldsns/channel/chann" +
+            "el.proto\032\037ldtc/dto/project_base_dto.prot" +
+            "o\"0\n\032UpdateAvatarProjectRequest\022\022\n\navata" +
+            "r_url\030\002 \001(\t\"0\n\030UpdateNameProjectRequest\022" +
+            "\024\n\014project_name\030\002 \001(\t\"6\n\037UpdateDescripti" +
+            "onProjectRequest\022\023\n\013description\030\002 \001(\t\"e\n" +
+            "\031UpdateSearchStatusRequest\022H\n\rconfig_sea" +
+            "rch\030\002 \001(\01621.xyz.selnelia.grpc.gen.ldsns." +
+            "channel.ConfigSearch\"e\n\031UpdateInviteStat" +
+            "usRequest\022H\n\rconfig_invite\030\002 \001(\01621.xyz.s" +
+            "elnelia.grpc.gen.ldsns.channel.ConfigInv" +
+            "ite\"b\n\030UpdateAuditStatusRequest\022F\n\014audit" +
+            "_config\030\002 \001(\01620.xyz.selnelia.grpc.gen.ld" +
+            "sns.channel.AuditConfig\"\036\n\034queryProjectB" +
+            "yProjectRequest\"\227\001\n\035queryProjectByProjec" +
+            "tResponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia" +
+            ".grpc.gen.common.ResponseHeader\0228\n\004data\030" +
+            "\002 \003(\0132*.xyz.selnelia.grpc.gen.ldtc.dto.P" +
+            "rojectDtoB\002P\001b\006proto3"
     };
     // The builder calls this with the finished root descriptor. Returning null means no extension
     // registry is needed to reinterpret options.

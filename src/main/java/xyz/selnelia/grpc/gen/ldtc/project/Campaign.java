@@ -76,106 +76,104 @@ public  final class Campaign {
         // chunk by hand shifts the lengths and makes the build call below fail. Change the schema
         // source instead.
         String[] descriptorData = {
-                "\n\033ldtc/project/campaign.proto\022&xyz.leadin"
-                        + "gcloud.grpc.gen.ldtc.project\032\023common/com"
-                        + "mon.proto\032!ldtc/plan/settlement_period.p"
-                        + "roto\032\024ldtc/plan/plan.proto\032\026ldtc/ic/base"
-                        + "_sku.proto\032\036ldtc/project/originality.pro"
-                        + "to\032\030ldtc/enums/tc_dict.proto\"\314\001\n\014UserScop"
-                        + "eDto\022\036\n\026cpc_user_channel_scope\030\001 \003(\003\022\032\n\022"
-                        + "cpc_user_tag_scope\030\002 \003(\003\022\036\n\026cps_user_chan"
-                        + "nel_scope\030\003 \003(\003\022\032\n\022cps_user_tag_scope\030\004 \003"
-                        + "(\003\022#\n\033part_time_job_channel_scope\030\005 \003(\003\022\037"
-                        + "\n\027part_time_job_tag_scope\030\006 \003(\003\"\302\010\n\013Camp"
-                        + "aignDto\022\n\n\002id\030\001 \001(\003\022\021\n\torigin_id\030\002 \001(\003\022\020"
-                        + "\n\010group_id\030\003 \001(\003\022\022\n\ncompany_id\030\004 \001(\003\022S\n\021s"
-                        + "ettlement_period\030\005 \001(\01328.xyz.leadingclou"
-                        + "d.grpc.gen.ldtc.plan.SettlementPeriodDto"
-                        + "\022O\n\017originality_ids\030\006 \003(\01326.xyz.leadingcl"
-                        + "oud.grpc.gen.ldtc.project.OriginalityDto"
-                        + "\022\014\n\004name\030\007 \001(\t\022\025\n\rcampaign_name\030\010 \001(\t\022\023\n"
-                        + "\013description\030\t \001(\t\022;\n\004type\030\014 \001(\0162-.xyz.l"
-                        + "eadingcloud.grpc.gen.ldtc.plan.PlanType\022"
-                        + "D\n\006status\030\r \001(\01624.xyz.selnelia.grpc.g"
-                        + "en.ldtc.enums.CampaignStatus\022\022\n\nstart_ti"
-                        + "me\030\016 \001(\t\022\020\n\010end_time\030\017 \001(\t\022B\n\ncycle_type\030"
-                        + "\020 \001(\0162..xyz.selnelia.grpc.gen.ldtc.pl"
-                        + "an.CycleType\022\021\n\tcycle_num\030\021 \001(\005\022\014\n\004sort\030\024"
-                        + " \001(\003\022\017\n\007creator\030\025 \001(\003\022\016\n\006remark\030\026 \001(\t\022\014\n"
-                        + "\004rule\030\027 \001(\t\022\022\n\ndelay_sett\030\030 \001(\005\022\024\n\014config"
-                        + "_auto1\030\031 \001(\005\022\024\n\014config_auto2\030\032 \001(\005\022\024\n\014con"
-                        + "fig_auto3\030\033 \001(\005\022\021\n\tinterval1\030\034 \001(\005\022\021\n\tint"
-                        + "erval2\030\035 \001(\005\022\021\n\tinterval3\030\036 \001(\005\022\021\n\tinterv"
-                        + "al4\030\037 \001(\005\022\023\n\013create_time\030  \001(\t\022\023\n\013update_"
-                        + "time\030! \001(\t\022\023\n\013system_time\030\" \001(\t\022H\n\nuser_sc"
-                        + "ope\030# \001(\01324.xyz.selnelia.grpc.gen.ldt"
-                        + "c.project.UserScopeDto\022\022\n\nchannel_id\030$ \001"
-                        + "(\003\022B\n\014item_sku_ids\030% \003(\0132,.xyz.leadingclo"
-                        + "ud.grpc.gen.ldtc.ic.GoodsInfo\022\022\n\ntotal_c"
-                        + "ost\030& \001(\t\022\r\n\005goal1\030\' \001(\005\022\r\n\005goal2\030( \001(\005\022\r"
-                        + "\n\005goal3\030) \001(\005\022\r\n\005goal4\030* \001(\005\"W\n\022AddCampai"
-                        + "gnRequest\022A\n\004plan\030\001 \001(\01323.xyz.leadingclou"
-                        + "d.grpc.gen.ldtc.project.CampaignDto\"i\n\023E"
-                        + "ditCampaignRequest\022\017\n\007user_id\030\001 \001(\003\022A\n\004p"
-                        + "lan\030\002 \001(\01323.xyz.selnelia.grpc.gen.ldt"
-                        + "c.project.CampaignDto\"\306\001\n\034QueryCampaignN"
-                        + "ameListRequest\022:\n\004page\030\001 \001(\0132,.xyz.leadi"
-                        + "ngcloud.grpc.gen.common.Pagination\022\022\n\nco"
-                        + "mpany_id\030\002 \001(\003\022D\n\006status\030\003 \001(\01624.xyz.lead"
-                        + "ingcloud.grpc.gen.ldtc.enums.CampaignSta"
-                        + "tus\022\020\n\010group_id\030\004 \001(\003\"\253\001\n\035QueryCampaignN"
-                        + "ameListResponse\022@\n\006header\030\001 \001(\01320.xyz.l"
-                        + "eadingcloud.grpc.gen.common.ResponseHead"
-                        + "er\022:\n\004page\030\002 \001(\0132,.xyz.selnelia.grpc."
-                        + "gen.common.Pagination\022\014\n\004data\030\003 \003(\t\"\237\003\n\030Q"
-                        + "ueryCampaignListRequest\022\017\n\007user_id\030\001 \001(\003\022"
-                        + "\022\n\ncompany_id\030\002 \001(\003\022\n\n\002id\030\003 \001(\003\022\025\n\rcamp"
-                        + "aign_name\030\004 \001(\t\022\016\n\006spu_no\030\005 \001(\t\022D\n\006status"
-                        + "\030\006 \001(\01624.xyz.selnelia.grpc.gen.ldtc.e"
-                        + "nums.CampaignStatus\022\020\n\010group_id\030\007 \001(\003\022\022\n"
-                        + "\nstart_time\030\010 \001(\t\022\020\n\010end_time\030\t \001(\t\022;\n\004typ"
-                        + "e\030\n \001(\0162-.xyz.selnelia.grpc.gen.ldtc."
-                        + "plan.PlanType\022\016\n\006sku_no\030\013 \001(\t\022\026\n\016originali"
-                        + "ty_id\030\014 \001(\003\022:\n\004page\030\017 \001(\0132,.xyz.leadingcl"
-                        + "oud.grpc.gen.common.Pagination\022\014\n\004name\030\020 "
-                        + "\001(\t\"\257\001\n\031QueryCampaignListResponse\022@\n\006head"
-                        + "er\030\001 \001(\01320.xyz.selnelia.grpc.gen.comm"
-                        + "on.ResponseHeader\022\r\n\005total\030\002 \001(\003\022A\n\004data\030"
-                        + "\003 \003(\01323.xyz.selnelia.grpc.gen.ldtc.pr"
-                        + "oject.CampaignDto\"F\n$EnableOrDisableCamp"
-                        + "aignStatusRequest\022\022\n\ncompany_id\030\001 \001(\003\022\n\n\002"
-                        + "id\030\002 \001(\0032\371\t\n\017CampaignService\022\201\001\n\021addCamp"
-                        + "aignVerify\022:.xyz.selnelia.grpc.gen.ld"
-                        + "tc.project.AddCampaignRequest\0320.xyz.lead"
-                        + "ingcloud.grpc.gen.common.ResponseHeader\022"
-                        + "{\n\013addCampaign\022:.xyz.selnelia.grpc.ge"
-                        + "n.ldtc.project.AddCampaignRequest\0320.xyz.l"
-                        + "eadingcloud.grpc.gen.common.ResponseHead"
-                        + "er\022}\n\feditCampaign\022;.xyz.selnelia.grp"
-                        + "c.gen.ldtc.project.EditCampaignRequest\0320"
-                        + ".xyz.selnelia.grpc.gen.common.Respon"
-                        + "seHeader\022\177\n\016deriveCampaign\022;.xyz.leadingc"
-                        + "loud.grpc.gen.ldtc.project.EditCampaignRe"
-                        + "quest\0320.xyz.selnelia.grpc.gen.common."
-                        + "ResponseHeader\022\244\001\n\025queryCampaignNameList\022D"
-                        + ".xyz.selnelia.grpc.gen.ldtc.project.Q"
-                        + "ueryCampaignNameListRequest\032E.xyz.leading"
-                        + "cloud.grpc.gen.ldtc.project.QueryCampaign"
-                        + "NameListResponse\022\230\001\n\021queryCampaignList\022@."
-                        + "xyz.selnelia.grpc.gen.ldtc.project.Q"
-                        + "ueryCampaignListRequest\032A.xyz.leadingclou"
-                        + "d.grpc.gen.ldtc.project.QueryCampaignList"
-                        + "Response\022t\n\014setSortOrder\0222.xyz.leadingclou"
-                        + "d.grpc.gen.common.SortOrderRequest\0320.xyz"
-                        + ".selnelia.grpc.gen.common.ResponseHe"
-                        + "ader\022\224\001\n\022enableCampaignById\022L.xyz.leadingc"
-                        + "loud.grpc.gen.ldtc.project.EnableOrDisabl"
-                        + "eCampaignStatusRequest\0320.xyz.selnelia"
-                        + ".grpc.gen.common.ResponseHeader\022\225\001\n\023disab"
-                        + "leCampaignById\022L.xyz.selnelia.grpc.ge"
-                        + "n.ldtc.project.EnableOrDisableCampaignSta"
-                        + "tusRequest\0320.xyz.selnelia.grpc.gen.co"
-                        + "mmon.ResponseHeaderB\002P\001b\006proto3"
+                "\n\033ldtc/project/campaign.proto\022\"xyz.selne" +
+                "lia.grpc.gen.ldtc.project\032\023common/common" +
+                ".proto\032!ldtc/plan/settlement_period.prot" +
+                "o\032\024ldtc/plan/plan.proto\032\026ldtc/ic/base_sk" +
+                "u.proto\032\036ldtc/project/originality.proto\032" +
+                "\030ldtc/enums/tc_dict.proto\"\314\001\n\014UserScopeD" +
+                "to\022\036\n\026cpc_user_channel_scope\030\001 \003(\003\022\032\n\022cp" +
+                "c_user_tag_scope\030\002 \003(\003\022\036\n\026cps_user_chann" +
+                "el_scope\030\003 \003(\003\022\032\n\022cps_user_tag_scope\030\004 \003" +
+                "(\003\022#\n\033part_time_job_channel_scope\030\005 \003(\003\022" +
+                "\037\n\027part_time_job_tag_scope\030\006 \003(\003\"\246\010\n\013Cam" +
+                "paignDto\022\n\n\002id\030\001 \001(\003\022\021\n\torigin_id\030\002 \001(\003\022" +
+                "\020\n\010group_id\030\003 \001(\003\022\022\n\ncompany_id\030\004 \001(\003\022O\n" +
+                "\021settlement_period\030\005 \001(\01324.xyz.selnelia." +
+                "grpc.gen.ldtc.plan.SettlementPeriodDto\022K" +
+                "\n\017originality_ids\030\006 \003(\01322.xyz.selnelia.g" +
+                "rpc.gen.ldtc.project.OriginalityDto\022\014\n\004n" +
+                "ame\030\007 \001(\t\022\025\n\rcampaign_name\030\010 \001(\t\022\023\n\013desc" +
+                "ription\030\t \001(\t\0227\n\004type\030\014 \001(\0162).xyz.selnel" +
+                "ia.grpc.gen.ldtc.plan.PlanType\022@\n\006status" +
+                "\030\r \001(\01620.xyz.selnelia.grpc.gen.ldtc.enum" +
+                "s.CampaignStatus\022\022\n\nstart_time\030\016 \001(\t\022\020\n\010" +
+                "end_time\030\017 \001(\t\022>\n\ncycle_type\030\020 \001(\0162*.xyz" +
+                ".selnelia.grpc.gen.ldtc.plan.CycleType\022\021" +
+                "\n\tcycle_num\030\021 \001(\005\022\014\n\004sort\030\024 \001(\003\022\017\n\007creat" +
+                "or\030\025 \001(\003\022\016\n\006remark\030\026 \001(\t\022\014\n\004rule\030\027 \001(\t\022\022" +
+                "\n\ndelay_sett\030\030 \001(\005\022\024\n\014config_auto1\030\031 \001(\005" +
+                "\022\024\n\014config_auto2\030\032 \001(\005\022\024\n\014config_auto3\030\033" +
+                " \001(\005\022\021\n\tinterval1\030\034 \001(\005\022\021\n\tinterval2\030\035 \001" +
+                "(\005\022\021\n\tinterval3\030\036 \001(\005\022\021\n\tinterval4\030\037 \001(\005" +
+                "\022\023\n\013create_time\030  \001(\t\022\023\n\013update_time\030! \001" +
+                "(\t\022\023\n\013system_time\030\" \001(\t\022D\n\nuser_scope\030# " +
+                "\001(\01320.xyz.selnelia.grpc.gen.ldtc.project" +
+                ".UserScopeDto\022\022\n\nchannel_id\030$ \001(\003\022>\n\014ite" +
+                "m_sku_ids\030% \003(\0132(.xyz.selnelia.grpc.gen." +
+                "ldtc.ic.GoodsInfo\022\022\n\ntotal_cost\030& \001(\t\022\r\n" +
+                "\005goal1\030\' \001(\005\022\r\n\005goal2\030( \001(\005\022\r\n\005goal3\030) \001" +
+                "(\005\022\r\n\005goal4\030* \001(\005\"S\n\022AddCampaignRequest\022" +
+                "=\n\004plan\030\001 \001(\0132/.xyz.selnelia.grpc.gen.ld" +
+                "tc.project.CampaignDto\"e\n\023EditCampaignRe" +
+                "quest\022\017\n\007user_id\030\001 \001(\003\022=\n\004plan\030\002 \001(\0132/.x" +
+                "yz.selnelia.grpc.gen.ldtc.project.Campai" +
+                "gnDto\"\276\001\n\034QueryCampaignNameListRequest\0226" +
+                "\n\004page\030\001 \001(\0132(.xyz.selnelia.grpc.gen.com" +
+                "mon.Pagination\022\022\n\ncompany_id\030\002 \001(\003\022@\n\006st" +
+                "atus\030\003 \001(\01620.xyz.selnelia.grpc.gen.ldtc." +
+                "enums.CampaignStatus\022\020\n\010group_id\030\004 \001(\003\"\243" +
+                "\001\n\035QueryCampaignNameListResponse\022<\n\006head" +
+                "er\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common." +
+                "ResponseHeader\0226\n\004page\030\002 \001(\0132(.xyz.selne" +
+                "lia.grpc.gen.common.Pagination\022\014\n\004data\030\003" +
+                " \003(\t\"\223\003\n\030QueryCampaignListRequest\022\017\n\007use" +
+                "r_id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\n\n\002id\030\003 \001" +
+                "(\003\022\025\n\rcampaign_name\030\004 \001(\t\022\016\n\006spu_no\030\005 \001(" +
+                "\t\022@\n\006status\030\006 \001(\01620.xyz.selnelia.grpc.ge" +
+                "n.ldtc.enums.CampaignStatus\022\020\n\010group_id\030" +
+                "\007 \001(\003\022\022\n\nstart_time\030\010 \001(\t\022\020\n\010end_time\030\t " +
+                "\001(\t\0227\n\004type\030\n \001(\0162).xyz.selnelia.grpc.ge" +
+                "n.ldtc.plan.PlanType\022\016\n\006sku_no\030\013 \001(\t\022\026\n\016" +
+                "originality_id\030\014 \001(\003\0226\n\004page\030\017 \001(\0132(.xyz" +
+                ".selnelia.grpc.gen.common.Pagination\022\014\n\004" +
+                "name\030\020 \001(\t\"\247\001\n\031QueryCampaignListResponse" +
+                "\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen" +
+                ".common.ResponseHeader\022\r\n\005total\030\002 \001(\003\022=\n" +
+                "\004data\030\003 \003(\0132/.xyz.selnelia.grpc.gen.ldtc" +
+                ".project.CampaignDto\"F\n$EnableOrDisableC" +
+                "ampaignStatusRequest\022\022\n\ncompany_id\030\001 \001(\003" +
+                "\022\n\n\002id\030\002 \001(\0032\260\t\n\017CampaignService\022y\n\021addC" +
+                "ampaignVerify\0226.xyz.selnelia.grpc.gen.ld" +
+                "tc.project.AddCampaignRequest\032,.xyz.seln" +
+                "elia.grpc.gen.common.ResponseHeader\022s\n\013a" +
+                "ddCampaign\0226.xyz.selnelia.grpc.gen.ldtc." +
+                "project.AddCampaignRequest\032,.xyz.selneli" +
+                "a.grpc.gen.common.ResponseHeader\022u\n\014edit" +
+                "Campaign\0227.xyz.selnelia.grpc.gen.ldtc.pr" +
+                "oject.EditCampaignRequest\032,.xyz.selnelia" +
+                ".grpc.gen.common.ResponseHeader\022w\n\016deriv" +
+                "eCampaign\0227.xyz.selnelia.grpc.gen.ldtc.p" +
+                "roject.EditCampaignRequest\032,.xyz.selneli" +
+                "a.grpc.gen.common.ResponseHeader\022\234\001\n\025que" +
+                "ryCampaignNameList\022@.xyz.selnelia.grpc.g" +
+                "en.ldtc.project.QueryCampaignNameListReq" +
+                "uest\032A.xyz.selnelia.grpc.gen.ldtc.projec" +
+                "t.QueryCampaignNameListResponse\022\220\001\n\021quer" +
+                "yCampaignList\022<.xyz.selnelia.grpc.gen.ld" +
+                "tc.project.QueryCampaignListRequest\032=.xy" +
+                "z.selnelia.grpc.gen.ldtc.project.QueryCa" +
+                "mpaignListResponse\022l\n\014setSortOrder\022..xyz" +
+                ".selnelia.grpc.gen.common.SortOrderReque" +
+                "st\032,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\022\214\001\n\022enableCampaignById\022H.xyz.se" +
+                "lnelia.grpc.gen.ldtc.project.EnableOrDis" +
+                "ableCampaignStatusRequest\032,.xyz.selnelia" +
+                ".grpc.gen.common.ResponseHeader\022\215\001\n\023disa" +
+                "bleCampaignById\022H.xyz.selnelia.grpc.gen." +
+                "ldtc.project.EnableOrDisableCampaignStat" +
+                "usRequest\032,.xyz.selnelia.grpc.gen.common" +
+                ".ResponseHeaderB\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

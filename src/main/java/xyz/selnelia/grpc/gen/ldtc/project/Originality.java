@@ -67,78 +67,76 @@ public final class Originality {
     // is parsed as raw bytes when the class loads, so any edit to these literals can make the
     // class fail to initialize.
     String[] descriptorData = {
-      "\n\036ldtc/project/originality.proto\022&xyz.le" +
-        "adingcloud.grpc.gen.ldtc.project\032\023commo" +
-        "n/common.proto\032\021common/item.proto\032\032ldtc/" +
-        "plan/creativity.proto\032\026ldtc/ic/base_sku." +
-        "proto\032\024ldtc/plan/plan.proto\"\205\007\n\016Origina" +
-        "lityDto\022\n\n\002id\030\001 \001(\003\022\020\n\010topic_id\030\002 \001(\003\022\022" +
-        "\n\ncompany_id\030\003 \001(\003\022\014\n\004name\030% \001(\t\022I\n\004typ" +
-        "e\030& \001(\0162;.xyz.selnelia.grpc.gen.ldtc" +
-        ".project.OriginalityTypeEnum\022G\n\010task_sk" +
-        "u\030\004 \001(\01325.xyz.selnelia.grpc.gen.comm" +
-        "on.ItemIdNameNumberDto\022G\n\010item_sku\030\006 \001(\013" +
-        "25.xyz.selnelia.grpc.gen.common.Item" +
-        "IdNameNumberDto\022\r\n\005title\030\010 \001(\t\022\017\n\007summar" +
-        "y\030\t \001(\t\022\020\n\010content1\030\n \001(\t\022\020\n\010content2\030\013 " +
-        "\001(\t\022\020\n\010content3\030\014 \001(\t\022\017\n\007wx_acct\030\r \001(\t\022\017" +
-        "\n\007contact\030\016 \001(\t\022E\n\006status\030\017 \001(\01625.xyz.le" +
-        "adingcloud.grpc.gen.ldtc.plan.CreativityStatus\022" +
-        "\014\n\004sort\030\020 \001(\003\022\017\n\007creator\030\021 \001(\003\022R\n\tlink_t" +
-        "ype\030\022 \001(\0162?.xyz.selnelia.grpc.gen.ld" +
-        "tc.project.OriginalityLinkTypeEnum\022\030\n\020or" +
-        "iginality_link\030\023 \001(\t\022\022\n\nshort_link\030\024 \001(\005" +
-        "\022\014\n\004img1\030\025 \001(\t\022\014\n\004img2\030\026 \001(\t\022\014\n\004img3\030\027 " +
-        "\001(\t\022\021\n\tvideo_url\030\030 \001(\t\022!\n\031total_cost_per" +
-        "_creativity\030\031 \001(\t\022\021\n\tclick_num\030\033 \001(\005\022\021\n\t" +
-        "fake_cost\030\034 \001(\t\022\021\n\tday_limit\030  \001(\005\022\016\n\006re" +
-        "mark\030! \001(\t\022\023\n\013create_time\030\" \001(\t\022\023\n\013updat" +
-        "e_time\030# \001(\t\022\023\n\013system_time\030$ \001(\t\022\016\n\006env_" +
-        "tb\030\' \001(\021\"\264\003\n\031GetOriginalityListRequest\022\022\n" +
-        "\ncompany_id\030\001 \001(\003\022\026\n\016originality_id\030\014 \001(" +
-        "\003\022\014\n\004name\030\r \001(\t\022\014\n\004type\030\016 \001(\005\022\020\n\010group_i" +
-        "d\030\002 \001(\003\022\023\n\013campaign_id\030\003 \001(\003\022\023\n\013category_" +
-        "id\030\004 \001(\t\022\023\n\013task_sku_id\030\005 \001(\003\022\023\n\013item_sk" +
-        "u_id\030\006 \001(\003\022\023\n\013task_sku_no\030\024 \001(\t\022\023\n\013item_" +
-        "sku_no\030\025 \001(\t\022\016\n\006status\030\007 \001(\005\022\r\n\005title\030\010 " +
-        "\001(\t\022R\n\tlink_type\030\t \001(\0162?.xyz.selnelia" +
-        ".grpc.gen.ldtc.project.OriginalityLinkTy" +
-        "peEnum\022\020\n\010topic_id\030\n \001(\003\022:\n\004page\030\013 \001(\0132,.x" +
-        "yz.selnelia.grpc.gen.common.Paginati" +
-        "on\"\340\001\n\032GetOriginalityListResponse\022@\n\006heade" +
-        "r\030\001 \001(\01320.xyz.selnelia.grpc.gen.comm" +
-        "on.ResponseHeader\022D\n\004data\030\002 \003(\01326.xyz.le" +
-        "adingcloud.grpc.gen.ldtc.project.Origina" +
-        "lityDto\022:\n\004page\030\003 \001(\0132,.xyz.selnelia" +
-        ".grpc.gen.common.Pagination*\\\n\023Originali" +
-        "tyTypeEnum\022\017\n\013UNSPECIFIED\020\000\022\007\n\003CPC\020\001\022\007\n\003" +
-        "CPS\020\002\022\017\n\013CPC_AND_CPS\020\003\022\021\n\rPART_TIME_JOB" +
-        "\020\004*\244\001\n\027OriginalityLinkTypeEnum\022%\n!ORIGINA" +
-        "LITY_LINK_TYPE_UNSPECIFIED\020\000\022\006\n\002H5\020\001\022\036\n\032" +
-        "WX_MINI_PROGRAM_CHAIN_GAME\020\002\022$\n WX_MINI_" +
-        "PROGRAM_APPLICATION_FORM\020\003\022\024\n\020PICTURE_AN" +
-        "D_TEXT\020\0042\300\006\n\022OriginalityService\022\233\001\n\022get" +
-        "OriginalityList\022A.xyz.selnelia.grpc." +
-        "gen.ldtc.project.GetOriginalityListReque" +
-        "st\032B.xyz.selnelia.grpc.gen.ldtc.proj" +
-        "ect.GetOriginalityListResponse\022z\n\016addOri" +
-        "ginality\0226.xyz.selnelia.grpc.gen.ldt" +
-        "c.project.OriginalityDto\0320.xyz.leadingcl" +
-        "oud.grpc.gen.common.ResponseHeader\022{\n\017ed" +
-        "itOriginality\0226.xyz.selnelia.grpc.ge" +
-        "n.ldtc.project.OriginalityDto\0320.xyz.lead" +
-        "ingcloud.grpc.gen.common.ResponseHeader\022" +
-        "\214\001\n\025enableOriginalityById\022A.xyz.leadingc" +
-        "loud.grpc.gen.ldtc.project.GetOriginalit" +
-        "yListRequest\0320.xyz.selnelia.grpc.gen" +
-        ".common.ResponseHeader\022\215\001\n\026disableOrigin" +
-        "alityById\022A.xyz.selnelia.grpc.gen.ld" +
-        "tc.project.GetOriginalityListRequest\0320.x" +
-        "yz.selnelia.grpc.gen.common.Response" +
-        "Header\022t\n\014setSortOrder\0222.xyz.leadingclou" +
-        "d.grpc.gen.common.SortOrderRequest\0320.xyz" +
-        ".selnelia.grpc.gen.common.ResponseHe" +
-        "aderB\002P\001b\006proto3"
+            "\n\036ldtc/project/originality.proto\022\"xyz.se" +
+            "lnelia.grpc.gen.ldtc.project\032\023common/com" +
+            "mon.proto\032\021common/item.proto\032\032ldtc/plan/" +
+            "creativity.proto\032\026ldtc/ic/base_sku.proto" +
+            "\032\024ldtc/plan/plan.proto\"\361\006\n\016OriginalityDt" +
+            "o\022\n\n\002id\030\001 \001(\003\022\020\n\010topic_id\030\002 \001(\003\022\022\n\ncompa" +
+            "ny_id\030\003 \001(\003\022\014\n\004name\030% \001(\t\022E\n\004type\030& \001(\0162" +
+            "7.xyz.selnelia.grpc.gen.ldtc.project.Ori" +
+            "ginalityTypeEnum\022C\n\010task_sku\030\004 \001(\01321.xyz" +
+            ".selnelia.grpc.gen.common.ItemIdNameNumb" +
+            "erDto\022C\n\010item_sku\030\006 \001(\01321.xyz.selnelia.g" +
+            "rpc.gen.common.ItemIdNameNumberDto\022\r\n\005ti" +
+            "tle\030\010 \001(\t\022\017\n\007summary\030\t \001(\t\022\020\n\010content1\030\n" +
+            " \001(\t\022\020\n\010content2\030\013 \001(\t\022\020\n\010content3\030\014 \001(\t" +
+            "\022\017\n\007wx_acct\030\r \001(\t\022\017\n\007contact\030\016 \001(\t\022A\n\006st" +
+            "atus\030\017 \001(\01621.xyz.selnelia.grpc.gen.ldtc." +
+            "plan.CreativityStatus\022\014\n\004sort\030\020 \001(\003\022\017\n\007c" +
+            "reator\030\021 \001(\003\022N\n\tlink_type\030\022 \001(\0162;.xyz.se" +
+            "lnelia.grpc.gen.ldtc.project.Originality" +
+            "LinkTypeEnum\022\030\n\020originality_link\030\023 \001(\t\022\022" +
+            "\n\nshort_link\030\024 \001(\005\022\014\n\004img1\030\025 \001(\t\022\014\n\004img2" +
+            "\030\026 \001(\t\022\014\n\004img3\030\027 \001(\t\022\021\n\tvideo_url\030\030 \001(\t\022" +
+            "!\n\031total_cost_per_creativity\030\031 \001(\t\022\021\n\tcl" +
+            "ick_num\030\033 \001(\005\022\021\n\tfake_cost\030\034 \001(\t\022\021\n\tday_" +
+            "limit\030  \001(\005\022\016\n\006remark\030! \001(\t\022\023\n\013create_ti" +
+            "me\030\" \001(\t\022\023\n\013update_time\030# \001(\t\022\023\n\013system_" +
+            "time\030$ \001(\t\022\016\n\006env_tb\030\' \001(\021\"\254\003\n\031GetOrigin" +
+            "alityListRequest\022\022\n\ncompany_id\030\001 \001(\003\022\026\n\016" +
+            "originality_id\030\014 \001(\003\022\014\n\004name\030\r \001(\t\022\014\n\004ty" +
+            "pe\030\016 \001(\005\022\020\n\010group_id\030\002 \001(\003\022\023\n\013campaign_i" +
+            "d\030\003 \001(\003\022\023\n\013category_id\030\004 \001(\t\022\023\n\013task_sku" +
+            "_id\030\005 \001(\003\022\023\n\013item_sku_id\030\006 \001(\003\022\023\n\013task_s" +
+            "ku_no\030\024 \001(\t\022\023\n\013item_sku_no\030\025 \001(\t\022\016\n\006stat" +
+            "us\030\007 \001(\005\022\r\n\005title\030\010 \001(\t\022N\n\tlink_type\030\t \001" +
+            "(\0162;.xyz.selnelia.grpc.gen.ldtc.project." +
+            "OriginalityLinkTypeEnum\022\020\n\010topic_id\030\n \001(" +
+            "\003\0226\n\004page\030\013 \001(\0132(.xyz.selnelia.grpc.gen." +
+            "common.Pagination\"\324\001\n\032GetOriginalityList" +
+            "Response\022<\n\006header\030\001 \001(\0132,.xyz.selnelia." +
+            "grpc.gen.common.ResponseHeader\022@\n\004data\030\002" +
+            " \003(\01322.xyz.selnelia.grpc.gen.ldtc.projec" +
+            "t.OriginalityDto\0226\n\004page\030\003 \001(\0132(.xyz.sel" +
+            "nelia.grpc.gen.common.Pagination*\\\n\023Orig" +
+            "inalityTypeEnum\022\017\n\013UNSPECIFIED\020\000\022\007\n\003CPC\020" +
+            "\001\022\007\n\003CPS\020\002\022\017\n\013CPC_AND_CPS\020\003\022\021\n\rPART_TIME" +
+            "_JOB\020\004*\244\001\n\027OriginalityLinkTypeEnum\022%\n!OR" +
+            "IGINALITY_LINK_TYPE_UNSPECIFIED\020\000\022\006\n\002H5\020" +
+            "\001\022\036\n\032WX_MINI_PROGRAM_CHAIN_GAME\020\002\022$\n WX_" +
+            "MINI_PROGRAM_APPLICATION_FORM\020\003\022\024\n\020PICTU" +
+            "RE_AND_TEXT\020\0042\220\006\n\022OriginalityService\022\223\001\n" +
+            "\022getOriginalityList\022=.xyz.selnelia.grpc." +
+            "gen.ldtc.project.GetOriginalityListReque" +
+            "st\032>.xyz.selnelia.grpc.gen.ldtc.project." +
+            "GetOriginalityListResponse\022r\n\016addOrigina" +
+            "lity\0222.xyz.selnelia.grpc.gen.ldtc.projec" +
+            "t.OriginalityDto\032,.xyz.selnelia.grpc.gen" +
+            ".common.ResponseHeader\022s\n\017editOriginalit" +
+            "y\0222.xyz.selnelia.grpc.gen.ldtc.project.O" +
+            "riginalityDto\032,.xyz.selnelia.grpc.gen.co" +
+            "mmon.ResponseHeader\022\204\001\n\025enableOriginalit" +
+            "yById\022=.xyz.selnelia.grpc.gen.ldtc.proje" +
+            "ct.GetOriginalityListRequest\032,.xyz.selne" +
+            "lia.grpc.gen.common.ResponseHeader\022\205\001\n\026d" +
+            "isableOriginalityById\022=.xyz.selnelia.grp" +
+            "c.gen.ldtc.project.GetOriginalityListReq" +
+            "uest\032,.xyz.selnelia.grpc.gen.common.Resp" +
+            "onseHeader\022l\n\014setSortOrder\022..xyz.selneli" +
+            "a.grpc.gen.common.SortOrderRequest\032,.xyz" +
+            ".selnelia.grpc.gen.common.ResponseHeader" +
+            "B\002P\001b\006proto3"
     };
     // The assigner only captures the built root into the static field. Returning null means no
     // extension registry has to be filled.

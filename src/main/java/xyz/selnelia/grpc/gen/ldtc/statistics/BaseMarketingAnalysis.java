@@ -118,386 +118,240 @@ public final class BaseMarketingAnalysis {
 
     static {
         String[] descriptorData = {
-                "\n" +
-                        "-ldtc/statistics/base_marketing_analysis.proto\u0012)xyz.selnelia.grpc.gen.l" +
-                        "dtc.statistics\u001a\u0013common/common.proto\u001a\u001aldtc/dto/tc" +
-                        "_base_dto.proto\"\u0087\u0003\n" +
-                        "\u0017ContentCostPerOrderInfo\u0012" +
-                        "\n" +
-                        "\n" +
-                        "\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "company_id\u0018\u0002 \u0001(\u0003\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u000f \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0004 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_time\u0018\u0006 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\u0010 \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_time\u0018\u0007 \u0001(\t\u0012\u0010\n" +
-                        "\bend_date\u0018\u0011 \u0001(\u0003\u0012\u0013\n" +
-                        "\u000bcost_amount\u0018\b \u0001(\t\u0012\u001c\n" +
-                        "\u0014product_order_number\u0018\t \u0001(\t\u0012\u0019\n" +
-                        "\u0011product_order_num\u0018\u0012 \u0001(\u0003\u0012\u0017\n" +
-                        "\u000ffunction_result\u0018\n" +
-                        " \u0001(\t\u0012\u0013\n" +
-                        "\u000bcreate_time\u0018\u000b \u0001(\t\u0012\u0013\n" +
-                        "\u000bupdate_time\u0018\f \u0001(\t\u0012\u0013\n" +
-                        "\u000bsystem_time\u0018\r \u0001(\t\u0012\u000e\n" +
-                        "\u0006remark\u0018\u000e \u0001(\t\"\u0081\u0003\n" +
-                        "\u0018ContentCostPerViewDwInfo\u0012\n" +
-                        "\n" +
-                        "\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "company_id\u0018\u0002 \u0001(\u0003\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u000f \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0004 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_time\u0018\u0006 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\u0010 \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_time\u0018\u0007 \u0001(\t\u0012\u0010\n" +
-                        "\bend_date\u0018\u0011 \u0001(\u0003\u0012\u0013\n" +
-                        "\u000bcost_amount\u0018\b \u0001(\t\u0012\u0015\n" +
-                        "\ruser_increase\u0018\t \u0001(\t\u0012\u0019\n" +
-                        "\u0011user_increase_num\u0018\u0012 \u0001(\u0003\u0012\u0017\n" +
-                        "\u000ffunction_result\u0018\n" +
-                        " \u0001(\t\u0012\u0013\n" +
-                        "\u000bcreate_time\u0018\u000b \u0001(\t\u0012\u0013\n" +
-                        "\u000bupdate_time\u0018\f \u0001(\t\u0012\u0013\n" +
-                        "\u000bsystem_time\u0018\r \u0001(\t\u0012\u000e\n" +
-                        "\u0006remark\u0018\u000e \u0001(\t\"\u00b2\u0003\n" +
-                        "\u001dContentMarketingReturnOIDInfo\u0012\n" +
-                        "\n" +
-                        "\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "company_id\u0018\u0002 \u0001(\u0003\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u000f \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0004 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_time\u0018\u0006 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\u0010 \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_time\u0018\u0007 \u0001(\t\u0012\u0010\n" +
-                        "\bend_date\u0018\u0011 \u0001(\u0003\u0012\u0013\n" +
-                        "\u000bcost_amount\u0018\b \u0001(\t\u0012+\n" +
-                        "#content_marketing_investment_income\u0018\t \u0001(\t\u0012/\n" +
-                        "'content_marketing_investment_income_num\u0018\u0012 \u0001(\u0003\u0012\u0017\n" +
-                        "\u000ffunction_result\u0018\n" +
-                        " \u0001(\t\u0012\u0013\n" +
-                        "\u000bcreate_time\u0018\u000b \u0001(\t\u0012\u0013\n" +
-                        "\u000bupdate_time\u0018\f \u0001(\t\u0012\u0013\n" +
-                        "\u000bsystem_time\u0018\r \u0001(\t\u0012\u000e\n" +
-                        "\u0006remark\u0018\u000e \u0001(\t\"\u0089\u0003\n" +
-                        "\u0016ContentCostPerViewInfo\u0012\n" +
-                        "\n" +
-                        "\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "company_id\u0018\u0002 \u0001(\u0003\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u000f \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0004 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_time\u0018\u0006 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\u0010 \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_time\u0018\u0007 \u0001(\t\u0012\u0010\n" +
-                        "\bend_date\u0018\u0011 \u0001(\u0003\u0012\u0013\n" +
-                        "\u000bcost_amount\u0018\b \u0001(\t\u0012\u001a\n" +
-                        "\u0012total_content_read\u0018\t \u0001(\t\u0012\u001e\n" +
-                        "\u0016total_content_read_num\u0018\u0012 \u0001(\u0003\u0012\u0017\n" +
-                        "\u000ffunction_result\u0018\n" +
-                        " \u0001(\t\u0012\u0013\n" +
-                        "\u000bcreate_time\u0018\u000b \u0001(\t\u0012\u0013\n" +
-                        "\u000bupdate_time\u0018\f \u0001(\t\u0012\u0013\n" +
-                        "\u000bsystem_time\u0018\r \u0001(\t\u0012\u000e\n" +
-                        "\u0006remark\u0018\u000e \u0001(\t\"\u00c9\u0001\n" +
-                        "\u001aModifyNumberOfOrderRequest\u0012\f\n" +
-                        "\u0004year\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0002 \u0001(\t\u0012\r\n" +
-                        "\u0005index\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u001c\n" +
-                        "\u0014product_order_number\u0018\u0005 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0006 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u007f\n" +
-                        "\u001bModifyNumberOfOrderResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u001e\n" +
-                        "\u0016content_cost_per_order\u0018\u0002 \u0001(\t\"\u00c9\u0001\n" +
-                        "!ModifyNumberOfUserIncreaseRequest\u0012\f\n" +
-                        "\u0004year\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0002 \u0001(\t\u0012\r\n" +
-                        "\u0005index\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u0015\n" +
-                        "\ruser_increase\u0018\u0005 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0006 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u0095\u0001\n" +
-                        "\"ModifyNumberOfUserIncreaseResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012-\n" +
-                        "%content_or_clue_cost_per_registration\u0018\u0002 \u0001(\t\"\u00e7\u0001\n" +
-                        ")modifyNumberOfIncomeFromInvestmentRequest\u0012\f\n" +
-                        "\u0004year\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0002 \u0001(\t\u0012\r\n" +
-                        "\u0005index\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012+\n" +
-                        "#content_marketing_investment_income\u0018\u0005 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0006 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u009d\u0001\n" +
-                        "*modifyNumberOfIncomeFromInvestmentResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012-\n" +
-                        "%content_or_clue_cost_per_registration\u0018\u0002 \u0001(\t\"\u00cd\u0001\n" +
-                        " modifyNumberOfContentReadRequest\u0012\f\n" +
-                        "\u0004year\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0002 \u0001(\t\u0012\r\n" +
-                        "\u0005index\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u001a\n" +
-                        "\u0012total_content_read\u0018\u0005 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0006 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u0084\u0001\n" +
-                        "!modifyNumberOfContentReadResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u001d\n" +
-                        "\u0015content_cost_per_view\u0018\u0002 \u0001(\t\"\u00aa\u0001\n" +
-                        "\u0019queryNumberOfOrderRequest\u0012\f\n" +
-                        "\u0004year\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0002 \u0001(\t\u0012\r\n" +
-                        "\u0005index\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"w\n" +
-                        "\u001aqueryNumberOfOrderResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0017\n" +
-                        "\u000fnumber_of_order\u0018\u0002 \u0001(\t\"\u00b1\u0001\n" +
-                        " queryNumberOfUserIncreaseRequest\u0012\f\n" +
-                        "\u0004year\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0002 \u0001(\t\u0012\r\n" +
-                        "\u0005index\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u0086\u0001\n" +
-                        "!queryNumberOfUserIncreaseResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u001f\n" +
-                        "\u0017number_of_user_increase\u0018\u0002 \u0001(\t\"\u00b9\u0001\n" +
-                        "(queryNumberOfIncomeFromInvestmentRequest\u0012\f\n" +
-                        "\u0004year\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0002 \u0001(\t\u0012\r\n" +
-                        "\u0005index\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u0097\u0001\n" +
-                        ")queryNumberOfIncomeFromInvestmentResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012(\n" +
-                        " number_of_income_from_investment\u0018\u0002 \u0001(\t\"\u00b0\u0001\n" +
-                        "\u001fqueryNumberOfContentReadRequest\u0012\f\n" +
-                        "\u0004year\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0002 \u0001(\t\u0012\r\n" +
-                        "\u0005index\u0018\u0003 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u0084\u0001\n" +
-                        " queryNumberOfContentReadResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u001e\n" +
-                        "\u0016number_of_content_read\u0018\u0002 \u0001(\t\"\u001e\n" +
-                        "\u001cqueryCompanyBrandListRequest\"\u00c7\u0001\n" +
-                        "\u001dqueryCompanyBrandListResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0002 \u0003(\t\u0012P\n" +
-                        "\u0012merchant_brand_dto\u0018\u0003 \u0003(\u000b24.xyz.leadingcloud.grpc.gen.ldtc.dto.MerchantBrandDto\"\u001d\n" +
-                        "\u001bqueryCompanyTimezoneRequest\"\u0080\u0001\n" +
-                        "\u001cqueryCompanyTimezoneResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u001e\n" +
-                        "\u0016content_cost_per_order\u0018\u0002 \u0001(\t\"1\n" +
-                        "\u001cmodifyCompanyTimezoneRequest\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0001 \u0001(\t\"\u0081\u0001\n" +
-                        "\u001dmodifyCompanyTimezoneResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u001e\n" +
-                        "\u0016content_cost_per_order\u0018\u0002 \u0001(\t\"\u0097\u0001\n" +
-                        "\u0015queryCostTrendRequest\u0012\f\n" +
-                        "\u0004year\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\trank_type\u0018\u0002 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u00f8\u0001\n" +
-                        "\u0016queryCostTrendResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u001e\n" +
-                        "\u0016content_cost_per_order\u0018\u0002 \u0001(\u0001\u0012-\n" +
-                        "%content_or_clue_cost_per_registration\u0018\u0003 \u0001(\u0001\u0012.\n" +
-                        "&content_marketing_return_on_investment\u0018\u0004 \u0001(\u0001\u0012\u001d\n" +
-                        "\u0015content_cost_per_view\u0018\u0005 \u0001(\u0001\"\u00a5\u0001\n" +
-                        "1queryCostTrendWeeklyForContentCostPerOrderRequest\u0012\u0011\n" +
-                        "\trank_type\u0018\u0001 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u00da\u0001\n" +
-                        "2queryCostTrendWeeklyForContentCostPerOrderResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012b\n" +
-                        "\u0016content_cost_per_order\u0018\u0002 \u0003(\u000b2B.xyz.leadingcloud.grpc.gen.ldtc.statistics.ContentCostPerOrderInfo\"\u00ac\u0001\n" +
-                        "8queryCostTrendWeeklyForContentCostPerRegistrationRequest\u0012\u0011\n" +
-                        "\trank_type\u0018\u0001 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u00f2\u0001\n" +
-                        "9queryCostTrendWeeklyForContentCostPerRegistrationResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012s\n" +
-                        "&content_marketing_return_on_investment\u0018\u0002 \u0003(\u000b2C.xyz.selnelia.grpc.gen.ldtc.statistics.ContentCostPerViewDwInfo\"\u00b4\u0001\n" +
-                        "@queryCostTrendWeeklyForContentMarketingReturnOnInvestmentRequest\u0012\u0011\n" +
-                        "\trank_type\u0018\u0001 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u00ff\u0001\n" +
-                        "AqueryCostTrendWeeklyForContentMarketingReturnOnInvestmentResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012x\n" +
-                        "&content_marketing_return_on_investment\u0018\u0002 \u0003(\u000b2H.xyz.selnelia.grpc.gen.ldtc.statistics.ContentMarketingReturnOIDInfo\"\u00a4\u0001\n" +
-                        "0queryCostTrendWeeklyForContentCostPerViewRequest\u0012\u0011\n" +
-                        "\trank_type\u0018\u0001 \u0001(\t\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0007 \u0001(\t\u0012\u0011\n" +
-                        "\ttime_zone\u0018\u0005 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\b \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\t \u0001(\u0003\"\u00d7\u0001\n" +
-                        "1queryCostTrendWeeklyForContentCostPerViewResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012`\n" +
-                        "\u0015content_cost_per_view\u0018\u0002 \u0003(\u000b2A.xyz.leadingcloud.grpc.gen.ldtc.statistics.ContentCostPerViewInfo\"\u0093\u0001\n" +
-                        "2queryCostTrendMonthlyForContentCostPerOrderRequest\u0012\u0011\n" +
-                        "\trank_type\u0018\u0001 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\u0006 \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\u0007 \u0001(\u0003\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0005 \u0001(\t\"\u00db\u0001\n" +
-                        "3queryCostTrendMonthlyForContentCostPerOrderResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012b\n" +
-                        "\u0016content_cost_per_order\u0018\u0002 \u0003(\u000b2B.xyz.leadingcloud.grpc.gen.ldtc.statistics.ContentCostPerOrderInfo\"\u009a\u0001\n" +
-                        "9queryCostTrendMonthlyForContentCostPerRegistrationRequest\u0012\u0011\n" +
-                        "\trank_type\u0018\u0001 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\u0006 \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\u0007 \u0001(\u0003\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0005 \u0001(\t\"\u00f3\u0001\n" +
-                        ":queryCostTrendMonthlyForContentCostPerRegistrationResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012s\n" +
-                        "&content_marketing_return_on_investment\u0018\u0002 \u0003(\u000b2C.xyz.selnelia.grpc.gen.ldtc.statistics.ContentCostPerViewDwInfo\"\u00a2\u0001\n" +
-                        "AqueryCostTrendMonthlyForContentMarketingReturnOnInvestmentRequest\u0012\u0011\n" +
-                        "\trank_type\u0018\u0001 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\u0006 \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\u0007 \u0001(\u0003\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0005 \u0001(\t\"\u0080\u0002\n" +
-                        "BqueryCostTrendMonthlyForContentMarketingReturnOnInvestmentResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012x\n" +
-                        "&content_marketing_return_on_investment\u0018\u0002 \u0003(\u000b2H.xyz.selnelia.grpc.gen.ldtc.statistics.ContentMarketingReturnOIDInfo\"\u0092\u0001\n" +
-                        "1queryCostTrendMonthlyForContentCostPerViewRequest\u0012\u0011\n" +
-                        "\trank_type\u0018\u0001 \u0001(\t\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\u0006 \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\u0007 \u0001(\u0003\u0012\u0010\n" +
-                        "\bbrand_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n" +
-                        "\n" +
-                        "brand_name\u0018\u0005 \u0001(\t\"\u00d8\u0001\n" +
-                        "2queryCostTrendMonthlyForContentCostPerViewResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012`\n" +
-                        "\u0015content_cost_per_view\u0018\u0002 \u0003(\u000b2A.xyz.selnelia.grpc.gen.ldtc.statistics.ContentCostPerViewInfo\"I\n" +
-                        "!figureOutCompanyCostPerDayRequest\u0012\u0012\n" +
-                        "\n" +
-                        "start_Date\u0018\u0001 \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_Date\u0018\u0002 \u0001(\u0003*p\n" +
-                        "\u0016ContentCostPerOrderTag\u0012\u000f\n" +
-                        "\u000bBDCTAG_NULL\u0010\u0000\u0012'\n" +
-                        " THE_PROJECT_BRAND_DOES_NOT_EXIST\u0010\u00c9\u00ce\u00940\u0012" +
-                        "\u001c\n" +
-                        "\u0015USER_SELECT_TIME_ZONE\u0010\u00b1\u00d6\u00940*\u00f1\u0004\n" +
-                        "\bTimeZone\u0012\u0011\n" +
-                        "\rTIME_ZONE_UTC\u0010\u0000\u0012\u0013\n" +
-                        "\u000fTIME_ZONE_UTC_1\u0010\u0001\u0012\u0013\n" +
-                        "\u000fTIME_ZONE_UTC_2\u0010\u0002\u0012\u0013\n" +
-                        "\u000fTIME_ZONE_UTC_3\u0010\u0003\u0012\u0013\n" +
-                        "\u000fTIME_ZONE_UTC_4\u0010\u0004\u0012\u0013\n" +
-                        "\u000fTIME_ZONE_UTC_5\u0010\u0005\u0012\u0013\n" +
-                        "\u000fTIME_ZONE_UTC_6\u0010\u0006\u0012\u0013\n" +
-                        "\u000fTIME_ZONE_UTC_7\u0010\u0007\u0012\u0013\n" +
-                        "\u000fTIME_ZONE_UTC_8\u0010\b\u0012\u0013\n" +
-                        "\u000fTIME_ZONE_UTC_9\u0010\t\u0012\u0014\n" +
-                        "\u0010TIME_ZONE_UTC_10\u0010\n" +
-                        "\u0012\u0014\n" +
-                        "\u0010TIME_ZONE_UTC_11\u0010\u000b\u0012\u0014\n" +
-                        "\u0010TIME_ZONE_UTC_12\u0010\f\u0012\u001d\n" +
-                        "\u0010TIME_ZONE_UTC_13\u0010\u00f5\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001\u0012\u001d\n" +
-                        "\u0010TIME_ZONE_UTC_14\u0010\u00f6\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001\u0012\u001d\n" +
-                        "\u0010TIME_ZONE_UTC_15\u0010\u00f7\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001\u0012\u001d\n" +
-                        "\u0010TIME_ZONE_UTC_16\u0010\u00f8\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001\u0012\u001d\n" +
-                        "\u0010TIME_ZONE_UTC_17\u0010\u00f9\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001\u0012\u001d\n" +
-                        "\u0010TIME_ZONE_UTC_18\u0010\u00fa\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001\u0012\u001d\n" +
-                        "\u0010TIME_ZONE_UTC_19\u0010\u00fb\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001\u0012\u001d\n" +
-                        "\u0010TIME_ZONE_UTC_20\u0010\u00fc\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001\u0012\u001d\n" +
-                        "\u0010TIME_ZONE_UTC_21\u0010\u00fd\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001\u0012\u001d\n" +
-                        "\u0010TIME_ZONE_UTC_22\u0010\u00fe\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001\u0012\u001d\n" +
-                        "\u0010TIME_ZONE_UTC_23\u0010" +
-                        "\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001B\u0002P\u0001b\u0006proto3"
+                "\n-ldtc/statistics/base_marketing_analysi" +
+                "s.proto\022%xyz.selnelia.grpc.gen.ldtc.stat" +
+                "istics\032\023common/common.proto\032\032ldtc/dto/tc" +
+                "_base_dto.proto\"\207\003\n\027ContentCostPerOrderI" +
+                "nfo\022\n\n\002id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\021\n\tt" +
+                "ime_zone\030\003 \001(\t\022\020\n\010brand_id\030\017 \001(\003\022\022\n\nbran" +
+                "d_name\030\004 \001(\t\022\021\n\trank_type\030\005 \001(\t\022\022\n\nstart" +
+                "_time\030\006 \001(\t\022\022\n\nstart_date\030\020 \001(\003\022\020\n\010end_t" +
+                "ime\030\007 \001(\t\022\020\n\010end_date\030\021 \001(\003\022\023\n\013cost_amou" +
+                "nt\030\010 \001(\t\022\034\n\024product_order_number\030\t \001(\t\022\031" +
+                "\n\021product_order_num\030\022 \001(\003\022\027\n\017function_re" +
+                "sult\030\n \001(\t\022\023\n\013create_time\030\013 \001(\t\022\023\n\013updat" +
+                "e_time\030\014 \001(\t\022\023\n\013system_time\030\r \001(\t\022\016\n\006rem" +
+                "ark\030\016 \001(\t\"\201\003\n\030ContentCostPerViewDwInfo\022\n" +
+                "\n\002id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\021\n\ttime_z" +
+                "one\030\003 \001(\t\022\020\n\010brand_id\030\017 \001(\003\022\022\n\nbrand_nam" +
+                "e\030\004 \001(\t\022\021\n\trank_type\030\005 \001(\t\022\022\n\nstart_time" +
+                "\030\006 \001(\t\022\022\n\nstart_date\030\020 \001(\003\022\020\n\010end_time\030\007" +
+                " \001(\t\022\020\n\010end_date\030\021 \001(\003\022\023\n\013cost_amount\030\010 " +
+                "\001(\t\022\025\n\ruser_increase\030\t \001(\t\022\031\n\021user_incre" +
+                "ase_num\030\022 \001(\003\022\027\n\017function_result\030\n \001(\t\022\023" +
+                "\n\013create_time\030\013 \001(\t\022\023\n\013update_time\030\014 \001(\t" +
+                "\022\023\n\013system_time\030\r \001(\t\022\016\n\006remark\030\016 \001(\t\"\262\003" +
+                "\n\035ContentMarketingReturnOIDInfo\022\n\n\002id\030\001 " +
+                "\001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\021\n\ttime_zone\030\003 \001" +
+                "(\t\022\020\n\010brand_id\030\017 \001(\003\022\022\n\nbrand_name\030\004 \001(\t" +
+                "\022\021\n\trank_type\030\005 \001(\t\022\022\n\nstart_time\030\006 \001(\t\022" +
+                "\022\n\nstart_date\030\020 \001(\003\022\020\n\010end_time\030\007 \001(\t\022\020\n" +
+                "\010end_date\030\021 \001(\003\022\023\n\013cost_amount\030\010 \001(\t\022+\n#" +
+                "content_marketing_investment_income\030\t \001(" +
+                "\t\022/\n\'content_marketing_investment_income" +
+                "_num\030\022 \001(\003\022\027\n\017function_result\030\n \001(\t\022\023\n\013c" +
+                "reate_time\030\013 \001(\t\022\023\n\013update_time\030\014 \001(\t\022\023\n" +
+                "\013system_time\030\r \001(\t\022\016\n\006remark\030\016 \001(\t\"\211\003\n\026C" +
+                "ontentCostPerViewInfo\022\n\n\002id\030\001 \001(\003\022\022\n\ncom" +
+                "pany_id\030\002 \001(\003\022\021\n\ttime_zone\030\003 \001(\t\022\020\n\010bran" +
+                "d_id\030\017 \001(\003\022\022\n\nbrand_name\030\004 \001(\t\022\021\n\trank_t" +
+                "ype\030\005 \001(\t\022\022\n\nstart_time\030\006 \001(\t\022\022\n\nstart_d" +
+                "ate\030\020 \001(\003\022\020\n\010end_time\030\007 \001(\t\022\020\n\010end_date\030" +
+                "\021 \001(\003\022\023\n\013cost_amount\030\010 \001(\t\022\032\n\022total_cont" +
+                "ent_read\030\t \001(\t\022\036\n\026total_content_read_num" +
+                "\030\022 \001(\003\022\027\n\017function_result\030\n \001(\t\022\023\n\013creat" +
+                "e_time\030\013 \001(\t\022\023\n\013update_time\030\014 \001(\t\022\023\n\013sys" +
+                "tem_time\030\r \001(\t\022\016\n\006remark\030\016 \001(\t\"\311\001\n\032Modif" +
+                "yNumberOfOrderRequest\022\014\n\004year\030\001 \001(\t\022\021\n\tr" +
+                "ank_type\030\002 \001(\t\022\r\n\005index\030\003 \001(\t\022\020\n\010brand_i" +
+                "d\030\004 \001(\003\022\022\n\nbrand_name\030\007 \001(\t\022\034\n\024product_o" +
+                "rder_number\030\005 \001(\t\022\021\n\ttime_zone\030\006 \001(\t\022\022\n\n" +
+                "start_date\030\010 \001(\003\022\020\n\010end_date\030\t \001(\003\"{\n\033Mo" +
+                "difyNumberOfOrderResponse\022<\n\006header\030\001 \001(" +
+                "\0132,.xyz.selnelia.grpc.gen.common.Respons" +
+                "eHeader\022\036\n\026content_cost_per_order\030\002 \001(\t\"" +
+                "\311\001\n!ModifyNumberOfUserIncreaseRequest\022\014\n" +
+                "\004year\030\001 \001(\t\022\021\n\trank_type\030\002 \001(\t\022\r\n\005index\030" +
+                "\003 \001(\t\022\020\n\010brand_id\030\004 \001(\003\022\022\n\nbrand_name\030\007 " +
+                "\001(\t\022\025\n\ruser_increase\030\005 \001(\t\022\021\n\ttime_zone\030" +
+                "\006 \001(\t\022\022\n\nstart_date\030\010 \001(\003\022\020\n\010end_date\030\t " +
+                "\001(\003\"\221\001\n\"ModifyNumberOfUserIncreaseRespon" +
+                "se\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.g" +
+                "en.common.ResponseHeader\022-\n%content_or_c" +
+                "lue_cost_per_registration\030\002 \001(\t\"\347\001\n)modi" +
+                "fyNumberOfIncomeFromInvestmentRequest\022\014\n" +
+                "\004year\030\001 \001(\t\022\021\n\trank_type\030\002 \001(\t\022\r\n\005index\030" +
+                "\003 \001(\t\022\020\n\010brand_id\030\004 \001(\003\022\022\n\nbrand_name\030\007 " +
+                "\001(\t\022+\n#content_marketing_investment_inco" +
+                "me\030\005 \001(\t\022\021\n\ttime_zone\030\006 \001(\t\022\022\n\nstart_dat" +
+                "e\030\010 \001(\003\022\020\n\010end_date\030\t \001(\003\"\231\001\n*modifyNumb" +
+                "erOfIncomeFromInvestmentResponse\022<\n\006head" +
+                "er\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common." +
+                "ResponseHeader\022-\n%content_or_clue_cost_p" +
+                "er_registration\030\002 \001(\t\"\315\001\n modifyNumberOf" +
+                "ContentReadRequest\022\014\n\004year\030\001 \001(\t\022\021\n\trank" +
+                "_type\030\002 \001(\t\022\r\n\005index\030\003 \001(\t\022\020\n\010brand_id\030\004" +
+                " \001(\003\022\022\n\nbrand_name\030\007 \001(\t\022\032\n\022total_conten" +
+                "t_read\030\005 \001(\t\022\021\n\ttime_zone\030\006 \001(\t\022\022\n\nstart" +
+                "_date\030\010 \001(\003\022\020\n\010end_date\030\t \001(\003\"\200\001\n!modify" +
+                "NumberOfContentReadResponse\022<\n\006header\030\001 " +
+                "\001(\0132,.xyz.selnelia.grpc.gen.common.Respo" +
+                "nseHeader\022\035\n\025content_cost_per_view\030\002 \001(\t" +
+                "\"\252\001\n\031queryNumberOfOrderRequest\022\014\n\004year\030\001" +
+                " \001(\t\022\021\n\trank_type\030\002 \001(\t\022\r\n\005index\030\003 \001(\t\022\020" +
+                "\n\010brand_id\030\004 \001(\003\022\022\n\nbrand_name\030\007 \001(\t\022\021\n\t" +
+                "time_zone\030\005 \001(\t\022\022\n\nstart_date\030\010 \001(\003\022\020\n\010e" +
+                "nd_date\030\t \001(\003\"s\n\032queryNumberOfOrderRespo" +
+                "nse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc." +
+                "gen.common.ResponseHeader\022\027\n\017number_of_o" +
+                "rder\030\002 \001(\t\"\261\001\n queryNumberOfUserIncrease" +
+                "Request\022\014\n\004year\030\001 \001(\t\022\021\n\trank_type\030\002 \001(\t" +
+                "\022\r\n\005index\030\003 \001(\t\022\020\n\010brand_id\030\004 \001(\003\022\022\n\nbra" +
+                "nd_name\030\007 \001(\t\022\021\n\ttime_zone\030\005 \001(\t\022\022\n\nstar" +
+                "t_date\030\010 \001(\003\022\020\n\010end_date\030\t \001(\003\"\202\001\n!query" +
+                "NumberOfUserIncreaseResponse\022<\n\006header\030\001" +
+                " \001(\0132,.xyz.selnelia.grpc.gen.common.Resp" +
+                "onseHeader\022\037\n\027number_of_user_increase\030\002 " +
+                "\001(\t\"\271\001\n(queryNumberOfIncomeFromInvestmen" +
+                "tRequest\022\014\n\004year\030\001 \001(\t\022\021\n\trank_type\030\002 \001(" +
+                "\t\022\r\n\005index\030\003 \001(\t\022\020\n\010brand_id\030\004 \001(\003\022\022\n\nbr" +
+                "and_name\030\007 \001(\t\022\021\n\ttime_zone\030\005 \001(\t\022\022\n\nsta" +
+                "rt_date\030\010 \001(\003\022\020\n\010end_date\030\t \001(\003\"\223\001\n)quer" +
+                "yNumberOfIncomeFromInvestmentResponse\022<\n" +
+                "\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022(\n number_of_income_" +
+                "from_investment\030\002 \001(\t\"\260\001\n\037queryNumberOfC" +
+                "ontentReadRequest\022\014\n\004year\030\001 \001(\t\022\021\n\trank_" +
+                "type\030\002 \001(\t\022\r\n\005index\030\003 \001(\t\022\020\n\010brand_id\030\004 " +
+                "\001(\003\022\022\n\nbrand_name\030\007 \001(\t\022\021\n\ttime_zone\030\005 \001" +
+                "(\t\022\022\n\nstart_date\030\010 \001(\003\022\020\n\010end_date\030\t \001(\003" +
+                "\"\200\001\n queryNumberOfContentReadResponse\022<\n" +
+                "\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022\036\n\026number_of_content" +
+                "_read\030\002 \001(\t\"\036\n\034queryCompanyBrandListRequ" +
+                "est\"\277\001\n\035queryCompanyBrandListResponse\022<\n" +
+                "\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022\022\n\nbrand_name\030\002 \003(\t\022" +
+                "L\n\022merchant_brand_dto\030\003 \003(\01320.xyz.selnel" +
+                "ia.grpc.gen.ldtc.dto.MerchantBrandDto\"\035\n" +
+                "\033queryCompanyTimezoneRequest\"|\n\034queryCom" +
+                "panyTimezoneResponse\022<\n\006header\030\001 \001(\0132,.x" +
+                "yz.selnelia.grpc.gen.common.ResponseHead" +
+                "er\022\036\n\026content_cost_per_order\030\002 \001(\t\"1\n\034mo" +
+                "difyCompanyTimezoneRequest\022\021\n\ttime_zone\030" +
+                "\001 \001(\t\"}\n\035modifyCompanyTimezoneResponse\022<" +
+                "\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.c" +
+                "ommon.ResponseHeader\022\036\n\026content_cost_per" +
+                "_order\030\002 \001(\t\"\227\001\n\025queryCostTrendRequest\022\014" +
+                "\n\004year\030\001 \001(\t\022\021\n\trank_type\030\002 \001(\t\022\020\n\010brand" +
+                "_id\030\004 \001(\003\022\022\n\nbrand_name\030\007 \001(\t\022\021\n\ttime_zo" +
+                "ne\030\005 \001(\t\022\022\n\nstart_date\030\010 \001(\003\022\020\n\010end_date" +
+                "\030\t \001(\003\"\364\001\n\026queryCostTrendResponse\022<\n\006hea" +
+                "der\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common" +
+                ".ResponseHeader\022\036\n\026content_cost_per_orde" +
+                "r\030\002 \001(\001\022-\n%content_or_clue_cost_per_regi" +
+                "stration\030\003 \001(\001\022.\n&content_marketing_retu" +
+                "rn_on_investment\030\004 \001(\001\022\035\n\025content_cost_p" +
+                "er_view\030\005 \001(\001\"\245\001\n1queryCostTrendWeeklyFo" +
+                "rContentCostPerOrderRequest\022\021\n\trank_type" +
+                "\030\001 \001(\t\022\020\n\010brand_id\030\004 \001(\003\022\022\n\nbrand_name\030\007" +
+                " \001(\t\022\021\n\ttime_zone\030\005 \001(\t\022\022\n\nstart_date\030\010 " +
+                "\001(\003\022\020\n\010end_date\030\t \001(\003\"\322\001\n2queryCostTrend" +
+                "WeeklyForContentCostPerOrderResponse\022<\n\006" +
+                "header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.com" +
+                "mon.ResponseHeader\022^\n\026content_cost_per_o" +
+                "rder\030\002 \003(\0132>.xyz.selnelia.grpc.gen.ldtc." +
+                "statistics.ContentCostPerOrderInfo\"\254\001\n8q" +
+                "ueryCostTrendWeeklyForContentCostPerRegi" +
+                "strationRequest\022\021\n\trank_type\030\001 \001(\t\022\020\n\010br" +
+                "and_id\030\004 \001(\003\022\022\n\nbrand_name\030\007 \001(\t\022\021\n\ttime" +
+                "_zone\030\005 \001(\t\022\022\n\nstart_date\030\010 \001(\003\022\020\n\010end_d" +
+                "ate\030\t \001(\003\"\352\001\n9queryCostTrendWeeklyForCon" +
+                "tentCostPerRegistrationResponse\022<\n\006heade" +
+                "r\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.R" +
+                "esponseHeader\022o\n&content_marketing_retur" +
+                "n_on_investment\030\002 \003(\0132?.xyz.selnelia.grp" +
+                "c.gen.ldtc.statistics.ContentCostPerView" +
+                "DwInfo\"\264\001\n@queryCostTrendWeeklyForConten" +
+                "tMarketingReturnOnInvestmentRequest\022\021\n\tr" +
+                "ank_type\030\001 \001(\t\022\020\n\010brand_id\030\004 \001(\003\022\022\n\nbran" +
+                "d_name\030\007 \001(\t\022\021\n\ttime_zone\030\005 \001(\t\022\022\n\nstart" +
+                "_date\030\010 \001(\003\022\020\n\010end_date\030\t \001(\003\"\367\001\nAqueryC" +
+                "ostTrendWeeklyForContentMarketingReturnO" +
+                "nInvestmentResponse\022<\n\006header\030\001 \001(\0132,.xy" +
+                "z.selnelia.grpc.gen.common.ResponseHeade" +
+                "r\022t\n&content_marketing_return_on_investm" +
+                "ent\030\002 \003(\0132D.xyz.selnelia.grpc.gen.ldtc.s" +
+                "tatistics.ContentMarketingReturnOIDInfo\"" +
+                "\244\001\n0queryCostTrendWeeklyForContentCostPe" +
+                "rViewRequest\022\021\n\trank_type\030\001 \001(\t\022\020\n\010brand" +
+                "_id\030\004 \001(\003\022\022\n\nbrand_name\030\007 \001(\t\022\021\n\ttime_zo" +
+                "ne\030\005 \001(\t\022\022\n\nstart_date\030\010 \001(\003\022\020\n\010end_date" +
+                "\030\t \001(\003\"\317\001\n1queryCostTrendWeeklyForConten" +
+                "tCostPerViewResponse\022<\n\006header\030\001 \001(\0132,.x" +
+                "yz.selnelia.grpc.gen.common.ResponseHead" +
+                "er\022\\\n\025content_cost_per_view\030\002 \003(\0132=.xyz." +
+                "selnelia.grpc.gen.ldtc.statistics.Conten" +
+                "tCostPerViewInfo\"\223\001\n2queryCostTrendMonth" +
+                "lyForContentCostPerOrderRequest\022\021\n\trank_" +
+                "type\030\001 \001(\t\022\022\n\nstart_date\030\006 \001(\003\022\020\n\010end_da" +
+                "te\030\007 \001(\003\022\020\n\010brand_id\030\004 \001(\003\022\022\n\nbrand_name" +
+                "\030\005 \001(\t\"\323\001\n3queryCostTrendMonthlyForConte" +
+                "ntCostPerOrderResponse\022<\n\006header\030\001 \001(\0132," +
+                ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+                "ader\022^\n\026content_cost_per_order\030\002 \003(\0132>.x" +
+                "yz.selnelia.grpc.gen.ldtc.statistics.Con" +
+                "tentCostPerOrderInfo\"\232\001\n9queryCostTrendM" +
+                "onthlyForContentCostPerRegistrationReque" +
+                "st\022\021\n\trank_type\030\001 \001(\t\022\022\n\nstart_date\030\006 \001(" +
+                "\003\022\020\n\010end_date\030\007 \001(\003\022\020\n\010brand_id\030\004 \001(\003\022\022\n" +
+                "\nbrand_name\030\005 \001(\t\"\353\001\n:queryCostTrendMont" +
+                "hlyForContentCostPerRegistrationResponse" +
+                "\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen" +
+                ".common.ResponseHeader\022o\n&content_market" +
+                "ing_return_on_investment\030\002 \003(\0132?.xyz.sel" +
+                "nelia.grpc.gen.ldtc.statistics.ContentCo" +
+                "stPerViewDwInfo\"\242\001\nAqueryCostTrendMonthl" +
+                "yForContentMarketingReturnOnInvestmentRe" +
+                "quest\022\021\n\trank_type\030\001 \001(\t\022\022\n\nstart_date\030\006" +
+                " \001(\003\022\020\n\010end_date\030\007 \001(\003\022\020\n\010brand_id\030\004 \001(\003" +
+                "\022\022\n\nbrand_name\030\005 \001(\t\"\370\001\nBqueryCostTrendM" +
+                "onthlyForContentMarketingReturnOnInvestm" +
+                "entResponse\022<\n\006header\030\001 \001(\0132,.xyz.selnel" +
+                "ia.grpc.gen.common.ResponseHeader\022t\n&con" +
+                "tent_marketing_return_on_investment\030\002 \003(" +
+                "\0132D.xyz.selnelia.grpc.gen.ldtc.statistic" +
+                "s.ContentMarketingReturnOIDInfo\"\222\001\n1quer" +
+                "yCostTrendMonthlyForContentCostPerViewRe" +
+                "quest\022\021\n\trank_type\030\001 \001(\t\022\022\n\nstart_date\030\006" +
+                " \001(\003\022\020\n\010end_date\030\007 \001(\003\022\020\n\010brand_id\030\004 \001(\003" +
+                "\022\022\n\nbrand_name\030\005 \001(\t\"\320\001\n2queryCostTrendM" +
+                "onthlyForContentCostPerViewResponse\022<\n\006h" +
+                "eader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
+                "on.ResponseHeader\022\\\n\025content_cost_per_vi" +
+                "ew\030\002 \003(\0132=.xyz.selnelia.grpc.gen.ldtc.st" +
+                "atistics.ContentCostPerViewInfo\"I\n!figur" +
+                "eOutCompanyCostPerDayRequest\022\022\n\nstart_Da" +
+                "te\030\001 \001(\003\022\020\n\010end_Date\030\002 \001(\003*p\n\026ContentCos" +
+                "tPerOrderTag\022\017\n\013BDCTAG_NULL\020\000\022\'\n THE_PRO" +
+                "JECT_BRAND_DOES_NOT_EXIST\020\311\316\2240\022\034\n\025USER_S" +
+                "ELECT_TIME_ZONE\020\261\326\2240*\361\004\n\010TimeZone\022\021\n\rTIM" +
+                "E_ZONE_UTC\020\000\022\023\n\017TIME_ZONE_UTC_1\020\001\022\023\n\017TIM" +
+                "E_ZONE_UTC_2\020\002\022\023\n\017TIME_ZONE_UTC_3\020\003\022\023\n\017T" +
+                "IME_ZONE_UTC_4\020\004\022\023\n\017TIME_ZONE_UTC_5\020\005\022\023\n" +
+                "\017TIME_ZONE_UTC_6\020\006\022\023\n\017TIME_ZONE_UTC_7\020\007\022" +
+                "\023\n\017TIME_ZONE_UTC_8\020\010\022\023\n\017TIME_ZONE_UTC_9\020" +
+                "\t\022\024\n\020TIME_ZONE_UTC_10\020\n\022\024\n\020TIME_ZONE_UTC" +
+                "_11\020\013\022\024\n\020TIME_ZONE_UTC_12\020\014\022\035\n\020TIME_ZONE" +
+                "_UTC_13\020\365\377\377\377\377\377\377\377\377\001\022\035\n\020TIME_ZONE_UTC_14\020\366" +
+                "\377\377\377\377\377\377\377\377\001\022\035\n\020TIME_ZONE_UTC_15\020\367\377\377\377\377\377\377\377\377\001" +
+                "\022\035\n\020TIME_ZONE_UTC_16\020\370\377\377\377\377\377\377\377\377\001\022\035\n\020TIME_" +
+                "ZONE_UTC_17\020\371\377\377\377\377\377\377\377\377\001\022\035\n\020TIME_ZONE_UTC_" +
+                "18\020\372\377\377\377\377\377\377\377\377\001\022\035\n\020TIME_ZONE_UTC_19\020\373\377\377\377\377\377" +
+                "\377\377\377\001\022\035\n\020TIME_ZONE_UTC_20\020\374\377\377\377\377\377\377\377\377\001\022\035\n\020T" +
+                "IME_ZONE_UTC_21\020\375\377\377\377\377\377\377\377\377\001\022\035\n\020TIME_ZONE_" +
+                "UTC_22\020\376\377\377\377\377\377\377\377\377\001\022\035\n\020TIME_ZONE_UTC_23\020\377\377" +
+                "\377\377\377\377\377\377\377\001B\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = root -> {
             descriptor = root;

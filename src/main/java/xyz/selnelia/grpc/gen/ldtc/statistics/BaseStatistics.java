@@ -37,43 +37,38 @@ public final class BaseStatistics {
 
     static {
         java.lang.String[] descriptorData = {
-                "\n" +
-                        "%ldtc/statistics/base_statistics.proto\u0012)xyz.selnelia.grpc.gen.ldtc.statist" +
-                        "ics\u001a\u0013common/common.proto\u001a\u0018ldtc/enums/tc_task.proto\"\u00d6" +
-                        "\u0001\n" +
-                        " OcQueryProjectStatisticsResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common." +
-                        "ResponseHeader\u0012 \n" +
-                        "\u0018trial_number_of_projects\u0018\u0002 \u0001(\t\u00122\n" +
-                        "*number_of_project_trials_that_have_expired\u0018\u0003 \u0001(\t\u0012\u001a\n" +
-                        "\u0012item_subscriptions\u0018\u0004 \u0001(\t\"\u00b8\u0002\n" +
-                        "\u001eOcQueryOrderStatisticsResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common." +
-                        "ResponseHeader\u00126\n" +
-                        ".number_of_subscription_order_paid_successfully\u0018\u0002 \u0001(\t\u0012<\n" +
-                        "4total_amount_of_subscription_order_paid_successfully\u0018\u0003 \u0001(\t\u0012+\n" +
-                        "#number_of_subscription_order_refund\u0018\u0004 \u0001(\t\u00121\n" +
-                        ")total_amount_of_subscription_order_refund\u0018\u0005 \u0001(\t\"\u0081\u0002\n" +
-                        "!OcQueryWithdrawStatisticsResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common." +
-                        "ResponseHeader\u0012\u001c\n" +
-                        "\u0014count_of_application\u0018\u0002 \u0001(\t\u0012#\n" +
-                        "\u001btotal_amount_of_application\u0018\u0003 \u0001(\t\u0012\u001b\n" +
-                        "\u0013total_amount_passed\u0018\u0004 \u0001(\t\u0012\u001e\n" +
-                        "\u0016total_amount_no_passed\u0018\u0005 \u0001(\t\u0012\u001a\n" +
-                        "\u0012total_amount_audit\u0018\u0006 \u0001(\t\"\u0089\u0002\n" +
-                        "-OcQueryWithdrawFromMerchantStatisticsResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common." +
-                        "ResponseHeader\u0012\u001a\n" +
-                        "\u0012count_of_merchants\u0018\u0002 \u0001(\t\u0012!\n" +
-                        "\u0019total_amount_of_merchants\u0018\u0003 \u0001(\t\u0012\u001b\n" +
-                        "\u0013total_amount_passed\u0018\u0004 \u0001(\t\u0012\u001e\n" +
-                        "\u0016total_amount_no_passed\u0018\u0005 \u0001(\t\u0012\u001a\n" +
-                        "\u0012total_amount_audit\u0018\u0006 \u0001(\t\">\n" +
-                        "\u0016OcQueryWithdrawRequest\u0012\u0012\n" +
-                        "\n" +
-                        "start_date\u0018\u0001 \u0001(\u0003\u0012\u0010\n" +
-                        "\bend_date\u0018\u0002 \u0001(\u0003B\u0002P\u0001b\u0006proto3"
+                "\n%ldtc/statistics/base_statistics.proto\022" +
+                "%xyz.selnelia.grpc.gen.ldtc.statistics\032\023" +
+                "common/common.proto\032\030ldtc/enums/tc_task." +
+                "proto\"\322\001\n OcQueryProjectStatisticsRespon" +
+                "se\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.g" +
+                "en.common.ResponseHeader\022 \n\030trial_number" +
+                "_of_projects\030\002 \001(\t\0222\n*number_of_project_" +
+                "trials_that_have_expired\030\003 \001(\t\022\032\n\022item_s" +
+                "ubscriptions\030\004 \001(\t\"\264\002\n\036OcQueryOrderStati" +
+                "sticsResponse\022<\n\006header\030\001 \001(\0132,.xyz.seln" +
+                "elia.grpc.gen.common.ResponseHeader\0226\n.n" +
+                "umber_of_subscription_order_paid_success" +
+                "fully\030\002 \001(\t\022<\n4total_amount_of_subscript" +
+                "ion_order_paid_successfully\030\003 \001(\t\022+\n#num" +
+                "ber_of_subscription_order_refund\030\004 \001(\t\0221" +
+                "\n)total_amount_of_subscription_order_ref" +
+                "und\030\005 \001(\t\"\375\001\n!OcQueryWithdrawStatisticsR" +
+                "esponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.g" +
+                "rpc.gen.common.ResponseHeader\022\034\n\024count_o" +
+                "f_application\030\002 \001(\t\022#\n\033total_amount_of_a" +
+                "pplication\030\003 \001(\t\022\033\n\023total_amount_passed\030" +
+                "\004 \001(\t\022\036\n\026total_amount_no_passed\030\005 \001(\t\022\032\n" +
+                "\022total_amount_audit\030\006 \001(\t\"\205\002\n-OcQueryWit" +
+                "hdrawFromMerchantStatisticsResponse\022<\n\006h" +
+                "eader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
+                "on.ResponseHeader\022\032\n\022count_of_merchants\030" +
+                "\002 \001(\t\022!\n\031total_amount_of_merchants\030\003 \001(\t" +
+                "\022\033\n\023total_amount_passed\030\004 \001(\t\022\036\n\026total_a" +
+                "mount_no_passed\030\005 \001(\t\022\032\n\022total_amount_au" +
+                "dit\030\006 \001(\t\">\n\026OcQueryWithdrawRequest\022\022\n\ns" +
+                "tart_date\030\001 \001(\003\022\020\n\010end_date\030\002 \001(\003B\002P\001b\006p" +
+                "roto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

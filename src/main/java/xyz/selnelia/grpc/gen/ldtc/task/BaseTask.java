@@ -353,253 +353,249 @@ public final class BaseTask {
         // adding or dropping a single character throws off the lengths that follow and corrupts
         // the whole descriptor. Do not edit this text by hand.
         java.lang.String[] descriptorData = {
-                "\n\031ldtc/task/base_task.proto\022#xyz.leadingcl" +
-                        "oud.grpc.gen.ldtc.task\032\023common/common.pr" +
-                        "oto\032\026ldtc/ic/base_sku.proto\032\026ldtc/ic/bas" +
-                        "e_spu.proto\032\036ldtc/project/originality.pr" +
-                        "oto\032\033ldtc/project/campaign.proto\032\037ldtc/d" +
-                        "to/project_base_dto.proto\032\030ldtc/enums/t" +
-                        "c_task.proto\032\033ldtc/enums/order_dict.prot" +
-                        "o\032#ldtc/task/common_article_task.proto\032 " +
-                        "ldtc/task/base_task_record.proto\032\032ldtc/d" +
-                        "to/tc_base_dto.proto\"v\n\017GrabTaskRequest\022" +
-                        "\016\n\006sku_id\030\001 \001(\003\022\022\n\ncreator_id\030\002 \001(\003\022\022\n\np" +
-                        "roject_id\030\003 \001(\003\022\023\n\013campaign_id\030\004 \001(\003\022\026\n\016" +
-                        "originality_id\030\005 \001(\003\"c\n\020GrabTaskResponse" +
-                        "\022@\n\006header\030\001 \001(\01320.xyz.selnelia.grpc" +
-                        ".gen.common.ResponseHeader\022\r\n\005stock\030\002 \001(" +
-                        "\003\"@\n\030CreatorGiveUpTaskRequest\022\017\n\007task_id" +
-                        "\030\001 \001(\003\022\023\n\013description\030\002 \001(\t\"o\n\035QueryTaskL" +
-                        "istByCreatorRequest\022\022\n\ncreator_id\030\001 \001(\003\022" +
-                        ":\n\004page\030\002 \001(\0132,.xyz.selnelia.grpc.ge" +
-                        "n.common.Pagination\"\336\001\n\036QueryTaskListBy" +
-                        "CreatorResponse\022@\n\006header\030\001 \001(\01320.xyz.le" +
-                        "adingcloud.grpc.gen.common.ResponseHeade" +
-                        "r\022>\n\004data\030\002 \003(\01320.xyz.selnelia.grpc." +
-                        "gen.ldtc.task.PartTimeJob\022:\n\004page\030\003 \001(\0132" +
-                        ",.xyz.selnelia.grpc.gen.common.Pagin" +
-                        "ation\"k\n\034QueryItemsByCreatorIdRequest\022\017\n\007" +
-                        "user_id\030\001 \001(\003\022:\n\004page\030\002 \001(\0132,.xyz.leadin" +
-                        "gcloud.grpc.gen.common.Pagination\"\331\001\n\035Qu" +
-                        "eryItemsByCreatorIdResponse\022@\n\006header\030\001 " +
-                        "\001(\01320.xyz.selnelia.grpc.gen.common.R" +
-                        "esponseHeader\022:\n\004data\030\002 \003(\0132,.xyz.leadin" +
-                        "gcloud.grpc.gen.ldtc.ic.GoodsInfo\022:\n\004pag" +
-                        "e\030\003 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
-                        "n.Pagination\"\210\t\n\013PartTimeJob\022\n\n\002id\030\001 \001(\003" +
-                        "\022\017\n\007user_id\030\002 \001(\003\022\016\n\006sku_no\030\003 \001(\t\022\016\n\006spu" +
-                        "_no\030\004 \001(\t\022\021\n\titem_name\030\005 \001(\t\022\016\n\006amount\030\006" +
-                        " \001(\t\022\024\n\ffinal_amount\030\013 \001(\t\022\020\n\border_no\030\007 " +
-                        "\001(\t\022\022\n\ncompany_id\030\010 \001(\003\022\r\n\005title\030\t \001(\t\022\013" +
-                        "\n\003url\030\n \001(\t\022\024\n\014resource_url\030\014 \001(\t\022\021\n\tplat" +
-                        "_code\030\r \001(\t\022\021\n\tplat_name\030\016 \001(\t\022\026\n\016plat_u" +
-                        "ser_name\030\017 \001(\t\022\016\n\006mobile\030\020 \001(\t\022\021\n\texposu" +
-                        "res\030\021 \001(\005\022?\n\006status\030\022 \001(\0162/.xyz.leadingc" +
-                        "loud.grpc.gen.ldtc.task.TaskStatus\022\014\n\004ty" +
-                        "pe\030\023 \001(\005\022\022\n\ncompletion\030\024 \001(\t\022\026\n\016failure_" +
-                        "reason\030\025 \001(\t\022\032\n\022audit_resource_url\030\026 \001(\t" +
-                        "\022\023\n\013create_time\030\027 \001(\t\022\023\n\013update_time\030\030 \001" +
-                        "(\t\022\016\n\006remark\030\031 \001(\t\022\023\n\013extra_field\030\032 \001(\t\022" +
-                        "\022\n\nchannel_id\030\033 \001(\003\022\020\n\bowner_id\030\034 \001(\003\022\021\n" +
-                        "\tnick_name\030\036 \001(\t\022\024\n\fchannel_name\030\037 \001(\t\022G" +
-                        "\n\007records\030# \003(\01326.xyz.selnelia.grpc." +
-                        "gen.ldtc.task.PartTimeJobRecord\022\r\n\005price" +
-                        "\030$ \001(\t\022\014\n\004rate\030% \001(\t\022\023\n\013category_no\030& \001(\t" +
-                        "\022\025\n\runfrozen_time\030\' \001(\003\022\021\n\ttask_p_no\030( \001" +
-                        "(\t\022\034\n\024expire_time_duration\030) \001(\003\022\030\n\020task_" +
-                        "expire_time\030* \001(\003\022\026\n\016audit_deadline\030+ \001(" +
-                        "\003\022>\n\010task_sku\030, \001(\0132,.xyz.selnelia.gr" +
-                        "pc.gen.ldtc.ic.GoodsInfo\022D\n\013article_dto\030" +
-                        "- \001(\0132/.xyz.selnelia.grpc.gen.ldtc.ta" +
-                        "sk.ArticleDto\022\024\n\014project_name\030. \001(\t\022\024\n\fc" +
-                        "ompany_name\030/ \001(\t\022\026\n\016remark_creator\0300 \001(" +
-                        "\t\022\022\n\nattachment\0301 \001(\t\022B\n\004data\0302 \003(\01324.xyz" +
-                        ".selnelia.grpc.gen.ldtc.task.McTaskR" +
-                        "emarkDto\"\220\001\n\016AddTaskRequest\022>\n\004task\030\001 \001(" +
-                        "\01320.xyz.selnelia.grpc.gen.ldtc.task.P" +
-                        "artTimeJob\022\023\n\013campaign_id\030\002 \001(\003\022\025\n\rcreat" +
-                        "ivity_id\030\003 \001(\003\022\022\n\nproject_id\030\004 \001(\003\"c\n\017Ed" +
-                        "itTaskRequest\022>\n\004task\030\001 \001(\01320.xyz.leadin" +
-                        "gcloud.grpc.gen.ldtc.task.PartTimeJob\022\020\n" +
-                        "\boperator\030\002 \001(\003\"\333\001\n\020AuditTaskRequest\022\017\n\007t" +
-                        "ask_id\030\001 \003(\003\022\022\n\ncompletion\030\003 \001(\t\022\026\n\016failu" +
-                        "re_reason\030\004 \001(\t\022\016\n\006remark\030\005 \001(\t\022?\n\006statu" +
-                        "s\030\006 \001(\0162/.xyz.selnelia.grpc.gen.ldtc." +
-                        "task.TaskStatus\022\024\n\ffinal_amount\030\007 \001(\t\022\r\n" +
-                        "\005price\030\010 \001(\t\022\024\n\014remark_audit\030\t \001(\t\"\250\005\n\024Qu" +
-                        "eryTaskListRequest\022\020\n\010group_id\030\001 \001(\003\022\017\n\007p" +
-                        "lan_id\030\016 \001(\003\022\025\n\rcampaign_name\030\022 \001(\t\022\022\n\nco" +
-                        "mpany_id\030\021 \001(\003\022\016\n\006mobile\030\002 \001(\t\022\022\n\ncreato" +
-                        "r_id\030\003 \001(\003\022\026\n\016plat_user_name\030\004 \001(\t\022\016\n\006sku" +
-                        "_no\030\005 \001(\t\022\021\n\titem_name\030\006 \001(\t\022\022\n\nchannel_i" +
-                        "d\030\r \001(\003\022?\n\006status\030\007 \001(\0162/.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.task.TaskStatus\022\022\n\nstart" +
-                        "_time\030\010 \001(\t\022\020\n\010end_time\030\t \001(\t\022\016\n\006unread\030\n" +
-                        " \001(\010\022\020\n\boperator\030\013 \001(\003\022:\n\004page\030\020 \001(\0132,.x" +
-                        "yz.selnelia.grpc.gen.common.Paginatio" +
-                        "n\022\025\n\ruser_nickname\030\024 \001(\t\022\021\n\ttask_name\030\025 \001" +
-                        "(\t\022K\n\014review_phase\030\026 \001(\01625.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.enums.ReviewPhaseEnum\022\021\n" +
-                        "\ttask_p_no\030\030 \001(\t\022\017\n\007user_id\030\031 \001(\003\022\025\n\rarti" +
-                        "cle_title\030\032 \001(\t\022\030\n\020part_time_job_id\030\033 \001(" +
-                        "\003\022\022\n\nproject_id\030\034 \001(\003\022\024\n\014company_name\030\035 \001" +
-                        "(\t\022\024\n\014project_name\030\036 \001(\t\"\325\002\n\026QueryTaskLi" +
-                        "stRequestV2\022\017\n\007user_id\030\001 \001(\003\022\022\n\ncompany_i" +
-                        "d\030\002 \001(\003\022\022\n\nproject_id\030\023 \001(\003\022\025\n\ruser_nickn" +
-                        "ame\030\024 \001(\t\022\021\n\ttask_name\030\025 \001(\t\022K\n\014review_p" +
-                        "hase\030\026 \001(\01625.xyz.selnelia.grpc.gen.l" +
-                        "dtc.enums.ReviewPhaseEnum\022\021\n\ttask_p_no\030\030" +
-                        " \001(\t\022\026\n\016plat_user_name\030\004 \001(\t\022\022\n\nstart_ti" +
-                        "me\030\010 \001(\t\022\020\n\010end_time\030\t \001(\t\022:\n\004page\030\013 \001(\0132" +
-                        ",.xyz.selnelia.grpc.gen.common.Pagina" +
-                        "tion\"\250\001\n\025QueryTaskListResponse\022@\n\006header" +
-                        "\030\001 \001(\01320.xyz.selnelia.grpc.gen.common" +
-                        ".ResponseHeader\022\r\n\005total\030\002 \001(\003\022>\n\004data\030\003" +
-                        " \003(\01320.xyz.selnelia.grpc.gen.ldtc.ta" +
-                        "sk.PartTimeJob\"t\n\024GetTaskDetailRequest\022\n" +
-                        "\n\002id\030\001 \001(\003\022\017\n\007user_id\030\031 \001(\003\022?\n\006status\030\007 " +
-                        "\001(\0162/.xyz.selnelia.grpc.gen.ldtc.task" +
-                        ".TaskStatus\"\233\001\n\025GetTaskDetailResponse\022@\n" +
-                        "\006header\030\001 \001(\01320.xyz.selnelia.grpc.ge" +
-                        "n.common.ResponseHeader\022@\n\006detail\030\003 \001(\0132" +
-                        "0.xyz.selnelia.grpc.gen.ldtc.task.Par" +
-                        "tTimeJob\"X\n\025UploadTaskListRequest\022?\n\005tas" +
-                        "ks\030\003 \003(\01320.xyz.selnelia.grpc.gen.ldtc" +
-                        ".task.PartTimeJob\"2\n\035UploadTaskListUseEx" +
-                        "celRequest\022\021\n\tfile_path\030\001 \001(\t\"u\n\036UploadT" +
-                        "askListUseExcelResponse\022@\n\006header\030\001 \001(\0132" +
-                        "0.xyz.selnelia.grpc.gen.common.Respo" +
-                        "nseHeader\022\021\n\tupload_no\030\002 \001(\t\"k\n\032QueryUplo" +
-                        "adTaskListRequest\022\021\n\tupload_no\030\001 \001(\t\022:\n\004p" +
-                        "age\030\002 \001(\0132,.xyz.selnelia.grpc.gen.com" +
-                        "mon.Pagination\"\344\001\n\033QueryUploadTaskListRe" +
-                        "sponse\022@\n\006header\030\001 \001(\01320.xyz.selnelia" +
-                        ".grpc.gen.common.ResponseHeader\022:\n\004page\030\002" +
-                        " \001(\0132,.xyz.selnelia.grpc.gen.common.P" +
-                        "agination\022G\n\014upload_tasks\030\003 \003(\01321.xyz.le" +
-                        "adingcloud.grpc.gen.ldtc.dto.UploadTaskD" +
-                        "to\" \n\036QueryUploadTaskTemplateRequest\"\202\001\n" +
-                        "\037QueryUploadTaskTemplateResponse\022@\n\006head" +
-                        "er\030\001 \001(\01320.xyz.selnelia.grpc.gen.comm" +
-                        "on.ResponseHeader\022\035\n\025template_download_u" +
-                        "rl\030\002 \001(\t\"y\n\031PreUploadTaskListResponse\022@\n" +
-                        "\006header\030\001 \001(\01320.xyz.selnelia.grpc.gen" +
-                        ".common.ResponseHeader\022\r\n\005total\030\002 \001(\005\022\013\n" +
-                        "\003url\030\003 \001(\t\"y\n\026UploadTaskListResponse\022@\n\006h" +
-                        "eader\030\001 \001(\01320.xyz.selnelia.grpc.gen.c" +
-                        "ommon.ResponseHeader\022\r\n\005total\030\002 \001(\005\022\016\n\006r" +
-                        "esult\030\003 \003(\t\"h\n&SubmitTaskInfoOfOutsidePl" +
-                        "atformRequest\022>\n\004task\030\001 \001(\01320.xyz.leadin" +
-                        "gcloud.grpc.gen.ldtc.task.PartTimeJob\"k\n" +
-                        "\'SubmitTaskInfoOfOutsidePlatformResponse\022" +
-                        "@\n\006header\030\001 \001(\01320.xyz.selnelia.grpc.g" +
-                        "en.common.ResponseHeader\"Q\n\027QueryTaskArt" +
-                        "icleRequest\022\022\n\ncreator_id\030\001 \001(\003\022\017\n\007task_" +
-                        "id\030\002 \001(\003\022\021\n\ttask_name\030\003 \001(\t\"\233\001\n\030QueryTas" +
-                        "kArticleResponse\022@\n\006header\030\001 \001(\01320.xyz.le" +
-                        "adingcloud.grpc.gen.common.ResponseHeader" +
-                        "\022=\n\004data\030\002 \003(\0132/.xyz.selnelia.grpc.ge" +
-                        "n.ldtc.task.ArticleDto\",\n\031ManageOverTimeT" +
-                        "askRequest\022\017\n\007task_id\030\001 \003(\003\"u\n\"QueryUploa" +
-                        "dTaskTemplateListRequest\022\023\n\013template_id\030" +
-                        "\001 \001(\003\022:\n\004page\030\003 \001(\0132,.xyz.selnelia.gr" +
-                        "pc.gen.common.Pagination\"\354\001\n#QueryUpload" +
-                        "TaskTemplateListResponse\022@\n\006header\030\001 \001(\0132" +
-                        "0.xyz.selnelia.grpc.gen.common.Respon" +
-                        "seHeader\022G\n\004data\030\002 \003(\01329.xyz.selnelia" +
-                        ".grpc.gen.ldtc.dto.UploadTaskTemplateDto\022" +
-                        ":\n\004page\030\003 \001(\0132,.xyz.selnelia.grpc.gen" +
-                        ".common.Pagination\"6\n\037EnableUploadTaskTe" +
-                        "mplateRequest\022\023\n\013template_id\030\001 \001(\003\"d\n E" +
-                        "nableUploadTaskTemplateResponse\022@\n\006heade" +
-                        "r\030\001 \001(\01320.xyz.selnelia.grpc.gen.commo" +
-                        "n.ResponseHeader\"1\n\031UploadTaskTemplateRe" +
-                        "quest\022\024\n\ftemplate_url\030\001 \001(\t\"^\n\032UploadTas" +
-                        "kTemplateResponse\022@\n\006header\030\001 \001(\01320.xyz." +
-                        "selnelia.grpc.gen.common.ResponseHead" +
-                        "er\"\232\001\n QueryTaskAppealReviewListRequest\022\022" +
-                        "\n\ncreator_id\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\022\025\n\rt" +
-                        "icket_status\030\006 \001(\005\022:\n\004page\030\003 \001(\0132,.xyz.l" +
-                        "eadingcloud.grpc.gen.common.Pagination\"\336" +
-                        "\001\n!QueryTaskAppealReviewListResponse\022@\n\006h" +
-                        "eader\030\001 \001(\01320.xyz.selnelia.grpc.gen.c" +
-                        "ommon.ResponseHeader\022;\n\004data\030\002 \003(\0132-.xyz" +
-                        ".selnelia.grpc.gen.ldtc.dto.TicketDto" +
-                        "\022:\n\004page\030\003 \001(\0132,.xyz.selnelia.grpc.ge" +
-                        "n.common.Pagination\"z\n\032SubmitTicketForTa" +
-                        "skRequest\022\017\n\007user_id\030\001 \001(\003\022\017\n\007task_id\030\002 " +
-                        "\001(\003\022\024\n\fapply_reason\030\003 \001(\t\022\021\n\ttask_name\030\004 " +
-                        "\001(\t\022\021\n\ttask_p_no\030\005 \001(\t\"\234\001\n\033SubmitTicketF" +
-                        "orTaskResponse\022@\n\006header\030\001 \001(\01320.xyz.lead" +
-                        "ingcloud.grpc.gen.common.ResponseHeader\022;" +
-                        "\n\004data\030\002 \001(\0132-.xyz.selnelia.grpc.gen." +
-                        "ldtc.dto.TicketDto\"^\n\036OcAuditTaskAppealR" +
-                        "eviewRequest\022\023\n\013operator_id\030\001 \001(\003\022\024\n\faudi" +
-                        "t_reason\030\002 \001(\t\022\021\n\tticket_id\030\003 \001(\003\"\240\001\n\037Oc" +
-                        "AuditTaskAppealReviewResponse\022@\n\006header\030" +
-                        "\001 \001(\01320.xyz.selnelia.grpc.gen.common." +
-                        "ResponseHeader\022;\n\004data\030\002 \001(\0132-.xyz.leadin" +
-                        "gcloud.grpc.gen.ldtc.dto.TicketDto\"b\n(Oc" +
-                        "QueryOperationsCenterDataKanbanRequest\022\022" +
-                        "\n\ncreator_id\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\022\021\n\tta" +
-                        "sk_name\030\003 \001(\t\"\254\001\n)OcQueryOperationsCenterDa" +
-                        "taKanbanResponse\022@\n\006header\030\001 \001(\01320.xyz.l" +
-                        "eadingcloud.grpc.gen.common.ResponseHead" +
-                        "er\022=\n\004data\030\002 \003(\0132/.xyz.selnelia.grpc." +
-                        "gen.ldtc.task.ArticleDto\"\324\001\n\036RechargeTra" +
-                        "dePreCreateResponse\022@\n\006header\030\001 \001(\01320.xy" +
-                        "z.selnelia.grpc.gen.common.ResponseH" +
-                        "eader\022 \n\030trial_number_of_projects\030\002 \001(\t\0222" +
-                        "\n*number_of_project_trials_that_have_exp" +
-                        "ired\030\003 \001(\t\022\032\n\022item_subscriptions\030\004 \001(\t\"0\n" +
-                        "\033OcGetTaskByParameterRequest\022\021\n\tticket_id" +
-                        "\030\001 \001(\003\"\240\001\n\034OcGetTaskByParameterResponse\022@" +
-                        "\n\006header\030\001 \001(\01320.xyz.selnelia.grpc.ge" +
-                        "n.common.ResponseHeader\022>\n\004task\030\002 \001(\01320." +
-                        "xyz.selnelia.grpc.gen.ldtc.task.PartT" +
-                        "imeJob\"\201\001\n\036QueryRecommendedSkuListReques" +
-                        "t\022:\n\004page\030\001 \001(\0132,.xyz.selnelia.grpc.g" +
-                        "en.common.Pagination\022\017\n\007user_id\030\002 \001(\003\022\022\n\n" +
-                        "channel_id\030\003 \001(\003\"\332\001\n\037QueryRecommendedSku" +
-                        "ListResponse\022@\n\006header\030\001 \001(\01320.xyz.leadin" +
-                        "gcloud.grpc.gen.common.ResponseHeader\0229\n\004" +
-                        "task\030\002 \003(\0132+.xyz.selnelia.grpc.gen.ld" +
-                        "tc.task.TaskVo\022:\n\004page\030\003 \001(\0132,.xyz.leadi" +
-                        "ngcloud.grpc.gen.common.Pagination\"\363\004\n\006T" +
-                        "askVo\022>\n\010task_sku\030\001 \001(\0132,.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.ic.GoodsInfo\022@\n\010task_sp" +
-                        "u\030\002 \001(\0132..xyz.selnelia.grpc.gen.ldtc." +
-                        "ic.ProductInfo\022>\n\010item_sku\030\003 \001(\0132,.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.ic.GoodsInfo\022@\n" +
-                        "\010item_spu\030\004 \001(\0132..xyz.selnelia.grpc.g" +
-                        "en.ldtc.ic.ProductInfo\022K\n\013originality\030\005 " +
-                        "\001(\01326.xyz.selnelia.grpc.gen.ldtc.proj" +
-                        "ect.OriginalityDto\022C\n\013project_dto\030\006 \001(\0132." +
-                        ".xyz.selnelia.grpc.gen.ldtc.dto.Proje" +
-                        "ctDto\022N\n\021campaign_instance\030\007 \001(\01323.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.project.Campaig" +
-                        "nDto\022\034\n\024has_claimed_the_task\030\010 \001(\010\022\037\n\027has" +
-                        "_claimed_the_task_id\030\t \001(\003\022D\n\013task_status" +
-                        "\030\n \001(\0162/.xyz.selnelia.grpc.gen.ldtc." +
-                        "task.TaskStatus\"K\n\034ModifyReadingQuantity" +
-                        "Request\022\030\n\020part_time_job_id\030\001 \001(\003\022\021\n\texpo" +
-                        "sures\030\002 \001(\003\"a\n\035ModifyReadingQuantityRespo" +
-                        "nse\022@\n\006header\030\001 \001(\01320.xyz.selnelia.gr" +
-                        "pc.gen.common.ResponseHeader\"~\n\017McTaskRem" +
-                        "arkDto\022\022\n\nmc_content\030\001 \001(\t\022\020\n\boperator\030\002 " +
-                        "\001(\003\022\033\n\023project_task_job_id\030\003 \001(\003\022\021\n\tnick_" +
-                        "name\030\004 \001(\t\022\025\n\roperator_time\030\005 \001(\003\"\244\001\n\"add" +
-                        "MerchantReviewTaskRemarkRequest\022B\n\004data\030" +
-                        "\001 \001(\01324.xyz.selnelia.grpc.gen.ldtc.ta" +
-                        "sk.McTaskRemarkDto\022:\n\004page\030\002 \001(\0132,.xyz.l" +
-                        "eadingcloud.grpc.gen.common.Pagination\"\347" +
-                        "\001\n#addMerchantReviewTaskRemarkResponse\022@\n" +
-                        "\006header\030\001 \001(\01320.xyz.selnelia.grpc.gen" +
-                        ".common.ResponseHeader\022B\n\004data\030\002 \003(\01324.xy" +
-                        "z.selnelia.grpc.gen.ldtc.task.McTaskR" +
-                        "emarkDto\022:\n\004page\030\003 \001(\0132,.xyz.leadingclou" +
-                        "d.grpc.gen.common.Pagination*)\n\016TaskEvalu" +
-                        "ation\022\027\n\023ALL_TASK_EVALUATION\020\000B\002P\001b\006proto3"};
+                "\n\031ldtc/task/base_task.proto\022\037xyz.selneli" +
+                "a.grpc.gen.ldtc.task\032\023common/common.prot" +
+                "o\032\026ldtc/ic/base_sku.proto\032\026ldtc/ic/base_" +
+                "spu.proto\032\036ldtc/project/originality.prot" +
+                "o\032\033ldtc/project/campaign.proto\032\037ldtc/dto" +
+                "/project_base_dto.proto\032\030ldtc/enums/tc_t" +
+                "ask.proto\032\033ldtc/enums/order_dict.proto\032#" +
+                "ldtc/task/common_article_task.proto\032 ldt" +
+                "c/task/base_task_record.proto\032\032ldtc/dto/" +
+                "tc_base_dto.proto\"v\n\017GrabTaskRequest\022\016\n\006" +
+                "sku_id\030\001 \001(\003\022\022\n\ncreator_id\030\002 \001(\003\022\022\n\nproj" +
+                "ect_id\030\003 \001(\003\022\023\n\013campaign_id\030\004 \001(\003\022\026\n\016ori" +
+                "ginality_id\030\005 \001(\003\"_\n\020GrabTaskResponse\022<\n" +
+                "\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022\r\n\005stock\030\002 \001(\003\"@\n\030Cr" +
+                "eatorGiveUpTaskRequest\022\017\n\007task_id\030\001 \001(\003\022" +
+                "\023\n\013description\030\002 \001(\t\"k\n\035QueryTaskListByC" +
+                "reatorRequest\022\022\n\ncreator_id\030\001 \001(\003\0226\n\004pag" +
+                "e\030\002 \001(\0132(.xyz.selnelia.grpc.gen.common.P" +
+                "agination\"\322\001\n\036QueryTaskListByCreatorResp" +
+                "onse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc" +
+                ".gen.common.ResponseHeader\022:\n\004data\030\002 \003(\013" +
+                "2,.xyz.selnelia.grpc.gen.ldtc.task.PartT" +
+                "imeJob\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc" +
+                ".gen.common.Pagination\"g\n\034QueryItemsByCr" +
+                "eatorIdRequest\022\017\n\007user_id\030\001 \001(\003\0226\n\004page\030" +
+                "\002 \001(\0132(.xyz.selnelia.grpc.gen.common.Pag" +
+                "ination\"\315\001\n\035QueryItemsByCreatorIdRespons" +
+                "e\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.ge" +
+                "n.common.ResponseHeader\0226\n\004data\030\002 \003(\0132(." +
+                "xyz.selnelia.grpc.gen.ldtc.ic.GoodsInfo\022" +
+                "6\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc.gen.co" +
+                "mmon.Pagination\"\364\010\n\013PartTimeJob\022\n\n\002id\030\001 " +
+                "\001(\003\022\017\n\007user_id\030\002 \001(\003\022\016\n\006sku_no\030\003 \001(\t\022\016\n\006" +
+                "spu_no\030\004 \001(\t\022\021\n\titem_name\030\005 \001(\t\022\016\n\006amoun" +
+                "t\030\006 \001(\t\022\024\n\014final_amount\030\013 \001(\t\022\020\n\010order_n" +
+                "o\030\007 \001(\t\022\022\n\ncompany_id\030\010 \001(\003\022\r\n\005title\030\t \001" +
+                "(\t\022\013\n\003url\030\n \001(\t\022\024\n\014resource_url\030\014 \001(\t\022\021\n" +
+                "\tplat_code\030\r \001(\t\022\021\n\tplat_name\030\016 \001(\t\022\026\n\016p" +
+                "lat_user_name\030\017 \001(\t\022\016\n\006mobile\030\020 \001(\t\022\021\n\te" +
+                "xposures\030\021 \001(\005\022;\n\006status\030\022 \001(\0162+.xyz.sel" +
+                "nelia.grpc.gen.ldtc.task.TaskStatus\022\014\n\004t" +
+                "ype\030\023 \001(\005\022\022\n\ncompletion\030\024 \001(\t\022\026\n\016failure" +
+                "_reason\030\025 \001(\t\022\032\n\022audit_resource_url\030\026 \001(" +
+                "\t\022\023\n\013create_time\030\027 \001(\t\022\023\n\013update_time\030\030 " +
+                "\001(\t\022\016\n\006remark\030\031 \001(\t\022\023\n\013extra_field\030\032 \001(\t" +
+                "\022\022\n\nchannel_id\030\033 \001(\003\022\020\n\010owner_id\030\034 \001(\003\022\021" +
+                "\n\tnick_name\030\036 \001(\t\022\024\n\014channel_name\030\037 \001(\t\022" +
+                "C\n\007records\030# \003(\01322.xyz.selnelia.grpc.gen" +
+                ".ldtc.task.PartTimeJobRecord\022\r\n\005price\030$ " +
+                "\001(\t\022\014\n\004rate\030% \001(\t\022\023\n\013category_no\030& \001(\t\022\025" +
+                "\n\runfrozen_time\030\' \001(\003\022\021\n\ttask_p_no\030( \001(\t" +
+                "\022\034\n\024expire_time_duration\030) \001(\003\022\030\n\020task_e" +
+                "xpire_time\030* \001(\003\022\026\n\016audit_deadline\030+ \001(\003" +
+                "\022:\n\010task_sku\030, \001(\0132(.xyz.selnelia.grpc.g" +
+                "en.ldtc.ic.GoodsInfo\022@\n\013article_dto\030- \001(" +
+                "\0132+.xyz.selnelia.grpc.gen.ldtc.task.Arti" +
+                "cleDto\022\024\n\014project_name\030. \001(\t\022\024\n\014company_" +
+                "name\030/ \001(\t\022\026\n\016remark_creator\0300 \001(\t\022\022\n\nat" +
+                "tachment\0301 \001(\t\022>\n\004data\0302 \003(\01320.xyz.selne" +
+                "lia.grpc.gen.ldtc.task.McTaskRemarkDto\"\214" +
+                "\001\n\016AddTaskRequest\022:\n\004task\030\001 \001(\0132,.xyz.se" +
+                "lnelia.grpc.gen.ldtc.task.PartTimeJob\022\023\n" +
+                "\013campaign_id\030\002 \001(\003\022\025\n\rcreativity_id\030\003 \001(" +
+                "\003\022\022\n\nproject_id\030\004 \001(\003\"_\n\017EditTaskRequest" +
+                "\022:\n\004task\030\001 \001(\0132,.xyz.selnelia.grpc.gen.l" +
+                "dtc.task.PartTimeJob\022\020\n\010operator\030\002 \001(\003\"\327" +
+                "\001\n\020AuditTaskRequest\022\017\n\007task_id\030\001 \003(\003\022\022\n\n" +
+                "completion\030\003 \001(\t\022\026\n\016failure_reason\030\004 \001(\t" +
+                "\022\016\n\006remark\030\005 \001(\t\022;\n\006status\030\006 \001(\0162+.xyz.s" +
+                "elnelia.grpc.gen.ldtc.task.TaskStatus\022\024\n" +
+                "\014final_amount\030\007 \001(\t\022\r\n\005price\030\010 \001(\t\022\024\n\014re" +
+                "mark_audit\030\t \001(\t\"\234\005\n\024QueryTaskListReques" +
+                "t\022\020\n\010group_id\030\001 \001(\003\022\017\n\007plan_id\030\016 \001(\003\022\025\n\r" +
+                "campaign_name\030\022 \001(\t\022\022\n\ncompany_id\030\021 \001(\003\022" +
+                "\016\n\006mobile\030\002 \001(\t\022\022\n\ncreator_id\030\003 \001(\003\022\026\n\016p" +
+                "lat_user_name\030\004 \001(\t\022\016\n\006sku_no\030\005 \001(\t\022\021\n\ti" +
+                "tem_name\030\006 \001(\t\022\022\n\nchannel_id\030\r \001(\003\022;\n\006st" +
+                "atus\030\007 \001(\0162+.xyz.selnelia.grpc.gen.ldtc." +
+                "task.TaskStatus\022\022\n\nstart_time\030\010 \001(\t\022\020\n\010e" +
+                "nd_time\030\t \001(\t\022\016\n\006unread\030\n \001(\010\022\020\n\010operato" +
+                "r\030\013 \001(\003\0226\n\004page\030\020 \001(\0132(.xyz.selnelia.grp" +
+                "c.gen.common.Pagination\022\025\n\ruser_nickname" +
+                "\030\024 \001(\t\022\021\n\ttask_name\030\025 \001(\t\022G\n\014review_phas" +
+                "e\030\026 \001(\01621.xyz.selnelia.grpc.gen.ldtc.enu" +
+                "ms.ReviewPhaseEnum\022\021\n\ttask_p_no\030\030 \001(\t\022\017\n" +
+                "\007user_id\030\031 \001(\003\022\025\n\rarticle_title\030\032 \001(\t\022\030\n" +
+                "\020part_time_job_id\030\033 \001(\003\022\022\n\nproject_id\030\034 " +
+                "\001(\003\022\024\n\014company_name\030\035 \001(\t\022\024\n\014project_nam" +
+                "e\030\036 \001(\t\"\315\002\n\026QueryTaskListRequestV2\022\017\n\007us" +
+                "er_id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\022\n\nproje" +
+                "ct_id\030\023 \001(\003\022\025\n\ruser_nickname\030\024 \001(\t\022\021\n\tta" +
+                "sk_name\030\025 \001(\t\022G\n\014review_phase\030\026 \001(\01621.xy" +
+                "z.selnelia.grpc.gen.ldtc.enums.ReviewPha" +
+                "seEnum\022\021\n\ttask_p_no\030\030 \001(\t\022\026\n\016plat_user_n" +
+                "ame\030\004 \001(\t\022\022\n\nstart_time\030\010 \001(\t\022\020\n\010end_tim" +
+                "e\030\t \001(\t\0226\n\004page\030\013 \001(\0132(.xyz.selnelia.grp" +
+                "c.gen.common.Pagination\"\240\001\n\025QueryTaskLis" +
+                "tResponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia" +
+                ".grpc.gen.common.ResponseHeader\022\r\n\005total" +
+                "\030\002 \001(\003\022:\n\004data\030\003 \003(\0132,.xyz.selnelia.grpc" +
+                ".gen.ldtc.task.PartTimeJob\"p\n\024GetTaskDet" +
+                "ailRequest\022\n\n\002id\030\001 \001(\003\022\017\n\007user_id\030\031 \001(\003\022" +
+                ";\n\006status\030\007 \001(\0162+.xyz.selnelia.grpc.gen." +
+                "ldtc.task.TaskStatus\"\223\001\n\025GetTaskDetailRe" +
+                "sponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.gr" +
+                "pc.gen.common.ResponseHeader\022<\n\006detail\030\003" +
+                " \001(\0132,.xyz.selnelia.grpc.gen.ldtc.task.P" +
+                "artTimeJob\"T\n\025UploadTaskListRequest\022;\n\005t" +
+                "asks\030\003 \003(\0132,.xyz.selnelia.grpc.gen.ldtc." +
+                "task.PartTimeJob\"2\n\035UploadTaskListUseExc" +
+                "elRequest\022\021\n\tfile_path\030\001 \001(\t\"q\n\036UploadTa" +
+                "skListUseExcelResponse\022<\n\006header\030\001 \001(\0132," +
+                ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+                "ader\022\021\n\tupload_no\030\002 \001(\t\"g\n\032QueryUploadTa" +
+                "skListRequest\022\021\n\tupload_no\030\001 \001(\t\0226\n\004page" +
+                "\030\002 \001(\0132(.xyz.selnelia.grpc.gen.common.Pa" +
+                "gination\"\330\001\n\033QueryUploadTaskListResponse" +
+                "\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen" +
+                ".common.ResponseHeader\0226\n\004page\030\002 \001(\0132(.x" +
+                "yz.selnelia.grpc.gen.common.Pagination\022C" +
+                "\n\014upload_tasks\030\003 \003(\0132-.xyz.selnelia.grpc" +
+                ".gen.ldtc.dto.UploadTaskDto\" \n\036QueryUplo" +
+                "adTaskTemplateRequest\"~\n\037QueryUploadTask" +
+                "TemplateResponse\022<\n\006header\030\001 \001(\0132,.xyz.s" +
+                "elnelia.grpc.gen.common.ResponseHeader\022\035" +
+                "\n\025template_download_url\030\002 \001(\t\"u\n\031PreUplo" +
+                "adTaskListResponse\022<\n\006header\030\001 \001(\0132,.xyz" +
+                ".selnelia.grpc.gen.common.ResponseHeader" +
+                "\022\r\n\005total\030\002 \001(\005\022\013\n\003url\030\003 \001(\t\"u\n\026UploadTa" +
+                "skListResponse\022<\n\006header\030\001 \001(\0132,.xyz.sel" +
+                "nelia.grpc.gen.common.ResponseHeader\022\r\n\005" +
+                "total\030\002 \001(\005\022\016\n\006result\030\003 \003(\t\"d\n&SubmitTas" +
+                "kInfoOfOutsidePlatformRequest\022:\n\004task\030\001 " +
+                "\001(\0132,.xyz.selnelia.grpc.gen.ldtc.task.Pa" +
+                "rtTimeJob\"g\n\'SubmitTaskInfoOfOutsidePlat" +
+                "formResponse\022<\n\006header\030\001 \001(\0132,.xyz.selne" +
+                "lia.grpc.gen.common.ResponseHeader\"Q\n\027Qu" +
+                "eryTaskArticleRequest\022\022\n\ncreator_id\030\001 \001(" +
+                "\003\022\017\n\007task_id\030\002 \001(\003\022\021\n\ttask_name\030\003 \001(\t\"\223\001" +
+                "\n\030QueryTaskArticleResponse\022<\n\006header\030\001 \001" +
+                "(\0132,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\0229\n\004data\030\002 \003(\0132+.xyz.selnelia.gr" +
+                "pc.gen.ldtc.task.ArticleDto\",\n\031ManageOve" +
+                "rTimeTaskRequest\022\017\n\007task_id\030\001 \003(\003\"q\n\"Que" +
+                "ryUploadTaskTemplateListRequest\022\023\n\013templ" +
+                "ate_id\030\001 \001(\003\0226\n\004page\030\003 \001(\0132(.xyz.selneli" +
+                "a.grpc.gen.common.Pagination\"\340\001\n#QueryUp" +
+                "loadTaskTemplateListResponse\022<\n\006header\030\001" +
+                " \001(\0132,.xyz.selnelia.grpc.gen.common.Resp" +
+                "onseHeader\022C\n\004data\030\002 \003(\01325.xyz.selnelia." +
+                "grpc.gen.ldtc.dto.UploadTaskTemplateDto\022" +
+                "6\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc.gen.co" +
+                "mmon.Pagination\"6\n\037EnableUploadTaskTempl" +
+                "ateRequest\022\023\n\013template_id\030\001 \001(\003\"`\n Enabl" +
+                "eUploadTaskTemplateResponse\022<\n\006header\030\001 " +
+                "\001(\0132,.xyz.selnelia.grpc.gen.common.Respo" +
+                "nseHeader\"1\n\031UploadTaskTemplateRequest\022\024" +
+                "\n\014template_url\030\001 \001(\t\"Z\n\032UploadTaskTempla" +
+                "teResponse\022<\n\006header\030\001 \001(\0132,.xyz.selneli" +
+                "a.grpc.gen.common.ResponseHeader\"\226\001\n Que" +
+                "ryTaskAppealReviewListRequest\022\022\n\ncreator" +
+                "_id\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\022\025\n\rticket_sta" +
+                "tus\030\006 \001(\005\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.g" +
+                "rpc.gen.common.Pagination\"\322\001\n!QueryTaskA" +
+                "ppealReviewListResponse\022<\n\006header\030\001 \001(\0132" +
+                ",.xyz.selnelia.grpc.gen.common.ResponseH" +
+                "eader\0227\n\004data\030\002 \003(\0132).xyz.selnelia.grpc." +
+                "gen.ldtc.dto.TicketDto\0226\n\004page\030\003 \001(\0132(.x" +
+                "yz.selnelia.grpc.gen.common.Pagination\"z" +
+                "\n\032SubmitTicketForTaskRequest\022\017\n\007user_id\030" +
+                "\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\022\024\n\014apply_reason\030\003" +
+                " \001(\t\022\021\n\ttask_name\030\004 \001(\t\022\021\n\ttask_p_no\030\005 \001" +
+                "(\t\"\224\001\n\033SubmitTicketForTaskResponse\022<\n\006he" +
+                "ader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+                "n.ResponseHeader\0227\n\004data\030\002 \001(\0132).xyz.sel" +
+                "nelia.grpc.gen.ldtc.dto.TicketDto\"^\n\036OcA" +
+                "uditTaskAppealReviewRequest\022\023\n\013operator_" +
+                "id\030\001 \001(\003\022\024\n\014audit_reason\030\002 \001(\t\022\021\n\tticket" +
+                "_id\030\003 \001(\003\"\230\001\n\037OcAuditTaskAppealReviewRes" +
+                "ponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grp" +
+                "c.gen.common.ResponseHeader\0227\n\004data\030\002 \001(" +
+                "\0132).xyz.selnelia.grpc.gen.ldtc.dto.Ticke" +
+                "tDto\"b\n(OcQueryOperationsCenterDataKanba" +
+                "nRequest\022\022\n\ncreator_id\030\001 \001(\003\022\017\n\007task_id\030" +
+                "\002 \001(\003\022\021\n\ttask_name\030\003 \001(\t\"\244\001\n)OcQueryOper" +
+                "ationsCenterDataKanbanResponse\022<\n\006header" +
+                "\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Re" +
+                "sponseHeader\0229\n\004data\030\002 \003(\0132+.xyz.selneli" +
+                "a.grpc.gen.ldtc.task.ArticleDto\"\320\001\n\036Rech" +
+                "argeTradePreCreateResponse\022<\n\006header\030\001 \001" +
+                "(\0132,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\022 \n\030trial_number_of_projects\030\002 \001" +
+                "(\t\0222\n*number_of_project_trials_that_have" +
+                "_expired\030\003 \001(\t\022\032\n\022item_subscriptions\030\004 \001" +
+                "(\t\"0\n\033OcGetTaskByParameterRequest\022\021\n\ttic" +
+                "ket_id\030\001 \001(\003\"\230\001\n\034OcGetTaskByParameterRes" +
+                "ponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grp" +
+                "c.gen.common.ResponseHeader\022:\n\004task\030\002 \001(" +
+                "\0132,.xyz.selnelia.grpc.gen.ldtc.task.Part" +
+                "TimeJob\"}\n\036QueryRecommendedSkuListReques" +
+                "t\0226\n\004page\030\001 \001(\0132(.xyz.selnelia.grpc.gen." +
+                "common.Pagination\022\017\n\007user_id\030\002 \001(\003\022\022\n\nch" +
+                "annel_id\030\003 \001(\003\"\316\001\n\037QueryRecommendedSkuLi" +
+                "stResponse\022<\n\006header\030\001 \001(\0132,.xyz.selneli" +
+                "a.grpc.gen.common.ResponseHeader\0225\n\004task" +
+                "\030\002 \003(\0132\'.xyz.selnelia.grpc.gen.ldtc.task" +
+                ".TaskVo\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grp" +
+                "c.gen.common.Pagination\"\323\004\n\006TaskVo\022:\n\010ta" +
+                "sk_sku\030\001 \001(\0132(.xyz.selnelia.grpc.gen.ldt" +
+                "c.ic.GoodsInfo\022<\n\010task_spu\030\002 \001(\0132*.xyz.s" +
+                "elnelia.grpc.gen.ldtc.ic.ProductInfo\022:\n\010" +
+                "item_sku\030\003 \001(\0132(.xyz.selnelia.grpc.gen.l" +
+                "dtc.ic.GoodsInfo\022<\n\010item_spu\030\004 \001(\0132*.xyz" +
+                ".selnelia.grpc.gen.ldtc.ic.ProductInfo\022G" +
+                "\n\013originality\030\005 \001(\01322.xyz.selnelia.grpc." +
+                "gen.ldtc.project.OriginalityDto\022?\n\013proje" +
+                "ct_dto\030\006 \001(\0132*.xyz.selnelia.grpc.gen.ldt" +
+                "c.dto.ProjectDto\022J\n\021campaign_instance\030\007 " +
+                "\001(\0132/.xyz.selnelia.grpc.gen.ldtc.project" +
+                ".CampaignDto\022\034\n\024has_claimed_the_task\030\010 \001" +
+                "(\010\022\037\n\027has_claimed_the_task_id\030\t \001(\003\022@\n\013t" +
+                "ask_status\030\n \001(\0162+.xyz.selnelia.grpc.gen" +
+                ".ldtc.task.TaskStatus\"K\n\034ModifyReadingQu" +
+                "antityRequest\022\030\n\020part_time_job_id\030\001 \001(\003\022" +
+                "\021\n\texposures\030\002 \001(\003\"]\n\035ModifyReadingQuant" +
+                "ityResponse\022<\n\006header\030\001 \001(\0132,.xyz.selnel" +
+                "ia.grpc.gen.common.ResponseHeader\"~\n\017McT" +
+                "askRemarkDto\022\022\n\nmc_content\030\001 \001(\t\022\020\n\010oper" +
+                "ator\030\002 \001(\003\022\033\n\023project_task_job_id\030\003 \001(\003\022" +
+                "\021\n\tnick_name\030\004 \001(\t\022\025\n\roperator_time\030\005 \001(" +
+                "\003\"\234\001\n\"addMerchantReviewTaskRemarkRequest" +
+                "\022>\n\004data\030\001 \001(\01320.xyz.selnelia.grpc.gen.l" +
+                "dtc.task.McTaskRemarkDto\0226\n\004page\030\002 \001(\0132(" +
+                ".xyz.selnelia.grpc.gen.common.Pagination" +
+                "\"\333\001\n#addMerchantReviewTaskRemarkResponse" +
+                "\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen" +
+                ".common.ResponseHeader\022>\n\004data\030\002 \003(\01320.x" +
+                "yz.selnelia.grpc.gen.ldtc.task.McTaskRem" +
+                "arkDto\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc" +
+                ".gen.common.Pagination*)\n\016TaskEvaluation" +
+                "\022\027\n\023ALL_TASK_EVALUATION\020\000B\002P\001b\006proto3"
+        };
 
         // Callback through which the library passes back the built root descriptor. Storing it
         // here is the only place the descriptor field is ever written.

@@ -102,83 +102,83 @@ public final class BaseTaskStatistics {
         // limits. The content must stay byte-exact: changing any character changes or breaks the
         // parsed schema, and with it every index and name used below.
         String[] descriptorData = {
-                "\n$ldtc/task/base_task_statistics.proto\022#xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.task\032\023common/common.proto\032" +
-                        " ldtc/task/base_task_record.proto\032\026ldtc/pl" +
-                        "an/period.proto\032$ldtc/rebate/base_rebate_" +
-                        "record.proto\"\331\001\n\034DashboardStatisticDtoRe" +
-                        "quest\022\017\n\007user_id\030\001 \001(\003\022\031\n\021campaign_group" +
-                        "_id\030\002 \001(\003\022\025\n\rcampaign_name\030\003 \001(\t\022\026\n\016orig" +
-                        "inality_id\030\004 \001(\003\022\022\n\ncompany_id\030\007 \001(\003\022\033\n" +
-                        "\023campaign_period_num\030\005 \001(\003\022\031\n\021settlement" +
-                        "_period\030\006 \001(\003\022\022\n\nproject_id\030\010 \001(\003\"\276\002\n\014Bi" +
-                        "llboardDto\022\024\n\014not_audited1\030\001 \001(\t\022\021\n\taudi" +
-                        "ted1s\030\002 \001(\t\022\016\n\006total1\030\003 \001(\t\022\024\n\014not_audit" +
-                        "ed2\030\004 \001(\t\022\021\n\taudited2s\030\005 \001(\t\022\016\n\006total2\030\006" +
-                        " \001(\t\022\024\n\014not_audited3\030\007 \001(\t\022\021\n\taudited3s\030\010" +
-                        " \001(\t\022\016\n\006total3\030\t \001(\t\022\024\n\014not_audited4\030\n \001(" +
-                        "\t\022\021\n\taudited4s\030\013 \001(\t\022\016\n\006total4\030\014 \001(\t\022\021\n\t" +
-                        "audited1f\030\r \001(\t\022\021\n\taudited2f\030\016 \001(\t\022\021\n\tau" +
-                        "dited3f\030\017 \001(\t\022\021\n\taudited4f\030\020 \001(\t\"\311\002\n\025Das" +
-                        "hboardStatisticDto\022\030\n\020pre_review_count\030\006" +
-                        " \001(\003\022\025\n\raudited_count\030\010 \001(\003\022 \n\030failed_th" +
-                        "e_audited_count\030\t \001(\003\022\023\n\013total_count\030\n \001" +
-                        "(\003\022\025\n\rtotal_success\030\020 \001(\003\022\022\n\ntotal_fail\030" +
-                        "\021 \001(\003\022\030\n\020pre_review_money\030\013 \001(\t\022\025\n\raudite" +
-                        "d_money\030\r \001(\t\022 \n\030failed_the_audited_money" +
-                        "\030\016 \001(\t\022\023\n\013total_money\030\017 \001(\t\022\033\n\023total_succ" +
-                        "ess_money\030\022 \001(\t\022\030\n\020total_fail_money\030\023 \001(" +
-                        "\t\"\275\001\n\034TaskStatisticDtoListResponse\022@\n\006hea" +
-                        "der\030\001 \001(\01320.xyz.selnelia.grpc.gen.com" +
-                        "mon.ResponseHeader\022[\n\027task_statistic_dto" +
-                        "_list\030\002 \003(\0132:.xyz.selnelia.grpc.gen.l" +
-                        "dtc.task.DashboardStatisticDto\"\271\002\n\016TaskS" +
-                        "tatistics\022\020\n\010sku_name\030\001 \001(\t\022\016\n\006sku_no\030\002 " +
-                        "\001(\t\022\017\n\007user_id\030\003 \001(\003\022\020\n\010nickname\030\004 \001(\t\022\016" +
-                        "\n\006mobile\030\005 \001(\t\022\020\n\010task_num\030\006 \001(\t\022\023\n\013task_" +
-                        "growth\030\007 \001(\t\022\026\n\016num_proportion\030\010 \001(\t\022\025\n\r" +
-                        "task_exposure\030\t \001(\t\022\034\n\024task_exposure_gro" +
-                        "wth\030\n \001(\t\022\033\n\023exposure_proportion\030\013 \001(\t\022\020" +
-                        "\n\010task_fee\030\014 \001(\t\022\027\n\017task_fee_growth\030\r \001(" +
-                        "\t\022\026\n\016fee_proportion\030\016 \001(\t\"\223\003\n\020CountTaskR" +
-                        "equest\022\022\n\ncompany_id\030\001 \001(\003\022\020\n\010operator\030\002" +
-                        " \001(\003\022\017\n\007user_id\030\003 \001(\003\022\020\n\010nickname\030\004 \001(\t\022\017" +
-                        "\n\007channel\030\005 \001(\t\022\022\n\nchannel_id\030\006 \001(\003\022?\n\006s" +
-                        "tatus\030\007 \001(\0162/.xyz.selnelia.grpc.gen.l" +
-                        "dtc.task.TaskStatus\022\022\n\nbegin_date\030\010 \001(\t\022" +
-                        "\020\n\010end_date\030\t \001(\t\022\020\n\010group_id\030\n \001(\003\022\017\n\007pl" +
-                        "an_id\030\013 \001(\003\022\014\n\004name\030\020 \001(\t\022=\n\005order\030\016 \001(\016" +
-                        "2..xyz.selnelia.grpc.gen.ldtc.task.Vi" +
-                        "ewOrder\022:\n\004page\030\017 \001(\0132,.xyz.selnelia" +
-                        ".grpc.gen.common.Pagination\"\260\003\n\022CountTask" +
-                        "V2Request\022\023\n\013referrer_id\030\003 \001(\003\022\020\n\010nicknam" +
-                        "e\030\004 \001(\t\022\017\n\007channel\030\005 \001(\t\022\022\n\nchannel_id\030\006 " +
-                        "\001(\003\022C\n\006status\030\007 \001(\0162/.xyz.selnelia.gr" +
-                        "pc.gen.ldtc.rebate.RebateStatus\022\022\n\nbegin" +
-                        "_date\030\010 \001(\t\022\020\n\010end_date\030\t \001(\t\022\020\n\010group_i" +
-                        "d\030\n \001(\003\022\017\n\007plan_id\030\013 \001(\003\022\014\n\004name\030\020 \001(\t\022=\n" +
-                        "\005order\030\016 \001(\0162..xyz.selnelia.grpc.gen." +
-                        "ldtc.task.ViewOrder\022:\n\004page\030\017 \001(\0132,.xyz." +
-                        "selnelia.grpc.gen.common.Pagination\022" +
-                        "\020\n\border_no\030\021 \001(\t\022\021\n\ttask_name\030\022 \001(\t\022\022\n\n" +
-                        "project_id\030\023 \001(\003\"\213\002\n\037QueryTaskOrderBillb" +
-                        "oardResponse\022@\n\006header\030\001 \001(\01320.xyz.leadi" +
-                        "ngcloud.grpc.gen.common.ResponseHeader\022\027\n" +
-                        "\017approved_amount\030\002 \001(\t\022\033\n\023audit_failed_a" +
-                        "mount\030\003 \001(\t\022\027\n\017to_audit_amount\030\004 \001(\t\022\024\n\fa" +
-                        "mount_total\030\006 \001(\t\022A\n\004data\030\007 \003(\01323.xyz.lea" +
-                        "dingcloud.grpc.gen.ldtc.task.TaskStatisti" +
-                        "cs\"\345\001\n\021CountTaskResponse\022@\n\006header\030\001 \001(\0132" +
-                        "0.xyz.selnelia.grpc.gen.common.Respon" +
-                        "seHeader\022\r\n\005total\030\002 \001(\003\022A\n\004data\030\003 \003(\01323.x" +
-                        "yz.selnelia.grpc.gen.ldtc.task.TaskSt" +
-                        "atistics\022\021\n\ttotal_num\030\004 \001(\003\022\026\n\016exposure_" +
-                        "total\030\005 \001(\003\022\021\n\tfee_total\030\006 \001(\t*\200\001\n\016Campai" +
-                        "gnPeriod\022\020\n\014NOT_ASSIGNED\020\000\022\t\n\005FIRST\020\001\022\n\n\006" +
-                        "SECOND\020\002\022\t\n\005THIRD\020\003\022\n\n\006FOURTH\020\004\022\020\n\003ALL\020\377\377\377\377" +
-                        "\377\377\377\377\377\001\022\034\n\017ALL_PAST_PERIOD\020\376\377\377\377\377\377\377\377\377\001*:\n" +
-                        "\tViewOrder\022\014\n\010TASK_NUM\020\000\022\021\n\rTASK_EXPOSU" +
-                        "RE\020\001\022\014\n\010TASK_FEE\020\002B\002P\001b\006proto3"
+                "\n$ldtc/task/base_task_statistics.proto\022\037" +
+                "xyz.selnelia.grpc.gen.ldtc.task\032\023common/" +
+                "common.proto\032 ldtc/task/base_task_record" +
+                ".proto\032\026ldtc/plan/period.proto\032$ldtc/reb" +
+                "ate/base_rebate_record.proto\"\331\001\n\034Dashboa" +
+                "rdStatisticDtoRequest\022\017\n\007user_id\030\001 \001(\003\022\031" +
+                "\n\021campaign_group_id\030\002 \001(\003\022\025\n\rcampaign_na" +
+                "me\030\003 \001(\t\022\026\n\016originality_id\030\004 \001(\003\022\022\n\ncomp" +
+                "any_id\030\007 \001(\003\022\033\n\023campaign_period_num\030\005 \001(" +
+                "\003\022\031\n\021settlement_period\030\006 \001(\003\022\022\n\nproject_" +
+                "id\030\010 \001(\003\"\276\002\n\014BillboardDto\022\024\n\014not_audited" +
+                "1\030\001 \001(\t\022\021\n\taudited1s\030\002 \001(\t\022\016\n\006total1\030\003 \001" +
+                "(\t\022\024\n\014not_audited2\030\004 \001(\t\022\021\n\taudited2s\030\005 " +
+                "\001(\t\022\016\n\006total2\030\006 \001(\t\022\024\n\014not_audited3\030\007 \001(" +
+                "\t\022\021\n\taudited3s\030\010 \001(\t\022\016\n\006total3\030\t \001(\t\022\024\n\014" +
+                "not_audited4\030\n \001(\t\022\021\n\taudited4s\030\013 \001(\t\022\016\n" +
+                "\006total4\030\014 \001(\t\022\021\n\taudited1f\030\r \001(\t\022\021\n\taudi" +
+                "ted2f\030\016 \001(\t\022\021\n\taudited3f\030\017 \001(\t\022\021\n\taudite" +
+                "d4f\030\020 \001(\t\"\311\002\n\025DashboardStatisticDto\022\030\n\020p" +
+                "re_review_count\030\006 \001(\003\022\025\n\raudited_count\030\010" +
+                " \001(\003\022 \n\030failed_the_audited_count\030\t \001(\003\022\023" +
+                "\n\013total_count\030\n \001(\003\022\025\n\rtotal_success\030\020 \001" +
+                "(\003\022\022\n\ntotal_fail\030\021 \001(\003\022\030\n\020pre_review_mon" +
+                "ey\030\013 \001(\t\022\025\n\raudited_money\030\r \001(\t\022 \n\030faile" +
+                "d_the_audited_money\030\016 \001(\t\022\023\n\013total_money" +
+                "\030\017 \001(\t\022\033\n\023total_success_money\030\022 \001(\t\022\030\n\020t" +
+                "otal_fail_money\030\023 \001(\t\"\265\001\n\034TaskStatisticD" +
+                "toListResponse\022<\n\006header\030\001 \001(\0132,.xyz.sel" +
+                "nelia.grpc.gen.common.ResponseHeader\022W\n\027" +
+                "task_statistic_dto_list\030\002 \003(\01326.xyz.seln" +
+                "elia.grpc.gen.ldtc.task.DashboardStatist" +
+                "icDto\"\271\002\n\016TaskStatistics\022\020\n\010sku_name\030\001 \001" +
+                "(\t\022\016\n\006sku_no\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\003\022\020\n\010n" +
+                "ickname\030\004 \001(\t\022\016\n\006mobile\030\005 \001(\t\022\020\n\010task_nu" +
+                "m\030\006 \001(\t\022\023\n\013task_growth\030\007 \001(\t\022\026\n\016num_prop" +
+                "ortion\030\010 \001(\t\022\025\n\rtask_exposure\030\t \001(\t\022\034\n\024t" +
+                "ask_exposure_growth\030\n \001(\t\022\033\n\023exposure_pr" +
+                "oportion\030\013 \001(\t\022\020\n\010task_fee\030\014 \001(\t\022\027\n\017task" +
+                "_fee_growth\030\r \001(\t\022\026\n\016fee_proportion\030\016 \001(" +
+                "\t\"\207\003\n\020CountTaskRequest\022\022\n\ncompany_id\030\001 \001" +
+                "(\003\022\020\n\010operator\030\002 \001(\003\022\017\n\007user_id\030\003 \001(\003\022\020\n" +
+                "\010nickname\030\004 \001(\t\022\017\n\007channel\030\005 \001(\t\022\022\n\nchan" +
+                "nel_id\030\006 \001(\003\022;\n\006status\030\007 \001(\0162+.xyz.selne" +
+                "lia.grpc.gen.ldtc.task.TaskStatus\022\022\n\nbeg" +
+                "in_date\030\010 \001(\t\022\020\n\010end_date\030\t \001(\t\022\020\n\010group" +
+                "_id\030\n \001(\003\022\017\n\007plan_id\030\013 \001(\003\022\014\n\004name\030\020 \001(\t" +
+                "\0229\n\005order\030\016 \001(\0162*.xyz.selnelia.grpc.gen." +
+                "ldtc.task.ViewOrder\0226\n\004page\030\017 \001(\0132(.xyz." +
+                "selnelia.grpc.gen.common.Pagination\"\244\003\n\022" +
+                "CountTaskV2Request\022\023\n\013referrer_id\030\003 \001(\003\022" +
+                "\020\n\010nickname\030\004 \001(\t\022\017\n\007channel\030\005 \001(\t\022\022\n\nch" +
+                "annel_id\030\006 \001(\003\022?\n\006status\030\007 \001(\0162/.xyz.sel" +
+                "nelia.grpc.gen.ldtc.rebate.RebateStatus\022" +
+                "\022\n\nbegin_date\030\010 \001(\t\022\020\n\010end_date\030\t \001(\t\022\020\n" +
+                "\010group_id\030\n \001(\003\022\017\n\007plan_id\030\013 \001(\003\022\014\n\004name" +
+                "\030\020 \001(\t\0229\n\005order\030\016 \001(\0162*.xyz.selnelia.grp" +
+                "c.gen.ldtc.task.ViewOrder\0226\n\004page\030\017 \001(\0132" +
+                "(.xyz.selnelia.grpc.gen.common.Paginatio" +
+                "n\022\020\n\010order_no\030\021 \001(\t\022\021\n\ttask_name\030\022 \001(\t\022\022" +
+                "\n\nproject_id\030\023 \001(\003\"\203\002\n\037QueryTaskOrderBil" +
+                "lboardResponse\022<\n\006header\030\001 \001(\0132,.xyz.sel" +
+                "nelia.grpc.gen.common.ResponseHeader\022\027\n\017" +
+                "approved_amount\030\002 \001(\t\022\033\n\023audit_failed_am" +
+                "ount\030\003 \001(\t\022\027\n\017to_audit_amount\030\004 \001(\t\022\024\n\014a" +
+                "mount_total\030\006 \001(\t\022=\n\004data\030\007 \003(\0132/.xyz.se" +
+                "lnelia.grpc.gen.ldtc.task.TaskStatistics" +
+                "\"\335\001\n\021CountTaskResponse\022<\n\006header\030\001 \001(\0132," +
+                ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+                "ader\022\r\n\005total\030\002 \001(\003\022=\n\004data\030\003 \003(\0132/.xyz." +
+                "selnelia.grpc.gen.ldtc.task.TaskStatisti" +
+                "cs\022\021\n\ttotal_num\030\004 \001(\003\022\026\n\016exposure_total\030" +
+                "\005 \001(\003\022\021\n\tfee_total\030\006 \001(\t*\200\001\n\016CampaignPer" +
+                "iod\022\020\n\014NOT_ASSIGNED\020\000\022\t\n\005FIRST\020\001\022\n\n\006SECO" +
+                "ND\020\002\022\t\n\005THIRD\020\003\022\n\n\006FOURTH\020\004\022\020\n\003ALL\020\377\377\377\377\377" +
+                "\377\377\377\377\001\022\034\n\017ALL_PAST_PERIOD\020\376\377\377\377\377\377\377\377\377\001*:\n\tV" +
+                "iewOrder\022\014\n\010TASK_NUM\020\000\022\021\n\rTASK_EXPOSURE\020" +
+                "\001\022\014\n\010TASK_FEE\020\002B\002P\001b\006proto3"
         };
         // Receives the built root descriptor and stores it in the static field. Returning null
         // means no extension registry is needed to re-read options.

@@ -63,57 +63,55 @@ public final class CommonArticleTask {
         // Serialized file descriptor split across literals. Its embedded length prefixes must
         // match the bytes exactly, so hand edits corrupt it.
         String[] descriptorData = {
-                "\n#ldtc/task/common_article_task.proto\022#x" +
-                        "yz.selnelia.grpc.gen.ldtc.task\032\023comm" +
-                        "on/common.proto\032\030ldtc/enums/tc_task.prot" +
-                        "o\032 ldtc/task/base_task_record.proto\"\215\003\n\nA" +
-                        "rticleDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncreator_id\030\002 \001" +
-                        "(\003\022\017\n\007task_id\030\003 \001(\003\022\022\n\ncompany_id\030\004 \001(\003\022" +
-                        "\023\n\013campaign_id\030\005 \001(\003\022\r\n\005title\030\006 \001(\t\022\021\n\tt" +
-                        "ask_name\030\007 \001(\t\022C\n\006status\030\010 \001(\01623.xyz.lea" +
-                        "dingcloud.grpc.gen.ldtc.enums.ArticleSta" +
-                        "tus\022\024\n\farticle_json\030\t \001(\t\022\024\n\farticle_html" +
-                        "\030\n \001(\t\022\016\n\006remark\030\013 \001(\t\022\022\n\ncreat_time\030\014 \001" +
-                        "(\003\022\023\n\013update_time\030\r \001(\003\022\023\n\013system_time\030\016" +
-                        " \001(\003\022D\n\013task_status\030\017 \001(\0162/.xyz.leadingc" +
-                        "loud.grpc.gen.ldtc.task.TaskStatus\"v\n\023Qu" +
-                        "eryArticleRequest\022\022\n\ncreator_id\030\001 \001(\003\022:\n" +
-                        "\004page\030\002 \001(\0132,.xyz.selnelia.grpc.gen." +
-                        "common.Pagination\022\017\n\007task_id\030\003 \001(\003\"\323\001\n\024Q" +
-                        "ueryArticleResponse\022@\n\006header\030\001 \001(\01320." +
-                        "xyz.selnelia.grpc.gen.common.Respons" +
-                        "eHeader\022=\n\004data\030\002 \003(\0132/.xyz.selnelia." +
-                        "grpc.gen.ldtc.task.ArticleDto\022:\n\004page\030\003 " +
-                        "\001(\0132,.xyz.selnelia.grpc.gen.common.P" +
-                        "agination\"U\n\024CreateArticleRequest\022=\n\004data" +
-                        "\030\001 \001(\0132/.xyz.selnelia.grpc.gen.ldtc.t" +
-                        "ask.ArticleDto\"S\n\022EditArticleRequest\022=\n\004" +
-                        "data\030\001 \001(\0132/.xyz.selnelia.grpc.gen.ld" +
-                        "tc.task.ArticleDto\"n\n\032SubmitTaskToPrevie" +
-                        "wRequest\022D\n\013article_dto\030\001 \001(\0132/.xyz.lead" +
-                        "ingcloud.grpc.gen.ldtc.task.ArticleDto\022\n" +
-                        "\n\002id\030\002 \001(\003\"#\n\025RemoverArticleRequest\022\n\n\002id" +
-                        "\030\001 \001(\003\"6\n\020GrabGoodsRequest\022\022\n\ncreator_id\030" +
-                        "\001 \001(\003\022\016\n\006sku_id\030\002 \001(\003\"X\n\024GrabGoodsResResp" +
-                        "onse\022@\n\006header\030\001 \001(\01320.xyz.selnelia" +
-                        ".grpc.gen.common.ResponseHeader2\242\005\n\030Commo" +
-                        "nArticleTaskService\022\203\001\n\014queryArticle\0228.x" +
-                        "yz.selnelia.grpc.gen.ldtc.task.Query" +
-                        "ArticleRequest\0329.xyz.selnelia.grpc.ge" +
-                        "n.ldtc.task.QueryArticleResponse\022|\n\rcreat" +
-                        "eArticle\0229.xyz.selnelia.grpc.gen.ldt" +
-                        "c.task.CreateArticleRequest\0320.xyz.leading" +
-                        "cloud.grpc.gen.common.ResponseHeader\022x\n\013" +
-                        "editArticle\0227.xyz.selnelia.grpc.gen.l" +
-                        "dtc.task.EditArticleRequest\0320.xyz.leading" +
-                        "cloud.grpc.gen.common.ResponseHeader\022\210\001\n\023" +
-                        "submitTaskToPreview\022?.xyz.selnelia.gr" +
-                        "pc.gen.ldtc.task.SubmitTaskToPreviewReque" +
-                        "st\0320.xyz.selnelia.grpc.gen.common.Res" +
-                        "ponseHeader\022}\n\rremoveArticle\022:.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.task.RemoverArticle" +
-                        "Request\0320.xyz.selnelia.grpc.gen.commo" +
-                        "n.ResponseHeaderB\002P\001b\006proto3"
+                "\n#ldtc/task/common_article_task.proto\022\037x" +
+                "yz.selnelia.grpc.gen.ldtc.task\032\023common/c" +
+                "ommon.proto\032\030ldtc/enums/tc_task.proto\032 l" +
+                "dtc/task/base_task_record.proto\"\205\003\n\nArti" +
+                "cleDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncreator_id\030\002 \001(\003\022\017" +
+                "\n\007task_id\030\003 \001(\003\022\022\n\ncompany_id\030\004 \001(\003\022\023\n\013c" +
+                "ampaign_id\030\005 \001(\003\022\r\n\005title\030\006 \001(\t\022\021\n\ttask_" +
+                "name\030\007 \001(\t\022?\n\006status\030\010 \001(\0162/.xyz.selneli" +
+                "a.grpc.gen.ldtc.enums.ArticleStatus\022\024\n\014a" +
+                "rticle_json\030\t \001(\t\022\024\n\014article_html\030\n \001(\t\022" +
+                "\016\n\006remark\030\013 \001(\t\022\022\n\ncreat_time\030\014 \001(\003\022\023\n\013u" +
+                "pdate_time\030\r \001(\003\022\023\n\013system_time\030\016 \001(\003\022@\n" +
+                "\013task_status\030\017 \001(\0162+.xyz.selnelia.grpc.g" +
+                "en.ldtc.task.TaskStatus\"r\n\023QueryArticleR" +
+                "equest\022\022\n\ncreator_id\030\001 \001(\003\0226\n\004page\030\002 \001(\013" +
+                "2(.xyz.selnelia.grpc.gen.common.Paginati" +
+                "on\022\017\n\007task_id\030\003 \001(\003\"\307\001\n\024QueryArticleResp" +
+                "onse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc" +
+                ".gen.common.ResponseHeader\0229\n\004data\030\002 \003(\013" +
+                "2+.xyz.selnelia.grpc.gen.ldtc.task.Artic" +
+                "leDto\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc." +
+                "gen.common.Pagination\"Q\n\024CreateArticleRe" +
+                "quest\0229\n\004data\030\001 \001(\0132+.xyz.selnelia.grpc." +
+                "gen.ldtc.task.ArticleDto\"O\n\022EditArticleR" +
+                "equest\0229\n\004data\030\001 \001(\0132+.xyz.selnelia.grpc" +
+                ".gen.ldtc.task.ArticleDto\"j\n\032SubmitTaskT" +
+                "oPreviewRequest\022@\n\013article_dto\030\001 \001(\0132+.x" +
+                "yz.selnelia.grpc.gen.ldtc.task.ArticleDt" +
+                "o\022\n\n\002id\030\002 \001(\003\"#\n\025RemoverArticleRequest\022\n" +
+                "\n\002id\030\001 \001(\003\"6\n\020GrabGoodsRequest\022\022\n\ncreato" +
+                "r_id\030\001 \001(\003\022\016\n\006sku_id\030\002 \001(\003\"T\n\024GrabGoodsR" +
+                "esResponse\022<\n\006header\030\001 \001(\0132,.xyz.selneli" +
+                "a.grpc.gen.common.ResponseHeader2\371\004\n\030Com" +
+                "monArticleTaskService\022{\n\014queryArticle\0224." +
+                "xyz.selnelia.grpc.gen.ldtc.task.QueryArt" +
+                "icleRequest\0325.xyz.selnelia.grpc.gen.ldtc" +
+                ".task.QueryArticleResponse\022t\n\rcreateArti" +
+                "cle\0225.xyz.selnelia.grpc.gen.ldtc.task.Cr" +
+                "eateArticleRequest\032,.xyz.selnelia.grpc.g" +
+                "en.common.ResponseHeader\022p\n\013editArticle\022" +
+                "3.xyz.selnelia.grpc.gen.ldtc.task.EditAr" +
+                "ticleRequest\032,.xyz.selnelia.grpc.gen.com" +
+                "mon.ResponseHeader\022\200\001\n\023submitTaskToPrevi" +
+                "ew\022;.xyz.selnelia.grpc.gen.ldtc.task.Sub" +
+                "mitTaskToPreviewRequest\032,.xyz.selnelia.g" +
+                "rpc.gen.common.ResponseHeader\022u\n\rremoveA" +
+                "rticle\0226.xyz.selnelia.grpc.gen.ldtc.task" +
+                ".RemoverArticleRequest\032,.xyz.selnelia.gr" +
+                "pc.gen.common.ResponseHeaderB\002P\001b\006proto3"
         };
         // Captures the built root into the static field. Returning null means no extension
         // registry is needed for this file.

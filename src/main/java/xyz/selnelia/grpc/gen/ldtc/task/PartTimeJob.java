@@ -39,6 +39,8 @@ public final class PartTimeJob extends
      * are volatile.
      */
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
+    private int bitField1_;
 
     // Use PartTimeJob.newBuilder() to construct.
     private PartTimeJob(GeneratedMessageV3.Builder<?> builder) {

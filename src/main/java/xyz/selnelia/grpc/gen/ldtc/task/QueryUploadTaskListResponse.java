@@ -35,6 +35,7 @@ public final class QueryUploadTaskListResponse extends
         // @@protoc_insertion_point(message_implements:xyz.selnelia.grpc.gen.ldtc.task.QueryUploadTaskListResponse)
         QueryUploadTaskListResponseOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     // Use QueryUploadTaskListResponse.newBuilder() to construct.
     private QueryUploadTaskListResponse(GeneratedMessageV3.Builder<?> builder) {

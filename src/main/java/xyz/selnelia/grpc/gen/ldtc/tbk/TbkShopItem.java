@@ -75,79 +75,86 @@ public final class TbkShopItem {
 
     static {
         String[] descriptorData = {
-                "\n\u001cldtc/tbk/tbk_shop_item.proto\u0012\"xyz.selnelia." +
-                        "grpc.gen.ldtc.tbk\u001a\u0013common/common.proto\">\n\u0013TbIte" +
-                        "mIdListRequest\u0012\u0013\n\u000btb_item_ids\u0018\u0001 \u0003(\u0003\u0012\u0012" +
-                        "\n\ncompany_id\u0018\u0002 \u0001(\u0003\"V\n\u001cRelationTbItemWithSpuReq" +
-                        "uest\u0012\u0012\n\ntb_item_id\u0018\u0001 \u0001(\u0003\u0012\u0012\n\ncompany_id" +
-                        "\u0018\u0002 \u0001(\u0003\u0012\u000e\n\u0006spu_id\u0018\u0003 \u0001(\u0003\"\u009a\u0001\n\u0018Query" +
-                        "FavoriteListRequest\u0012\u0012\n\ncompany_id\u0018\u0001 \u0001(\u0003\u0012" +
-                        ":\n\u0004page\u0018\u0002 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen." +
-                        "common.Pagination\u0012\u0015\n\rfavorites_ids\u0018\u0003 \u0003(\t\u0012\u0017" +
-                        "\n\u000ffavorites_title\u0018\u0004 \u0001(\t\"T\n\u000eFavoriteDetail\u0012\u0014" +
-                        "\n\ffavorites_id\u0018\u0001 \u0001(\u0003\u0012\u0017\n\u000ffavorites_title\u0018" +
-                        "\u0002 \u0001(\t\u0012\u0013\n\u000btotal_count\u0018\u0003 \u0001(\u0003\"o\n\nFavori" +
-                        "teVo\u0012L\n\u0010favorites_detail\u0018\u0001 \u0003(\u000b22.xyz.leading" +
-                        "cloud.grpc.gen.ldtc.tbk.FavoriteDetail\u0012\u0013\n\u000btotal_count\u0018" +
-                        "\u0002 \u0001(\u0003\"\u00de\u0001\n\u0019QueryFavoriteListResponse\u0012@\n\u0006head" +
-                        "er\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.Re" +
-                        "sponseHeader\u0012C\n\u000bfavorite_vo\u0018\u0002 \u0001(\u000b2..xyz.lead" +
-                        "ingcloud.grpc.gen.ldtc.tbk.FavoriteVo\u0012:\n\u0004page\u0018\u0003 \u0001(" +
-                        "\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\"\u0084\u0001\n\u001c" +
-                        "QueryTbItemDetailListRequest\u0012\u0012\n\ncompany_id\u0018\u0001 \u0001(\u0003" +
-                        "\u0012:\n\u0004page\u0018\u0002 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen" +
-                        ".common.Pagination\u0012\u0014\n\ffavorites_id\u0018\u0003 \u0001(\t\"\u00bb\u0004" +
-                        "\n\u000eFavoriteItemVo\u0012\u0013\n\u000bcategory_id\u0018\u0001 \u0001(\u0003\u0012" +
-                        "\u0011\n\tclick_url\u0018\u0002 \u0001(\t\u0012\u0017\n\u000fcommission_rate\u0018" +
-                        "\u0003 \u0001(\t\u0012\u0015\n\rcoupon_amount\u0018\u0004 \u0001(\u0003\u0012\u0018\n\u0010c" +
-                        "oupon_click_url\u0018\u0005 \u0001(\t\u0012\u0017\n\u000fcoupon_end_time\u0018\u0006" +
-                        " \u0001(\t\u0012\u0013\n\u000bcoupon_info\u0018\u0007 \u0001(\t\u0012\u001b\n\u0013coupon" +
-                        "_remain_count\u0018\b \u0001(\u0003\u0012\u0018\n\u0010coupon_share_url\u0018\t" +
-                        " \u0001(\t\u0012\u0018\n\u0010coupon_start_fee\u0018\n \u0001(\t\u0012\u0019\n\u0011cou" +
-                        "pon_start_time\u0018\u000b \u0001(\t\u0012\u001a\n\u0012coupon_total_count\u0018" +
-                        "\f \u0001(\u0003\u0012\u000f\n\u0007item_id\u0018\r \u0001(\u0003\u0012\u001d\n\u0015level" +
-                        "_one_category_id\u0018\u000e \u0001(\u0003\u0012\f\n\u0004nick\u0018\u000f \u0001(\t" +
-                        "\u0012\u0010\n\bpict_url\u0018\u0010 \u0001(\t\u0012\u0015\n\rreserve_price\u0018\u0011" +
-                        " \u0001(\t\u0012\u0011\n\tseller_id\u0018\u0012 \u0001(\u0003\u0012\u0012\n\nshop_t" +
-                        "itle\u0018\u0013 \u0001(\t\u0012\u0014\n\fsmall_images\u0018\u0014 \u0003(\t\u0012\r\n" +
-                        "\u0005title\u0018\u0015 \u0001(\t\u0012\u0011\n\tuser_type\u0018\u0016 \u0001(\t\u0012\u000e\n\u0006" +
-                        "volume\u0018\u0017 \u0001(\u0003\u0012\u0013\n\u000bwhite_image\u0018\u0018 \u0001(\t\u0012" +
-                        "\u0016\n\u000ezk_final_price\u0018\u0019 \u0001(\t\"\u00eb\u0001\n\u001dQueryTbItemDe" +
-                        "tailListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.le" +
-                        "adingcloud.grpc.gen.common.ResponseHeader\u0012L\n\u0010favorite_it" +
-                        "em_vo\u0018\u0002 \u0003(\u000b22.xyz.leadingcloud.grpc.gen.ldtc.tbk." +
-                        "FavoriteItemVo\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.leadingcl" +
-                        "oud.grpc.gen.common.Pagination\"P\n\u0018QueryTbItemDetailRequest\u0012\u0013" +
-                        "\n\u000breferrer_id\u0018\u0001 \u0001(\u0003\u0012\u000f\n\u0007item_id\u0018\u0002 \u0001(\u0003\u0012\u000e\n\u0006" +
-                        "spu_id\u0018\u0003 \u0001(\u0003\"\u0082\u0003\n\u0019QueryTbItemDetailResponse\u0012@\n\u0006head" +
-                        "er\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.Re" +
-                        "sponseHeader\u0012\u0011\n\tclick_url\u0018\u0002 \u0001(\t\u0012\u0015\n\rcoupon_a" +
-                        "mount\u0018\u0004 \u0001(\u0003\u0012\u0017\n\u000fcoupon_end_time\u0018\u0006 \u0001(\t\u0012\u0013" +
-                        "\n\u000bcoupon_info\u0018\u0007 \u0001(\t\u0012\u001b\n\u0013coupon_remain_count\u0018\b" +
-                        " \u0001(\u0003\u0012\u0018\n\u0010coupon_share_url\u0018\t \u0001(\t\u0012\u0018\n\u0010coupo" +
-                        "n_start_fee\u0018\n \u0001(\t\u0012\u0019\n\u0011coupon_start_time\u0018\u000b \u0001(\t" +
-                        "\u0012\u000f\n\u0007item_id\u0018\r \u0001(\u0003\u0012\u0010\n\bpict_url\u0018\u0010 \u0001(\t\u0012\u0015" +
-                        "\n\rreserve_price\u0018\u0011 \u0001(\t\u0012\r\n\u0005title\u0018\u0015 \u0001(\t\u0012\u0016\n\u000e" +
-                        "zk_final_price\u0018\u0019 \u0001(\t\"{\n\u0016QueryTbItemTklResponse\u0012" +
-                        "@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.g" +
-                        "en.common.ResponseHeader\u0012\u000b\n\u0003tkl\u0018\u0002 \u0001(\t\u0012\u0012\n" +
-                        "\ntkl_simple\u0018\u0003 \u0001(\t2\u00f9\u0006\n\u0012TbkShopItemService\u0012\u007f" +
-                        "\n\u0012saveShopItemIdList\u00127.xyz.selnelia.grpc.gen.ldtc.tb" +
-                        "k.TbItemIdListRequest\u001a0.xyz.selnelia.grpc.gen.common.Re" +
-                        "sponseHeader\u0012\u0090\u0001\n\u0011queryFavoriteList\u0012<.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.tbk.QueryFavoriteListRequest\u001a=.xyz.leadingcl" +
-                        "oud.grpc.gen.ldtc.tbk.QueryFavoriteListResponse\u0012\u009c\u0001\n\u0015query" +
-                        "TbItemDetailList\u0012@.xyz.selnelia.grpc.gen.ldtc.tbk.QueryT" +
-                        "bItemDetailListRequest\u001aA.xyz.selnelia.grpc.gen.ldtc.tbk." +
-                        "QueryTbItemDetailListResponse\u0012\u008f\u0001\n\u0019saveRelationTbItemWit" +
-                        "hSpu\u0012@.xyz.selnelia.grpc.gen.ldtc.tbk.RelationTbItemWith" +
-                        "SpuRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader" +
-                        "\u0012\u0090\u0001\n\u0011queryTbItemDetail\u0012<.xyz.leadingcloud.grpc.gen.ldtc" +
-                        ".tbk.QueryTbItemDetailRequest\u001a=.xyz.selnelia.grpc.gen.ld" +
-                        "tc.tbk.QueryTbItemDetailResponse\u0012\u008a\u0001\n\u000equeryTbItemTkl\u0012<" +
-                        ".xyz.selnelia.grpc.gen.ldtc.tbk.QueryTbItemDetailRequest\u001a" +
-                        ":.xyz.selnelia.grpc.gen.ldtc.tbk.QueryTbItemTklResponseB\u0002P" +
-                        "\u0001b\u0006proto3"
+                "\n\034ldtc/tbk/tbk_shop_item.proto\022\036xyz.seln" +
+                "elia.grpc.gen.ldtc.tbk\032\023common/common.pr" +
+                "oto\">\n\023TbItemIdListRequest\022\023\n\013tb_item_id" +
+                "s\030\001 \003(\003\022\022\n\ncompany_id\030\002 \001(\003\"V\n\034RelationT" +
+                "bItemWithSpuRequest\022\022\n\ntb_item_id\030\001 \001(\003\022" +
+                "\022\n\ncompany_id\030\002 \001(\003\022\016\n\006spu_id\030\003 \001(\003\"\226\001\n\030" +
+                "QueryFavoriteListRequest\022\022\n\ncompany_id\030\001" +
+                " \001(\003\0226\n\004page\030\002 \001(\0132(.xyz.selnelia.grpc.g" +
+                "en.common.Pagination\022\025\n\rfavorites_ids\030\003 " +
+                "\003(\t\022\027\n\017favorites_title\030\004 \001(\t\"T\n\016Favorite" +
+                "Detail\022\024\n\014favorites_id\030\001 \001(\003\022\027\n\017favorite" +
+                "s_title\030\002 \001(\t\022\023\n\013total_count\030\003 \001(\003\"k\n\nFa" +
+                "voriteVo\022H\n\020favorites_detail\030\001 \003(\0132..xyz" +
+                ".selnelia.grpc.gen.ldtc.tbk.FavoriteDeta" +
+                "il\022\023\n\013total_count\030\002 \001(\003\"\322\001\n\031QueryFavorit" +
+                "eListResponse\022<\n\006header\030\001 \001(\0132,.xyz.seln" +
+                "elia.grpc.gen.common.ResponseHeader\022?\n\013f" +
+                "avorite_vo\030\002 \001(\0132*.xyz.selnelia.grpc.gen" +
+                ".ldtc.tbk.FavoriteVo\0226\n\004page\030\003 \001(\0132(.xyz" +
+                ".selnelia.grpc.gen.common.Pagination\"\200\001\n" +
+                "\034QueryTbItemDetailListRequest\022\022\n\ncompany" +
+                "_id\030\001 \001(\003\0226\n\004page\030\002 \001(\0132(.xyz.selnelia.g" +
+                "rpc.gen.common.Pagination\022\024\n\014favorites_i" +
+                "d\030\003 \001(\t\"\273\004\n\016FavoriteItemVo\022\023\n\013category_i" +
+                "d\030\001 \001(\003\022\021\n\tclick_url\030\002 \001(\t\022\027\n\017commission" +
+                "_rate\030\003 \001(\t\022\025\n\rcoupon_amount\030\004 \001(\003\022\030\n\020co" +
+                "upon_click_url\030\005 \001(\t\022\027\n\017coupon_end_time\030" +
+                "\006 \001(\t\022\023\n\013coupon_info\030\007 \001(\t\022\033\n\023coupon_rem" +
+                "ain_count\030\010 \001(\003\022\030\n\020coupon_share_url\030\t \001(" +
+                "\t\022\030\n\020coupon_start_fee\030\n \001(\t\022\031\n\021coupon_st" +
+                "art_time\030\013 \001(\t\022\032\n\022coupon_total_count\030\014 \001" +
+                "(\003\022\017\n\007item_id\030\r \001(\003\022\035\n\025level_one_categor" +
+                "y_id\030\016 \001(\003\022\014\n\004nick\030\017 \001(\t\022\020\n\010pict_url\030\020 \001" +
+                "(\t\022\025\n\rreserve_price\030\021 \001(\t\022\021\n\tseller_id\030\022" +
+                " \001(\003\022\022\n\nshop_title\030\023 \001(\t\022\024\n\014small_images" +
+                "\030\024 \003(\t\022\r\n\005title\030\025 \001(\t\022\021\n\tuser_type\030\026 \001(\t" +
+                "\022\016\n\006volume\030\027 \001(\003\022\023\n\013white_image\030\030 \001(\t\022\026\n" +
+                "\016zk_final_price\030\031 \001(\t\"\337\001\n\035QueryTbItemDet" +
+                "ailListResponse\022<\n\006header\030\001 \001(\0132,.xyz.se" +
+                "lnelia.grpc.gen.common.ResponseHeader\022H\n" +
+                "\020favorite_item_vo\030\002 \003(\0132..xyz.selnelia.g" +
+                "rpc.gen.ldtc.tbk.FavoriteItemVo\0226\n\004page\030" +
+                "\003 \001(\0132(.xyz.selnelia.grpc.gen.common.Pag" +
+                "ination\"P\n\030QueryTbItemDetailRequest\022\023\n\013r" +
+                "eferrer_id\030\001 \001(\003\022\017\n\007item_id\030\002 \001(\003\022\016\n\006spu" +
+                "_id\030\003 \001(\003\"\376\002\n\031QueryTbItemDetailResponse\022" +
+                "<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen." +
+                "common.ResponseHeader\022\021\n\tclick_url\030\002 \001(\t" +
+                "\022\025\n\rcoupon_amount\030\004 \001(\003\022\027\n\017coupon_end_ti" +
+                "me\030\006 \001(\t\022\023\n\013coupon_info\030\007 \001(\t\022\033\n\023coupon_" +
+                "remain_count\030\010 \001(\003\022\030\n\020coupon_share_url\030\t" +
+                " \001(\t\022\030\n\020coupon_start_fee\030\n \001(\t\022\031\n\021coupon" +
+                "_start_time\030\013 \001(\t\022\017\n\007item_id\030\r \001(\003\022\020\n\010pi" +
+                "ct_url\030\020 \001(\t\022\025\n\rreserve_price\030\021 \001(\t\022\r\n\005t" +
+                "itle\030\025 \001(\t\022\026\n\016zk_final_price\030\031 \001(\t\"w\n\026Qu" +
+                "eryTbItemTklResponse\022<\n\006header\030\001 \001(\0132,.x" +
+                "yz.selnelia.grpc.gen.common.ResponseHead" +
+                "er\022\013\n\003tkl\030\002 \001(\t\022\022\n\ntkl_simple\030\003 \001(\t2\311\006\n\022" +
+                "TbkShopItemService\022w\n\022saveShopItemIdList" +
+                "\0223.xyz.selnelia.grpc.gen.ldtc.tbk.TbItem" +
+                "IdListRequest\032,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022\210\001\n\021queryFavoriteLis" +
+                "t\0228.xyz.selnelia.grpc.gen.ldtc.tbk.Query" +
+                "FavoriteListRequest\0329.xyz.selnelia.grpc." +
+                "gen.ldtc.tbk.QueryFavoriteListResponse\022\224" +
+                "\001\n\025queryTbItemDetailList\022<.xyz.selnelia." +
+                "grpc.gen.ldtc.tbk.QueryTbItemDetailListR" +
+                "equest\032=.xyz.selnelia.grpc.gen.ldtc.tbk." +
+                "QueryTbItemDetailListResponse\022\207\001\n\031saveRe" +
+                "lationTbItemWithSpu\022<.xyz.selnelia.grpc." +
+                "gen.ldtc.tbk.RelationTbItemWithSpuReques" +
+                "t\032,.xyz.selnelia.grpc.gen.common.Respons" +
+                "eHeader\022\210\001\n\021queryTbItemDetail\0228.xyz.seln" +
+                "elia.grpc.gen.ldtc.tbk.QueryTbItemDetail" +
+                "Request\0329.xyz.selnelia.grpc.gen.ldtc.tbk" +
+                ".QueryTbItemDetailResponse\022\202\001\n\016queryTbIt" +
+                "emTkl\0228.xyz.selnelia.grpc.gen.ldtc.tbk.Q" +
+                "ueryTbItemDetailRequest\0326.xyz.selnelia.g" +
+                "rpc.gen.ldtc.tbk.QueryTbItemTklResponseB" +
+                "\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(

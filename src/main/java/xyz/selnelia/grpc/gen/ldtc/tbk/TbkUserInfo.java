@@ -18,7 +18,25 @@ public final class TbkUserInfo {
     static final GeneratedMessageV3.FieldAccessorTable internal_static_xyz_selnelia_grpc_gen_ldtc_tbk_AuthTbkRelationRequest_fieldAccessorTable;
 
     static {
-        String[] descriptorData = {"\n\u001cldtc/tbk/tbk_user_info.proto\u0012\"xyz.leadingcloud.grpc.gen.ldtc.tbk\u001a\u0013common/common.proto\u001a\u0018ldtc/enums/tc_dict.proto\"\u001e\n\u000bUserRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\"\u008a\u0001\n\u0017UcUserInfoOfTbkResponse\u0012I\n\u000fresponse_header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\u0013\n\u000brelation_id\u0018\u0002 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0003 \u0001(\u0003\"E\n\u0016AuthTbkRelationRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\u001a\n\u0012authorization_code\u0018\u0002 \u0001(\t2\u00a6\u0002\n\u000eTbkUserService\u0012\u0086\u0001\n\u0016getUcUserInfoOfTbkById\u0012/.xyz.leadingcloud.grpc.gen.ldtc.tbk.UserRequest\u001a;.xyz.leadingcloud.grpc.gen.ldtc.tbk.UcUserInfoOfTbkResponse\u0012\u008a\u0001\n\u000fauthTbkRelation\u0012:.xyz.leadingcloud.grpc.gen.ldtc.tbk.AuthTbkRelationRequest\u001a;.xyz.leadingcloud.grpc.gen.ldtc.tbk.UcUserInfoOfTbkResponseB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {
+                "\n\034ldtc/tbk/tbk_user_info.proto\022\036xyz.seln" +
+                "elia.grpc.gen.ldtc.tbk\032\023common/common.pr" +
+                "oto\032\030ldtc/enums/tc_dict.proto\"\036\n\013UserReq" +
+                "uest\022\017\n\007user_id\030\001 \001(\003\"\206\001\n\027UcUserInfoOfTb" +
+                "kResponse\022E\n\017response_header\030\001 \001(\0132,.xyz" +
+                ".selnelia.grpc.gen.common.ResponseHeader" +
+                "\022\023\n\013relation_id\030\002 \001(\003\022\017\n\007user_id\030\003 \001(\003\"E" +
+                "\n\026AuthTbkRelationRequest\022\017\n\007user_id\030\001 \001(" +
+                "\003\022\032\n\022authorization_code\030\002 \001(\t2\225\002\n\016TbkUse" +
+                "rService\022~\n\026getUcUserInfoOfTbkById\022+.xyz" +
+                ".selnelia.grpc.gen.ldtc.tbk.UserRequest\032" +
+                "7.xyz.selnelia.grpc.gen.ldtc.tbk.UcUserI" +
+                "nfoOfTbkResponse\022\202\001\n\017authTbkRelation\0226.x" +
+                "yz.selnelia.grpc.gen.ldtc.tbk.AuthTbkRel" +
+                "ationRequest\0327.xyz.selnelia.grpc.gen.ldt" +
+                "c.tbk.UcUserInfoOfTbkResponseB\002P\001b\006proto" +
+                "3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {

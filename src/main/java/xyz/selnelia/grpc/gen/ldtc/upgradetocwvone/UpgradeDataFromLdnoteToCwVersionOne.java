@@ -37,15 +37,16 @@ public final class UpgradeDataFromLdnoteToCwVersionOne {
             descriptor;
     static {
         String[] descriptorData = {
-                "\nEldtc/upgradetocwvone/upgrade_data_from_ldnote_to_cw_vers" +
-                        "ion_one.proto\022.xyz.selnelia.grpc.gen.l" +
-                        "dtc.upgradetocwvone\032\023common/common.proto" +
-                        "\".\n\030UpgradeDataScriptRequest\022\022\n\ncommand_" +
-                        "id\030\001 \001(\0032\264\001\n UpgradeDataFromLdnoteToCwSer" +
-                        "vice\022\217\001\n\021upgradeDataScript\022H.xyz.leading" +
-                        "cloud.grpc.gen.ldtc.upgradetocwvone.Upgra" +
-                        "deDataScriptRequest\0320.xyz.selnelia.gr" +
-                        "pc.gen.common.ResponseHeaderB\002P\001b\006proto3"
+                "\nEldtc/upgradetocwvone/upgrade_data_from" +
+                "_ldnote_to_cw_version_one.proto\022*xyz.sel" +
+                "nelia.grpc.gen.ldtc.upgradetocwvone\032\023com" +
+                "mon/common.proto\".\n\030UpgradeDataScriptReq" +
+                "uest\022\022\n\ncommand_id\030\001 \001(\0032\254\001\n UpgradeData" +
+                "FromLdnoteToCwService\022\207\001\n\021upgradeDataScr" +
+                "ipt\022D.xyz.selnelia.grpc.gen.ldtc.upgrade" +
+                "tocwvone.UpgradeDataScriptRequest\032,.xyz." +
+                "selnelia.grpc.gen.common.ResponseHeaderB" +
+                "\002P\001b\006proto3"
         };
         // Stores the built root into descriptor; the lines after the build rely on it being set by
         // then.

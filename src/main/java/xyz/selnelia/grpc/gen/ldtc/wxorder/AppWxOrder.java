@@ -35,28 +35,27 @@ public final class AppWxOrder {
     // Serialized file descriptor split across literals; internalBuildGeneratedFileFrom parses
     // these bytes, so the encoding must stay valid.
     String[] descriptorData = {
-        "\n\037ldtc/wxorder/app_wx_order.proto\022&xyz.l" +
-            "eadingcloud.grpc.gen.ldtc.wxorder\032\023comm" +
-            "on/common.proto\032 ldtc/wxorder/base_wx_or" +
-            "der.proto2\330\005\n\016WxOrderService\022\207\001\n\021addInte" +
-            "ntionOrder\022@.xyz.selnelia.grpc.gen.l" +
-            "dtc.wxorder.AddIntentionOrderRequest\0320.x" +
-            "yz.selnelia.grpc.gen.common.Response" +
-            "Header\022{\n\013pushWxOrder\022:.xyz.selnelia" +
-            ".grpc.gen.ldtc.wxorder.PushWxOrderReques" +
-            "t\0320.xyz.selnelia.grpc.gen.common.Res" +
-            "ponseHeader\022}\n\014auditWxOrder\022;.xyz.leading" +
-            "cloud.grpc.gen.ldtc.wxorder.AuditWxOrder" +
-            "Request\0320.xyz.selnelia.grpc.gen.comm" +
-            "on.ResponseHeader\022\225\001\n\020queryWxOrderList\022" +
-            "?.xyz.selnelia.grpc.gen.ldtc.wxorder" +
-            ".QueryWxOrderListRequest\032@.xyz.leadingcl" +
-            "oud.grpc.gen.ldtc.wxorder.QueryWxOrderLi" +
-            "stResponse\022\247\001\n\026queryWxOrderRecordList\022E." +
-            "xyz.selnelia.grpc.gen.ldtc.wxorder.Q" +
-            "ueryWxOrderRecordListRequest\032F.xyz.leadi" +
-            "ngcloud.grpc.gen.ldtc.wxorder.QueryWxOrd" +
-            "erRecordListResponseB\002P\001b\006proto3"
+            "\n\037ldtc/wxorder/app_wx_order.proto\022\"xyz.s" +
+            "elnelia.grpc.gen.ldtc.wxorder\032\023common/co" +
+            "mmon.proto\032 ldtc/wxorder/base_wx_order.p" +
+            "roto2\257\005\n\016WxOrderService\022\177\n\021addIntentionO" +
+            "rder\022<.xyz.selnelia.grpc.gen.ldtc.wxorde" +
+            "r.AddIntentionOrderRequest\032,.xyz.selneli" +
+            "a.grpc.gen.common.ResponseHeader\022s\n\013push" +
+            "WxOrder\0226.xyz.selnelia.grpc.gen.ldtc.wxo" +
+            "rder.PushWxOrderRequest\032,.xyz.selnelia.g" +
+            "rpc.gen.common.ResponseHeader\022u\n\014auditWx" +
+            "Order\0227.xyz.selnelia.grpc.gen.ldtc.wxord" +
+            "er.AuditWxOrderRequest\032,.xyz.selnelia.gr" +
+            "pc.gen.common.ResponseHeader\022\215\001\n\020queryWx" +
+            "OrderList\022;.xyz.selnelia.grpc.gen.ldtc.w" +
+            "xorder.QueryWxOrderListRequest\032<.xyz.sel" +
+            "nelia.grpc.gen.ldtc.wxorder.QueryWxOrder" +
+            "ListResponse\022\237\001\n\026queryWxOrderRecordList\022" +
+            "A.xyz.selnelia.grpc.gen.ldtc.wxorder.Que" +
+            "ryWxOrderRecordListRequest\032B.xyz.selneli" +
+            "a.grpc.gen.ldtc.wxorder.QueryWxOrderReco" +
+            "rdListResponseB\002P\001b\006proto3"
     };
     // Stores the built root in descriptor; returning null means no extensions are registered.
     Descriptors.FileDescriptor.InternalDescriptorAssigner

@@ -25,7 +25,71 @@ public final class BaseWxOrder {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n ldtc/wxorder/base_wx_order.proto\u0012&xyz.leadingcloud.grpc.gen.ldtc.wxorder\u001a\u0013common/common.proto\"Ù\u0001\n\u0012IntentionOrderInfo\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u000e\n\u0006spu_no\u0018\u0002 \u0001(\t\u0012\u0012\n\nwx_bill_no\u0018\u0003 \u0001(\t\u0012\u000f\n\u0007plan_id\u0018\u0004 \u0001(\u0003\u0012\u000f\n\u0007open_id\u0018\u0005 \u0001(\t\u0012\u000e\n\u0006pusher\u0018\u0007 \u0001(\t\u0012L\n\u0006status\u0018\b \u0001(\u000e2<.xyz.leadingcloud.grpc.gen.ldtc.wxorder.IntentionOrderStatus\u0012\u0013\n\u000bcreate_time\u0018\t \u0001(\t\"ö\u0004\n\u0007WxOrder\u0012\n\n\u0002id\u0018\u001e \u0001(\u0003\u0012\u000f\n\u0007plan_id\u0018\u001a \u0001(\u0003\u0012\u0010\n\bgroup_id\u0018\u001b \u0001(\u0003\u0012\u0010\n\border_no\u0018\u0001 \u0001(\t\u0012\u0012\n\norder_time\u0018\u0002 \u0001(\t\u0012K\n\forder_status\u0018\u0003 \u0001(\u000e25.xyz.leadingcloud.grpc.gen.ldtc.wxorder.WxOrderStatus\u0012\u000e\n\u0006openid\u0018\u0004 \u0001(\t\u0012\u0016\n\u000erecipient_name\u0018\u0005 \u0001(\t\u0012\u0016\n\u000erecipient_addr\u0018\u0006 \u0001(\t\u0012\u0018\n\u0010recipient_mobile\u0018\u0007 \u0001(\t\u0012\u0013\n\u000bbuyer_notes\u0018\b \u0001(\t\u0012\u0014\n\fseller_notes\u0018\t \u0001(\t\u0012\u0016\n\u000epayment_amount\u0018\n \u0001(\t\u0012\u0011\n\thaul_cost\u0018\u000b \u0001(\t\u0012\u0014\n\fpayment_mode\u0018\f \u0001(\u0005\u0012\u0014\n\fpayment_time\u0018\r \u0001(\t\u0012\u0016\n\u000etransaction_no\u0018\u000e \u0001(\t\u0012\u0012\n\nexpress_no\u0018\u000f \u0001(\t\u0012\u0017\n\u000fexpress_company\u0018\u0010 \u0001(\t\u0012\u000e\n\u0006spu_no\u0018\u0011 \u0001(\t\u0012\u0016\n\u000ecommodity_code\u0018\u0012 \u0001(\t\u0012\u0016\n\u000ecommodity_name\u0018\u0013 \u0001(\t\u0012\u0016\n\u000ecommodity_attr\u0018\u0014 \u0001(\t\u0012\r\n\u0005price\u0018\u0015 \u0001(\t\u0012\u000b\n\u0003qty\u0018\u0016 \u0001(\u0005\u0012\u0011\n\tpusher_id\u0018\u0017 \u0001(\u0003\u0012\u0011\n\tnick_name\u0018\u0019 \u0001(\t\u0012\u000e\n\u0006remark\u0018\u001c \u0001(\t\"ü\u0001\n\rWxOrderRecord\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bwx_order_no\u0018\u0002 \u0001(\t\u0012L\n\rorigin_status\u0018\u0003 \u0001(\u000e25.xyz.leadingcloud.grpc.gen.ldtc.wxorder.WxOrderStatus\u0012E\n\u0006status\u0018\u0004 \u0001(\u000e25.xyz.leadingcloud.grpc.gen.ldtc.wxorder.WxOrderStatus\u0012\u0010\n\boperator\u0018\u0005 \u0001(\u0003\u0012\u0013\n\u000bcreate_time\u0018\u0006 \u0001(\t\u0012\u000e\n\u0006remark\u0018\u0007 \u0001(\t\"\\\n\u0018AddIntentionOrderRequest\u0012\u000e\n\u0006spu_no\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006pusher\u0018\u0002 \u0001(\u0003\u0012\u000f\n\u0007plan_id\u0018\u0003 \u0001(\u0003\u0012\u000f\n\u0007open_id\u0018\u0004 \u0001(\t\"e\n\u0012PushWxOrderRequest\u0012=\n\u0004data\u0018\u0001 \u0003(\u000b2/.xyz.leadingcloud.grpc.gen.ldtc.wxorder.WxOrder\u0012\u0010\n\boperator\u0018\u0002 \u0001(\u0003\"¨\u0001\n\u0013AuditWxOrderRequest\u0012\u0010\n\border_id\u0018\u0001 \u0003(\u0003\u0012\u0010\n\boperator\u0018\u0002 \u0001(\u0003\u0012\u0016\n\u000efailure_reason\u0018\u0003 \u0001(\t\u0012\u000e\n\u0006remark\u0018\u0005 \u0001(\t\u0012E\n\u0006status\u0018\u0006 \u0001(\u000e25.xyz.leadingcloud.grpc.gen.ldtc.wxorder.WxOrderStatus\"\u008b\u0002\n\u0017QueryWxOrderListRequest\u0012\u0010\n\border_no\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007user_id\u0018\u0002 \u0001(\u0003\u0012\u0011\n\twx_spu_no\u0018\u0004 \u0001(\t\u0012\u0011\n\titem_name\u0018\u0005 \u0001(\t\u0012E\n\u0006status\u0018\u0006 \u0001(\u000e25.xyz.leadingcloud.grpc.gen.ldtc.wxorder.WxOrderStatus\u0012\u0012\n\nstart_time\u0018\u0007 \u0001(\t\u0012\u0010\n\bend_time\u0018\b \u0001(\t\u0012:\n\u0004page\u0018\t \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\"ª\u0001\n\u0018QueryWxOrderListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012=\n\u0004data\u0018\u0002 \u0003(\u000b2/.xyz.leadingcloud.grpc.gen.ldtc.wxorder.WxOrder\u0012\r\n\u0005total\u0018\u0003 \u0001(\u0003\"p\n\u001dQueryWxOrderRecordListRequest\u0012\u0013\n\u000bwx_order_no\u0018\u0001 \u0001(\t\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.leadingcloud.grpc.gen.common.Pagination\"¶\u0001\n\u001eQueryWxOrderRecordListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.ResponseHeader\u0012\r\n\u0005total\u0018\u0002 \u0001(\u0003\u0012C\n\u0004data\u0018\u0003 \u0003(\u000b25.xyz.leadingcloud.grpc.gen.ldtc.wxorder.WxOrderRecord*6\n\u0014IntentionOrderStatus\u0012\u001e\n\u001aALL_INTENTION_ORDER_STATUS\u0010\u0000*\u009a\u0001\n\rWxOrderStatus\u0012\u0017\n\u0013ALL_WX_ORDER_STATUS\u0010\u0000\u0012\r\n\tCANCELLED\u0010\u0001\u0012\u000e\n\nTO_BE_PAID\u0010\u0002\u0012\u0013\n\u000fTO_BE_DELIVERED\u0010\u0003\u0012\r\n\tDELIVERED\u0010\u0004\u0012\r\n\tCOMPLETED\u0010\u0005\u0012\u0010\n\fFAILED_AUDIT\u0010\n\u0012\f\n\bAPPROVED\u0010\u0014B\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {
+                "\n ldtc/wxorder/base_wx_order.proto\022\"xyz." +
+                "selnelia.grpc.gen.ldtc.wxorder\032\023common/c" +
+                "ommon.proto\"\325\001\n\022IntentionOrderInfo\022\n\n\002id" +
+                "\030\001 \001(\003\022\016\n\006spu_no\030\002 \001(\t\022\022\n\nwx_bill_no\030\003 \001" +
+                "(\t\022\017\n\007plan_id\030\004 \001(\003\022\017\n\007open_id\030\005 \001(\t\022\016\n\006" +
+                "pusher\030\007 \001(\t\022H\n\006status\030\010 \001(\01628.xyz.selne" +
+                "lia.grpc.gen.ldtc.wxorder.IntentionOrder" +
+                "Status\022\023\n\013create_time\030\t \001(\t\"\362\004\n\007WxOrder\022" +
+                "\n\n\002id\030\036 \001(\003\022\017\n\007plan_id\030\032 \001(\003\022\020\n\010group_id" +
+                "\030\033 \001(\003\022\020\n\010order_no\030\001 \001(\t\022\022\n\norder_time\030\002" +
+                " \001(\t\022G\n\014order_status\030\003 \001(\01621.xyz.selneli" +
+                "a.grpc.gen.ldtc.wxorder.WxOrderStatus\022\016\n" +
+                "\006openid\030\004 \001(\t\022\026\n\016recipient_name\030\005 \001(\t\022\026\n" +
+                "\016recipient_addr\030\006 \001(\t\022\030\n\020recipient_mobil" +
+                "e\030\007 \001(\t\022\023\n\013buyer_notes\030\010 \001(\t\022\024\n\014seller_n" +
+                "otes\030\t \001(\t\022\026\n\016payment_amount\030\n \001(\t\022\021\n\tha" +
+                "ul_cost\030\013 \001(\t\022\024\n\014payment_mode\030\014 \001(\005\022\024\n\014p" +
+                "ayment_time\030\r \001(\t\022\026\n\016transaction_no\030\016 \001(" +
+                "\t\022\022\n\nexpress_no\030\017 \001(\t\022\027\n\017express_company" +
+                "\030\020 \001(\t\022\016\n\006spu_no\030\021 \001(\t\022\026\n\016commodity_code" +
+                "\030\022 \001(\t\022\026\n\016commodity_name\030\023 \001(\t\022\026\n\016commod" +
+                "ity_attr\030\024 \001(\t\022\r\n\005price\030\025 \001(\t\022\013\n\003qty\030\026 \001" +
+                "(\005\022\021\n\tpusher_id\030\027 \001(\003\022\021\n\tnick_name\030\031 \001(\t" +
+                "\022\016\n\006remark\030\034 \001(\t\"\364\001\n\rWxOrderRecord\022\n\n\002id" +
+                "\030\001 \001(\003\022\023\n\013wx_order_no\030\002 \001(\t\022H\n\rorigin_st" +
+                "atus\030\003 \001(\01621.xyz.selnelia.grpc.gen.ldtc." +
+                "wxorder.WxOrderStatus\022A\n\006status\030\004 \001(\01621." +
+                "xyz.selnelia.grpc.gen.ldtc.wxorder.WxOrd" +
+                "erStatus\022\020\n\010operator\030\005 \001(\003\022\023\n\013create_tim" +
+                "e\030\006 \001(\t\022\016\n\006remark\030\007 \001(\t\"\\\n\030AddIntentionO" +
+                "rderRequest\022\016\n\006spu_no\030\001 \001(\t\022\016\n\006pusher\030\002 " +
+                "\001(\003\022\017\n\007plan_id\030\003 \001(\003\022\017\n\007open_id\030\004 \001(\t\"a\n" +
+                "\022PushWxOrderRequest\0229\n\004data\030\001 \003(\0132+.xyz." +
+                "selnelia.grpc.gen.ldtc.wxorder.WxOrder\022\020" +
+                "\n\010operator\030\002 \001(\003\"\244\001\n\023AuditWxOrderRequest" +
+                "\022\020\n\010order_id\030\001 \003(\003\022\020\n\010operator\030\002 \001(\003\022\026\n\016" +
+                "failure_reason\030\003 \001(\t\022\016\n\006remark\030\005 \001(\t\022A\n\006" +
+                "status\030\006 \001(\01621.xyz.selnelia.grpc.gen.ldt" +
+                "c.wxorder.WxOrderStatus\"\203\002\n\027QueryWxOrder" +
+                "ListRequest\022\020\n\010order_no\030\001 \001(\t\022\017\n\007user_id" +
+                "\030\002 \001(\003\022\021\n\twx_spu_no\030\004 \001(\t\022\021\n\titem_name\030\005" +
+                " \001(\t\022A\n\006status\030\006 \001(\01621.xyz.selnelia.grpc" +
+                ".gen.ldtc.wxorder.WxOrderStatus\022\022\n\nstart" +
+                "_time\030\007 \001(\t\022\020\n\010end_time\030\010 \001(\t\0226\n\004page\030\t " +
+                "\001(\0132(.xyz.selnelia.grpc.gen.common.Pagin" +
+                "ation\"\242\001\n\030QueryWxOrderListResponse\022<\n\006he" +
+                "ader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+                "n.ResponseHeader\0229\n\004data\030\002 \003(\0132+.xyz.sel" +
+                "nelia.grpc.gen.ldtc.wxorder.WxOrder\022\r\n\005t" +
+                "otal\030\003 \001(\003\"l\n\035QueryWxOrderRecordListRequ" +
+                "est\022\023\n\013wx_order_no\030\001 \001(\t\0226\n\004page\030\003 \001(\0132(" +
+                ".xyz.selnelia.grpc.gen.common.Pagination" +
+                "\"\256\001\n\036QueryWxOrderRecordListResponse\022<\n\006h" +
+                "eader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
+                "on.ResponseHeader\022\r\n\005total\030\002 \001(\003\022?\n\004data" +
+                "\030\003 \003(\01321.xyz.selnelia.grpc.gen.ldtc.wxor" +
+                "der.WxOrderRecord*6\n\024IntentionOrderStatu" +
+                "s\022\036\n\032ALL_INTENTION_ORDER_STATUS\020\000*\232\001\n\rWx" +
+                "OrderStatus\022\027\n\023ALL_WX_ORDER_STATUS\020\000\022\r\n\t" +
+                "CANCELLED\020\001\022\016\n\nTO_BE_PAID\020\002\022\023\n\017TO_BE_DEL" +
+                "IVERED\020\003\022\r\n\tDELIVERED\020\004\022\r\n\tCOMPLETED\020\005\022\020" +
+                "\n\014FAILED_AUDIT\020\n\022\014\n\010APPROVED\020\024B\002P\001b\006prot" +
+                "o3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

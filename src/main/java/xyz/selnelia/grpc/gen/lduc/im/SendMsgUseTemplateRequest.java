@@ -32,6 +32,7 @@ public final class SendMsgUseTemplateRequest extends
         // @@protoc_insertion_point(message_implements:xyz.selnelia.grpc.gen.lduc.im.SendMsgUseTemplateRequest)
         SendMsgUseTemplateRequestOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     // Use SendMsgUseTemplateRequest.newBuilder() to construct.
     private SendMsgUseTemplateRequest(GeneratedMessageV3.Builder<?> builder) {

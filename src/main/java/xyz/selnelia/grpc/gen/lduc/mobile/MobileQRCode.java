@@ -53,29 +53,28 @@ public final class MobileQRCode {
     // This is the serialized descriptor of the proto file. The indices passed to getMessageTypes()
     // below follow the order of messages in it, so reordering them shifts every lookup.
     String[] descriptorData = {
-      "\n!lduc/mobile/mobile_q_r_code.proto\022%xyz" +
-      ".selnelia.grpc.gen.lduc.mobile\032\023comm" +
-      "on/common.proto\"@\n\031QRCodeLoginConfirmReq" +
-      "uest\022\024\n\014login_ticket\030\001 \001(\t\022\r\n\005token\030\002 \001(" +
-      "\t\"\225\001\n\032QRCodeLoginConfirmResponse\022I\n\017resp" +
-      "onse_header\030\001 \001(\01320.xyz.selnelia.gr" +
-      "pc.gen.common.ResponseHeader\022\017\n\007user_id\030" +
-      "\002 \001(\003\022\r\n\005token\030\003 \001(\t\022\014\n\004wxid\030\004 \001(\t\"?\n\030QR" +
-      "CodeLoginCancelRequest\022\024\n\014login_ticket\030\001" +
-      " \001(\t\022\r\n\005token\030\002 \001(\t\"?\n\030QRCodeScanSuccess" +
-      "Request\022\024\n\014login_ticket\030\001 \001(\t\022\r\n\005token\030\002" +
-      " \001(\t2\303\003\n\023MobileQRCodeService\022\206\001\n\021qrCodeS" +
-      "canSuccess\022?.xyz.selnelia.grpc.gen.l" +
-      "duc.mobile.QRCodeScanSuccessRequest\0320.xy" +
-      "z.selnelia.grpc.gen.common.ResponseH" +
-      "eader\022\231\001\n\022qrCodeLoginConfirm\022@.xyz.leadi" +
-      "ngcloud.grpc.gen.lduc.mobile.QRCodeLogin" +
-      "ConfirmRequest\032A.xyz.selnelia.grpc.g" +
-      "en.lduc.mobile.QRCodeLoginConfirmRespons" +
-      "e\022\206\001\n\021qrCodeLoginCancel\022?.xyz.leadingclou" +
-      "d.grpc.gen.lduc.mobile.QRCodeLoginCancel" +
-      "Request\0320.xyz.selnelia.grpc.gen.comm" +
-      "on.ResponseHeaderB\002P\001b\006proto3"
+            "\n!lduc/mobile/mobile_q_r_code.proto\022!xyz" +
+            ".selnelia.grpc.gen.lduc.mobile\032\023common/c" +
+            "ommon.proto\"@\n\031QRCodeLoginConfirmRequest" +
+            "\022\024\n\014login_ticket\030\001 \001(\t\022\r\n\005token\030\002 \001(\t\"\221\001" +
+            "\n\032QRCodeLoginConfirmResponse\022E\n\017response" +
+            "_header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+            "mmon.ResponseHeader\022\017\n\007user_id\030\002 \001(\003\022\r\n\005" +
+            "token\030\003 \001(\t\022\014\n\004wxid\030\004 \001(\t\"?\n\030QRCodeLogin" +
+            "CancelRequest\022\024\n\014login_ticket\030\001 \001(\t\022\r\n\005t" +
+            "oken\030\002 \001(\t\"?\n\030QRCodeScanSuccessRequest\022\024" +
+            "\n\014login_ticket\030\001 \001(\t\022\r\n\005token\030\002 \001(\t2\251\003\n\023" +
+            "MobileQRCodeService\022~\n\021qrCodeScanSuccess" +
+            "\022;.xyz.selnelia.grpc.gen.lduc.mobile.QRC" +
+            "odeScanSuccessRequest\032,.xyz.selnelia.grp" +
+            "c.gen.common.ResponseHeader\022\221\001\n\022qrCodeLo" +
+            "ginConfirm\022<.xyz.selnelia.grpc.gen.lduc." +
+            "mobile.QRCodeLoginConfirmRequest\032=.xyz.s" +
+            "elnelia.grpc.gen.lduc.mobile.QRCodeLogin" +
+            "ConfirmResponse\022~\n\021qrCodeLoginCancel\022;.x" +
+            "yz.selnelia.grpc.gen.lduc.mobile.QRCodeL" +
+            "oginCancelRequest\032,.xyz.selnelia.grpc.ge" +
+            "n.common.ResponseHeaderB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

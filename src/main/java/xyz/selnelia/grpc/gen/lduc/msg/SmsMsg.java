@@ -32,15 +32,15 @@ public final class SmsMsg {
     // This is a serialized file descriptor that is parsed at class load. It must stay byte-exact,
     // or initialization fails.
     String[] descriptorData = {
-      "\n\026lduc/msg/sms_msg.proto\022\"xyz.leadingclou" +
-      "d.grpc.gen.lduc.msg\032\023common/common.proto" +
-      "\"^\n\022AlarmSmsMsgRequest\022\016\n\006mobile\030\001 \001(\t\022\021" +
-      "\n\thost_name\030\002 \001(\t\022\024\n\014service_name\030\003 \001(\t" +
-      "\022\017\n\007task_id\030\004 \001(\t2\220\001\n\021PushSmsMsgService\022{" +
-      "\n\017sendAlarmSmsMsg\0226.xyz.selnelia.grpc" +
-      ".gen.lduc.msg.AlarmSmsMsgRequest\0320.xyz.le" +
-      "adingcloud.grpc.gen.common.ResponseHeade" +
-      "rB\002P\001b\006proto3"
+            "\n\026lduc/msg/sms_msg.proto\022\036xyz.selnelia.g" +
+            "rpc.gen.lduc.msg\032\023common/common.proto\"^\n" +
+            "\022AlarmSmsMsgRequest\022\016\n\006mobile\030\001 \001(\t\022\021\n\th" +
+            "ost_name\030\002 \001(\t\022\024\n\014service_name\030\003 \001(\t\022\017\n\007" +
+            "task_id\030\004 \001(\t2\210\001\n\021PushSmsMsgService\022s\n\017s" +
+            "endAlarmSmsMsg\0222.xyz.selnelia.grpc.gen.l" +
+            "duc.msg.AlarmSmsMsgRequest\032,.xyz.selneli" +
+            "a.grpc.gen.common.ResponseHeaderB\002P\001b\006pr" +
+            "oto3"
     };
     // Stores the built file descriptor once protobuf has parsed it
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

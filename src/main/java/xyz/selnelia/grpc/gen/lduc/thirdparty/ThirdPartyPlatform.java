@@ -63,7 +63,134 @@ public final class ThirdPartyPlatform {
     }
 
     static {
-        String[] descriptorData = {"\n*lduc/thirdparty/third_party_platform.proto\u0012)xyz.selnelia.grpc.gen.lduc.thirdparty\u001a\u0013common/common.proto\"\u00e7\u0001\n\u0015ThirdPartyPlatformDto\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u0012\r\n\u0005alias\u0018\u0003 \u0003(\t\u0012\u000b\n\u0003url\u0018\u0004 \u0001(\t\u0012S\n\u0006status\u0018\u0005 \u0001(\u000e2C.xyz.selnelia.grpc.gen.lduc.thirdparty.ThirdPartyPlatformStatus\u0012C\n\u0004type\u0018\u0006 \u0001(\u000e25.xyz.selnelia.grpc.gen.lduc.thirdparty.RegionType\"\u009b\u0001\n\u0015ThirdPartyUserInfoDto\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bplatform_id\u0018\u0002 \u0001(\u0003\u0012\u0010\n\bnickname\u0018\u0003 \u0001(\t\u0012>\n\u0006status\u0018\u0004 \u0001(\u000e2..xyz.selnelia.grpc.gen.common.RecordStatus\u0012\u000f\n\u0007user_id\u0018\u0005 \u0001(\u0003\"^\n!AddThirdPartyPlatformByUrlRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u0012\r\n\u0005alias\u0018\u0003 \u0003(\t\u0012\u000b\n\u0003url\u0018\u0004 \u0001(\t\"{\n\"AddThirdPartyPlatformByUrlResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\u0013\n\u000bplatform_id\u0018\u0002 \u0001(\u0003\"Q\n#QueryThirdPartyPlatformByUrlRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0003 \u0001(\t\"\u00b8\u0001\n$QueryThirdPartyPlatformByUrlResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012N\n\u0004data\u0018\u0002 \u0001(\u000b2@.xyz.selnelia.grpc.gen.lduc.thirdparty.ThirdPartyPlatformDto\"m\n\u0012AddNicknameRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bplatform_id\u0018\u0002 \u0001(\u0003\u0012\u0010\n\bnickname\u0018\u0003 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0004 \u0001(\t\u0012\u0012\n\ncreator_id\u0018\u0005 \u0001(\u0003\"y\n\u0013AddNicknameResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012 \n\u0018third_party_user_info_id\u0018\u0002 \u0001(\u0003\"^\n\u0015RemoveNicknameRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012 \n\u0018third_party_user_info_id\u0018\u0002 \u0001(\u0003\u0012\u0012\n\ncreator_id\u0018\u0003 \u0001(\u0003\"\u0090\u0001\n\u0018QueryNicknameListRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bplatform_id\u0018\u0002 \u0001(\u0003\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\u0012\u0012\n\ncreator_id\u0018\u0004 \u0001(\u0003\"\u00e9\u0001\n\u0019QueryNicknameListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012N\n\u0004data\u0018\u0002 \u0003(\u000b2@.xyz.selnelia.grpc.gen.lduc.thirdparty.ThirdPartyUserInfoDto\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\"\u0088\u0001\n\u001dEditThirdPartyPlatformRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012V\n\fplatform_dto\u0018\u0002 \u0001(\u000b2@.xyz.selnelia.grpc.gen.lduc.thirdparty.ThirdPartyPlatformDto\"\u00b9\u0001\n\u001dAddThirdPartyPlatformResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012V\n\fplatform_dto\u0018\u0002 \u0001(\u000b2@.xyz.selnelia.grpc.gen.lduc.thirdparty.ThirdPartyPlatformDto\"\u009b\u0001\n\u001bQueryRecommendedByOcRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\u0012\n\ncompany_id\u0018\u0002 \u0001(\u0003\u0012\u0012\n\nproject_id\u0018\u0003 \u0001(\u0003\u0012C\n\u000bregion_type\u0018\u0004 \u0001(\u000e2..xyz.selnelia.grpc.gen.common.HeaderRegion\"\u00c7\u0001\n\u001cQueryRecommendedByOcResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012V\n\fplatform_dto\u0018\u0002 \u0003(\u000b2@.xyz.selnelia.grpc.gen.lduc.thirdparty.ThirdPartyPlatformDto\u0012\r\n\u0005total\u0018\u0003 \u0001(\u0003\"\u0092\u0001\n(QueryUserIdListByPlatformNicknameRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\u0019\n\u0011platform_nickname\u0018\u0002 \u0001(\t\u0012\u0012\n\nproject_id\u0018\u0003 \u0001(\u0003\u0012\u0012\n\nchannel_id\u0018\u0004 \u0001(\u0003\u0012\u0012\n\nuser_range\u0018\u0005 \u0003(\u0003\"~\n)QueryUserIdListByPlatformNicknameResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\u000f\n\u0007user_id\u0018\u0002 \u0003(\u0003\"9\n\"QueryThirdPartyPlatformByIdRequest\u0012\u0013\n\u000bplatform_id\u0018\u0002 \u0001(\u0003\"\u00b7\u0001\n#QueryThirdPartyPlatformByIdResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012N\n\u0004data\u0018\u0002 \u0001(\u000b2@.xyz.selnelia.grpc.gen.lduc.thirdparty.ThirdPartyPlatformDto*{\n\u0018ThirdPartyPlatformStatus\u0012'\n#THIRD_PARTY_PLATFORM_STATUS_UNKNOWN\u0010\0\u0012\u001a\n\u0016OFFICIALLY_RECOMMENDED\u0010\u0001\u0012\u001a\n\u0016UNVERIFIED_BY_OFFICIAL\u0010\u0002*Q\n\nRegionType\u0012\u0019\n\u0015REGION_STATUS_UNKNOWN\u0010\0\u0012\u0013\n\u000fREGION_OVERSEAS\u0010\u0001\u0012\u0013\n\u000fREGION_DOMESTIC\u0010\u00022\u00a3\u0010\n CreatorThirdPartyPlatformService\u0012\u00b9\u0001\n\u001aaddThirdPartyPlatformByUrl\u0012L.xyz.selnelia.grpc.gen.lduc.thirdparty.AddThirdPartyPlatformByUrlRequest\u001aM.xyz.selnelia.grpc.gen.lduc.thirdparty.AddThirdPartyPlatformByUrlResponse\u0012\u00bf\u0001\n\u001cqueryThirdPartyPlatformByUrl\u0012N.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryThirdPartyPlatformByUrlRequest\u001aO.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryThirdPartyPlatformByUrlResponse\u0012\u008c\u0001\n\u000baddNickname\u0012=.xyz.selnelia.grpc.gen.lduc.thirdparty.AddNicknameRequest\u001a>.xyz.selnelia.grpc.gen.lduc.thirdparty.AddNicknameResponse\u0012\u0084\u0001\n\u000eremoveNickname\u0012@.xyz.selnelia.grpc.gen.lduc.thirdparty.RemoveNicknameRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\u009e\u0001\n\u0011queryNicknameList\u0012C.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryNicknameListRequest\u001aD.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryNicknameListResponse\u0012\u00a7\u0001\n\u0014queryRecommendedByOc\u0012F.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryRecommendedByOcRequest\u001aG.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryRecommendedByOcResponse\u0012\u0094\u0001\n\u0016editThirdPartyPlatform\u0012H.xyz.selnelia.grpc.gen.lduc.thirdparty.EditThirdPartyPlatformRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\u00ab\u0001\n\u0015addThirdPartyPlatform\u0012H.xyz.selnelia.grpc.gen.lduc.thirdparty.EditThirdPartyPlatformRequest\u001aH.xyz.selnelia.grpc.gen.lduc.thirdparty.AddThirdPartyPlatformResponse\u0012\u0096\u0001\n\u0018removeThirdPartyPlatform\u0012H.xyz.selnelia.grpc.gen.lduc.thirdparty.EditThirdPartyPlatformRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\u00b1\u0001\n\u001equeryAllThirdPartyPlatformByOc\u0012F.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryRecommendedByOcRequest\u001aG.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryRecommendedByOcResponse\u0012\u00ce\u0001\n!queryUserIdListByPlatformNickname\u0012S.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryUserIdListByPlatformNicknameRequest\u001aT.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryUserIdListByPlatformNicknameResponse\u0012\u00bc\u0001\n\u001bqueryThirdPartyPlatformById\u0012M.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryThirdPartyPlatformByIdRequest\u001aN.xyz.selnelia.grpc.gen.lduc.thirdparty.QueryThirdPartyPlatformByIdResponseB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {
+                "\n*lduc/thirdparty/third_party_platform.p" +
+                "roto\022%xyz.selnelia.grpc.gen.lduc.thirdpa" +
+                "rty\032\023common/common.proto\"\337\001\n\025ThirdPartyP" +
+                "latformDto\022\n\n\002id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\r\n\005" +
+                "alias\030\003 \003(\t\022\013\n\003url\030\004 \001(\t\022O\n\006status\030\005 \001(\016" +
+                "2?.xyz.selnelia.grpc.gen.lduc.thirdparty" +
+                ".ThirdPartyPlatformStatus\022?\n\004type\030\006 \001(\0162" +
+                "1.xyz.selnelia.grpc.gen.lduc.thirdparty." +
+                "RegionType\"\227\001\n\025ThirdPartyUserInfoDto\022\n\n\002" +
+                "id\030\001 \001(\003\022\023\n\013platform_id\030\002 \001(\003\022\020\n\010nicknam" +
+                "e\030\003 \001(\t\022:\n\006status\030\004 \001(\0162*.xyz.selnelia.g" +
+                "rpc.gen.common.RecordStatus\022\017\n\007user_id\030\005" +
+                " \001(\003\"^\n!AddThirdPartyPlatformByUrlReques" +
+                "t\022\017\n\007user_id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\r\n\005alia" +
+                "s\030\003 \003(\t\022\013\n\003url\030\004 \001(\t\"w\n\"AddThirdPartyPla" +
+                "tformByUrlResponse\022<\n\006header\030\001 \001(\0132,.xyz" +
+                ".selnelia.grpc.gen.common.ResponseHeader" +
+                "\022\023\n\013platform_id\030\002 \001(\003\"Q\n#QueryThirdParty" +
+                "PlatformByUrlRequest\022\017\n\007user_id\030\001 \001(\003\022\014\n" +
+                "\004name\030\002 \001(\t\022\013\n\003url\030\003 \001(\t\"\260\001\n$QueryThirdP" +
+                "artyPlatformByUrlResponse\022<\n\006header\030\001 \001(" +
+                "\0132,.xyz.selnelia.grpc.gen.common.Respons" +
+                "eHeader\022J\n\004data\030\002 \001(\0132<.xyz.selnelia.grp" +
+                "c.gen.lduc.thirdparty.ThirdPartyPlatform" +
+                "Dto\"m\n\022AddNicknameRequest\022\017\n\007user_id\030\001 \001" +
+                "(\003\022\023\n\013platform_id\030\002 \001(\003\022\020\n\010nickname\030\003 \001(" +
+                "\t\022\013\n\003url\030\004 \001(\t\022\022\n\ncreator_id\030\005 \001(\003\"u\n\023Ad" +
+                "dNicknameResponse\022<\n\006header\030\001 \001(\0132,.xyz." +
+                "selnelia.grpc.gen.common.ResponseHeader\022" +
+                " \n\030third_party_user_info_id\030\002 \001(\003\"^\n\025Rem" +
+                "oveNicknameRequest\022\017\n\007user_id\030\001 \001(\003\022 \n\030t" +
+                "hird_party_user_info_id\030\002 \001(\003\022\022\n\ncreator" +
+                "_id\030\003 \001(\003\"\214\001\n\030QueryNicknameListRequest\022\017" +
+                "\n\007user_id\030\001 \001(\003\022\023\n\013platform_id\030\002 \001(\003\0226\n\004" +
+                "page\030\003 \001(\0132(.xyz.selnelia.grpc.gen.commo" +
+                "n.Pagination\022\022\n\ncreator_id\030\004 \001(\003\"\335\001\n\031Que" +
+                "ryNicknameListResponse\022<\n\006header\030\001 \001(\0132," +
+                ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+                "ader\022J\n\004data\030\002 \003(\0132<.xyz.selnelia.grpc.g" +
+                "en.lduc.thirdparty.ThirdPartyUserInfoDto" +
+                "\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc.gen.c" +
+                "ommon.Pagination\"\204\001\n\035EditThirdPartyPlatf" +
+                "ormRequest\022\017\n\007user_id\030\001 \001(\003\022R\n\014platform_" +
+                "dto\030\002 \001(\0132<.xyz.selnelia.grpc.gen.lduc.t" +
+                "hirdparty.ThirdPartyPlatformDto\"\261\001\n\035AddT" +
+                "hirdPartyPlatformResponse\022<\n\006header\030\001 \001(" +
+                "\0132,.xyz.selnelia.grpc.gen.common.Respons" +
+                "eHeader\022R\n\014platform_dto\030\002 \001(\0132<.xyz.seln" +
+                "elia.grpc.gen.lduc.thirdparty.ThirdParty" +
+                "PlatformDto\"\227\001\n\033QueryRecommendedByOcRequ" +
+                "est\022\017\n\007user_id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003" +
+                "\022\022\n\nproject_id\030\003 \001(\003\022?\n\013region_type\030\004 \001(" +
+                "\0162*.xyz.selnelia.grpc.gen.common.HeaderR" +
+                "egion\"\277\001\n\034QueryRecommendedByOcResponse\022<" +
+                "\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.c" +
+                "ommon.ResponseHeader\022R\n\014platform_dto\030\002 \003" +
+                "(\0132<.xyz.selnelia.grpc.gen.lduc.thirdpar" +
+                "ty.ThirdPartyPlatformDto\022\r\n\005total\030\003 \001(\003\"" +
+                "\222\001\n(QueryUserIdListByPlatformNicknameReq" +
+                "uest\022\017\n\007user_id\030\001 \001(\003\022\031\n\021platform_nickna" +
+                "me\030\002 \001(\t\022\022\n\nproject_id\030\003 \001(\003\022\022\n\nchannel_" +
+                "id\030\004 \001(\003\022\022\n\nuser_range\030\005 \003(\003\"z\n)QueryUse" +
+                "rIdListByPlatformNicknameResponse\022<\n\006hea" +
+                "der\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common" +
+                ".ResponseHeader\022\017\n\007user_id\030\002 \003(\003\"9\n\"Quer" +
+                "yThirdPartyPlatformByIdRequest\022\023\n\013platfo" +
+                "rm_id\030\002 \001(\003\"\257\001\n#QueryThirdPartyPlatformB" +
+                "yIdResponse\022<\n\006header\030\001 \001(\0132,.xyz.selnel" +
+                "ia.grpc.gen.common.ResponseHeader\022J\n\004dat" +
+                "a\030\002 \001(\0132<.xyz.selnelia.grpc.gen.lduc.thi" +
+                "rdparty.ThirdPartyPlatformDto*{\n\030ThirdPa" +
+                "rtyPlatformStatus\022\'\n#THIRD_PARTY_PLATFOR" +
+                "M_STATUS_UNKNOWN\020\000\022\032\n\026OFFICIALLY_RECOMME" +
+                "NDED\020\001\022\032\n\026UNVERIFIED_BY_OFFICIAL\020\002*Q\n\nRe" +
+                "gionType\022\031\n\025REGION_STATUS_UNKNOWN\020\000\022\023\n\017R" +
+                "EGION_OVERSEAS\020\001\022\023\n\017REGION_DOMESTIC\020\0022\302\017" +
+                "\n CreatorThirdPartyPlatformService\022\261\001\n\032a" +
+                "ddThirdPartyPlatformByUrl\022H.xyz.selnelia" +
+                ".grpc.gen.lduc.thirdparty.AddThirdPartyP" +
+                "latformByUrlRequest\032I.xyz.selnelia.grpc." +
+                "gen.lduc.thirdparty.AddThirdPartyPlatfor" +
+                "mByUrlResponse\022\267\001\n\034queryThirdPartyPlatfo" +
+                "rmByUrl\022J.xyz.selnelia.grpc.gen.lduc.thi" +
+                "rdparty.QueryThirdPartyPlatformByUrlRequ" +
+                "est\032K.xyz.selnelia.grpc.gen.lduc.thirdpa" +
+                "rty.QueryThirdPartyPlatformByUrlResponse" +
+                "\022\204\001\n\013addNickname\0229.xyz.selnelia.grpc.gen" +
+                ".lduc.thirdparty.AddNicknameRequest\032:.xy" +
+                "z.selnelia.grpc.gen.lduc.thirdparty.AddN" +
+                "icknameResponse\022|\n\016removeNickname\022<.xyz." +
+                "selnelia.grpc.gen.lduc.thirdparty.Remove" +
+                "NicknameRequest\032,.xyz.selnelia.grpc.gen." +
+                "common.ResponseHeader\022\226\001\n\021queryNicknameL" +
+                "ist\022?.xyz.selnelia.grpc.gen.lduc.thirdpa" +
+                "rty.QueryNicknameListRequest\032@.xyz.selne" +
+                "lia.grpc.gen.lduc.thirdparty.QueryNickna" +
+                "meListResponse\022\237\001\n\024queryRecommendedByOc\022" +
+                "B.xyz.selnelia.grpc.gen.lduc.thirdparty." +
+                "QueryRecommendedByOcRequest\032C.xyz.selnel" +
+                "ia.grpc.gen.lduc.thirdparty.QueryRecomme" +
+                "ndedByOcResponse\022\214\001\n\026editThirdPartyPlatf" +
+                "orm\022D.xyz.selnelia.grpc.gen.lduc.thirdpa" +
+                "rty.EditThirdPartyPlatformRequest\032,.xyz." +
+                "selnelia.grpc.gen.common.ResponseHeader\022" +
+                "\243\001\n\025addThirdPartyPlatform\022D.xyz.selnelia" +
+                ".grpc.gen.lduc.thirdparty.EditThirdParty" +
+                "PlatformRequest\032D.xyz.selnelia.grpc.gen." +
+                "lduc.thirdparty.AddThirdPartyPlatformRes" +
+                "ponse\022\216\001\n\030removeThirdPartyPlatform\022D.xyz" +
+                ".selnelia.grpc.gen.lduc.thirdparty.EditT" +
+                "hirdPartyPlatformRequest\032,.xyz.selnelia." +
+                "grpc.gen.common.ResponseHeader\022\251\001\n\036query" +
+                "AllThirdPartyPlatformByOc\022B.xyz.selnelia" +
+                ".grpc.gen.lduc.thirdparty.QueryRecommend" +
+                "edByOcRequest\032C.xyz.selnelia.grpc.gen.ld" +
+                "uc.thirdparty.QueryRecommendedByOcRespon" +
+                "se\022\306\001\n!queryUserIdListByPlatformNickname" +
+                "\022O.xyz.selnelia.grpc.gen.lduc.thirdparty" +
+                ".QueryUserIdListByPlatformNicknameReques" +
+                "t\032P.xyz.selnelia.grpc.gen.lduc.thirdpart" +
+                "y.QueryUserIdListByPlatformNicknameRespo" +
+                "nse\022\264\001\n\033queryThirdPartyPlatformById\022I.xy" +
+                "z.selnelia.grpc.gen.lduc.thirdparty.Quer" +
+                "yThirdPartyPlatformByIdRequest\032J.xyz.sel" +
+                "nelia.grpc.gen.lduc.thirdparty.QueryThir" +
+                "dPartyPlatformByIdResponseB\002P\001b\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 ThirdPartyPlatform.descriptor = root;

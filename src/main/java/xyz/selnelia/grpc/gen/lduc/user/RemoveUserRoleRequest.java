@@ -28,6 +28,7 @@ public final class RemoveUserRoleRequest extends
     // @@protoc_insertion_point(message_implements:xyz.selnelia.grpc.gen.lduc.user.RemoveUserRoleRequest)
     RemoveUserRoleRequestOrBuilder {
 private static final long serialVersionUID = 0L;
+private int bitField0_;
   // Use RemoveUserRoleRequest.newBuilder() to construct.
   private RemoveUserRoleRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

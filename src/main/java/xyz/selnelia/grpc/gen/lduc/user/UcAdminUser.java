@@ -107,114 +107,110 @@ public final class UcAdminUser {
     // any piece, even a single length byte, makes the build below throw. Change the schema and
     // rebuild this data as a whole instead.
     java.lang.String[] descriptorData = {
-            "\n\035lduc/user/uc_admin_user.proto\022#xyz.lea" +
-                    "dingcloud.grpc.gen.lduc.user\032\023common/com" +
-                    "mon.proto\032\030common/device_info.proto\032\027ldu" +
-                    "c/user/uc_user.proto\"\225\001\n\rUcUserReponse\022I" +
-                    "\n\017response_header\030\001 \001(\01320.xyz.leadingc" +
-                    "loud.grpc.gen.common.ResponseHeader\0229\n\004d" +
-                    "ata\030\002 \001(\0132+.xyz.selnelia.grpc.gen.lduc" +
-                    ".user.UcUser\"\333\001\n\021UcUserPageReponse\022I\n\017r" +
-                    "esponse_header\030\001 \001(\01320.xyz.selnelia" +
-                    ".grpc.gen.common.ResponseHeader\0229\n\004data\030" +
-                    "\002 \003(\0132+.xyz.selnelia.grpc.gen.lduc.us" +
-                    "er.UcUser\022@\n\npagination\030\003 \001(\0132,.xyz.lead" +
-                    "ingcloud.grpc.gen.common.Pagination\"\240\002\n\021" +
-                    "UcUserPageRequest\022\021\n\tuser_name\030\001 \001(\t\022\017\n\007" +
-                    "user_id\030\002 \001(\003\022D\n\014organization\030\003 \001(\0162..xy" +
-                    "z.selnelia.grpc.gen.common.Organizat" +
-                    "ion\022=\n\tclient_no\030\004 \001(\0162*.xyz.leadingclou" +
-                    "d.grpc.gen.common.ClientId\022A\n\004page\030\005 \001(\013" +
-                    "23.xyz.selnelia.grpc.gen.common.Pagi" +
-                    "nationRequest\022\017\n\007role_id\030\006 \001(\005\022\016\n\006mobile" +
-                    "\030\007 \001(\t\"\367\001\n\017RegisterRequest\022\016\n\006mobile\030\001 \001" +
-                    "(\t\022\017\n\007captcha\030\002 \001(\t\022\016\n\006passwd\030\003 \001(\t\022A\n\013d" +
-                    "evice_info\030\004 \001(\0132,.xyz.selnelia.grpc" +
-                    ".gen.common.DeviceInfo\022\021\n\tuser_name\030\005 \001(" +
-                    "\t\022\027\n\017invitation_code\030\006 \001(\t\022D\n\014organizati" +
-                    "on\030\007 \001(\0162..xyz.selnelia.grpc.gen.comm" +
-                    "on.Organization\"\214\002\n\037LoginByUcAdminUserPa" +
-                    "sswdRequest\022\021\n\tuser_name\030\001 \001(\t\022\016\n\006passwd" +
-                    "\030\002 \001(\t\022A\n\013device_info\030\003 \001(\0132,.xyz.leading" +
-                    "cloud.grpc.gen.common.DeviceInfo\022D\n\014orga" +
-                    "nization\030\004 \001(\0162..xyz.selnelia.grpc.ge" +
-                    "n.common.Organization\022=\n\tclient_no\030\005 \001(\016" +
-                    "2*.xyz.selnelia.grpc.gen.common.Clie" +
-                    "ntId\"\364\001\n LoginByUcAdminUserPasswdRespons" +
-                    "e\022I\n\017response_header\030\001 \001(\01320.xyz.leadin" +
-                    "gcloud.grpc.gen.common.ResponseHeader\022\r\n" +
-                    "\005token\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\003\022\021\n\tuser_na" +
-                    "me\030\004 \001(\t\022\016\n\006mobile\030\005 \001(\t\022\021\n\tnick_name\030\006 " +
-                    "\001(\t\022\016\n\006avatar\030\007 \001(\t\022\020\n\010im_token\030\010 \001(\t\022\r\n" +
-                    "\005accid\030\t \001(\t\"\273\001\n\024LogoutUcAdminRequest\022\017\n\007" +
-                    "user_id\030\001 \001(\003\022\r\n\005token\030\002 \001(\t\022D\n\014organizat" +
-                    "ion\030\003 \001(\0162..xyz.selnelia.grpc.gen.com" +
-                    "mon.Organization\022=\n\tclient_no\030\004 \001(\0162*.xy" +
-                    "z.selnelia.grpc.gen.common.ClientId\"" +
-                    "\227\002\n\023UcUserActiveRequest\022\017\n\007user_id\030\001 \001(\003" +
-                    "\022\023\n\013is_all_user\030\002 \001(\005\022D\n\014organization\030\003 " +
-                    "\001(\0162..xyz.selnelia.grpc.gen.common.Or" +
-                    "ganization\022=\n\tclient_no\030\004 \001(\0162*.xyz.lead" +
-                    "ingcloud.grpc.gen.common.ClientId\022\022\n\nuse" +
-                    "r_id_to\030\005 \003(\003\022A\n\004page\030\006 \001(\01323.xyz.leading" +
-                    "cloud.grpc.gen.common.PaginationRequest\"y" +
-                    "\n\030UcUserActiveCountReponse\022I\n\017response_he" +
-                    "ader\030\001 \001(\01320.xyz.selnelia.grpc.gen.c" +
-                    "ommon.ResponseHeader\022\022\n\nuser_count\030\002 \001(\003" +
-                    "\"\277\001\n\026UcUserAccidListReponse\022I\n\017response_" +
-                    "header\030\001 \001(\01320.xyz.selnelia.grpc.gen" +
-                    ".common.ResponseHeader\022\030\n\020user_id_to_acc" +
-                    "id\030\002 \003(\t\022@\n\npagination\030\003 \001(\0132,.xyz.leadi" +
-                    "ngcloud.grpc.gen.common.Pagination\"\263\001\n\023U" +
-                    "cUserIdListReponse\022I\n\017response_header\030\001 " +
-                    "\001(\01320.xyz.selnelia.grpc.gen.common.R" +
-                    "esponseHeader\022\017\n\007user_id\030\002 \003(\003\022@\n\npagina" +
-                    "tion\030\003 \001(\0132,.xyz.selnelia.grpc.gen.co" +
-                    "mmon.Pagination\"\200\001\n\025ByUserNicknameReques" +
-                    "t\022\017\n\007user_id\030\001 \001(\003\022D\n\014organization\030\002 \001(\016" +
-                    "2..xyz.selnelia.grpc.gen.common.Organ" +
-                    "ization\022\020\n\010nickname\030\003 \003(\t2\345\014\n\022UcAdminUse" +
-                    "rService\022\240\001\n\021loginByUserPasswd\022D.xyz.lea" +
-                    "dingcloud.grpc.gen.lduc.user.LoginByUcAd" +
-                    "minUserPasswdRequest\032E.xyz.selnelia." +
-                    "grpc.gen.lduc.user.LoginByUcAdminUserPas" +
-                    "swdResponse\022\177\n\rgetUcUserList\0226.xyz.leadi" +
-                    "ngcloud.grpc.gen.lduc.user.UcUserPageReq" +
-                    "uest\0326.xyz.selnelia.grpc.gen.lduc.use" +
-                    "r.UcUserPageReponse\022\204\001\n\022getUcUserListCou" +
-                    "nt\0226.xyz.selnelia.grpc.gen.lduc.user." +
-                    "UcUserPageRequest\0326.xyz.selnelia.grpc" +
-                    ".gen.lduc.user.UcUserPageReponse\022\205\001\n\023get" +
-                    "UcUserLatestList\0226.xyz.selnelia.grpc." +
-                    "gen.lduc.user.UcUserPageRequest\0326.xyz.le" +
-                    "adingcloud.grpc.gen.lduc.user.UcUserPage" +
-                    "Reponse\022\223\001\n\030getUcUserActiveListCount\0228.xy" +
-                    "z.selnelia.grpc.gen.lduc.user.UcUserA" +
-                    "ctiveRequest\032=.xyz.selnelia.grpc.gen." +
-                    "lduc.user.UcUserActiveCountReponse\022\214\001\n\023ge" +
-                    "tUcUserActiveList\0228.xyz.selnelia.grpc" +
-                    ".gen.lduc.user.UcUserActiveRequest\032;.xyz" +
-                    ".selnelia.grpc.gen.lduc.user.UcUserA" +
-                    "ccidListReponse\022\213\001\n\025getUcUserIdActiveLis" +
-                    "t\0228.xyz.selnelia.grpc.gen.lduc.user.U" +
-                    "cUserActiveRequest\0328.xyz.selnelia.grp" +
-                    "c.gen.lduc.user.UcUserIdListReponse\022r\n\010re" +
-                    "gister\0224.xyz.selnelia.grpc.gen.lduc.u" +
-                    "ser.RegisterRequest\0320.xyz.selnelia.gr" +
-                    "pc.gen.common.ResponseHeader\022o\n\014updateUcU" +
-                    "ser\022+.xyz.selnelia.grpc.gen.lduc.user" +
-                    ".UcUser\0322.xyz.selnelia.grpc.gen.lduc." +
-                    "user.UcUserReponse\022p\n\rgetUcUserById\022+.xy" +
-                    "z.selnelia.grpc.gen.lduc.user.UcUser" +
-                    "\0322.xyz.selnelia.grpc.gen.lduc.user.U" +
-                    "cUserReponse\022~\n\017logoutAdminUser\0229.xyz.lea" +
-                    "dingcloud.grpc.gen.lduc.user.LogoutUcAdmi" +
-                    "nRequest\0320.xyz.selnelia.grpc.gen.comm" +
-                    "on.ResponseHeader\022\221\001\n\033getUcUserListByUse" +
-                    "rNickname\022:.xyz.selnelia.grpc.gen.ldu" +
-                    "c.user.ByUserNicknameRequest\0326.xyz.leadin" +
-                    "gcloud.grpc.gen.lduc.user.UcUserPageRepon" +
-                    "seB\002P\001b\006proto3"
+            "\n\035lduc/user/uc_admin_user.proto\022\037xyz.sel" +
+            "nelia.grpc.gen.lduc.user\032\023common/common." +
+            "proto\032\030common/device_info.proto\032\027lduc/us" +
+            "er/uc_user.proto\"\215\001\n\rUcUserReponse\022E\n\017re" +
+            "sponse_header\030\001 \001(\0132,.xyz.selnelia.grpc." +
+            "gen.common.ResponseHeader\0225\n\004data\030\002 \001(\0132" +
+            "\'.xyz.selnelia.grpc.gen.lduc.user.UcUser" +
+            "\"\317\001\n\021UcUserPageReponse\022E\n\017response_heade" +
+            "r\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.R" +
+            "esponseHeader\0225\n\004data\030\002 \003(\0132\'.xyz.selnel" +
+            "ia.grpc.gen.lduc.user.UcUser\022<\n\npaginati" +
+            "on\030\003 \001(\0132(.xyz.selnelia.grpc.gen.common." +
+            "Pagination\"\224\002\n\021UcUserPageRequest\022\021\n\tuser" +
+            "_name\030\001 \001(\t\022\017\n\007user_id\030\002 \001(\003\022@\n\014organiza" +
+            "tion\030\003 \001(\0162*.xyz.selnelia.grpc.gen.commo" +
+            "n.Organization\0229\n\tclient_no\030\004 \001(\0162&.xyz." +
+            "selnelia.grpc.gen.common.ClientId\022=\n\004pag" +
+            "e\030\005 \001(\0132/.xyz.selnelia.grpc.gen.common.P" +
+            "aginationRequest\022\017\n\007role_id\030\006 \001(\005\022\016\n\006mob" +
+            "ile\030\007 \001(\t\"\357\001\n\017RegisterRequest\022\016\n\006mobile\030" +
+            "\001 \001(\t\022\017\n\007captcha\030\002 \001(\t\022\016\n\006passwd\030\003 \001(\t\022=" +
+            "\n\013device_info\030\004 \001(\0132(.xyz.selnelia.grpc." +
+            "gen.common.DeviceInfo\022\021\n\tuser_name\030\005 \001(\t" +
+            "\022\027\n\017invitation_code\030\006 \001(\t\022@\n\014organizatio" +
+            "n\030\007 \001(\0162*.xyz.selnelia.grpc.gen.common.O" +
+            "rganization\"\200\002\n\037LoginByUcAdminUserPasswd" +
+            "Request\022\021\n\tuser_name\030\001 \001(\t\022\016\n\006passwd\030\002 \001" +
+            "(\t\022=\n\013device_info\030\003 \001(\0132(.xyz.selnelia.g" +
+            "rpc.gen.common.DeviceInfo\022@\n\014organizatio" +
+            "n\030\004 \001(\0162*.xyz.selnelia.grpc.gen.common.O" +
+            "rganization\0229\n\tclient_no\030\005 \001(\0162&.xyz.sel" +
+            "nelia.grpc.gen.common.ClientId\"\360\001\n Login" +
+            "ByUcAdminUserPasswdResponse\022E\n\017response_" +
+            "header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.com" +
+            "mon.ResponseHeader\022\r\n\005token\030\002 \001(\t\022\017\n\007use" +
+            "r_id\030\003 \001(\003\022\021\n\tuser_name\030\004 \001(\t\022\016\n\006mobile\030" +
+            "\005 \001(\t\022\021\n\tnick_name\030\006 \001(\t\022\016\n\006avatar\030\007 \001(\t" +
+            "\022\020\n\010im_token\030\010 \001(\t\022\r\n\005accid\030\t \001(\t\"\263\001\n\024Lo" +
+            "goutUcAdminRequest\022\017\n\007user_id\030\001 \001(\003\022\r\n\005t" +
+            "oken\030\002 \001(\t\022@\n\014organization\030\003 \001(\0162*.xyz.s" +
+            "elnelia.grpc.gen.common.Organization\0229\n\t" +
+            "client_no\030\004 \001(\0162&.xyz.selnelia.grpc.gen." +
+            "common.ClientId\"\213\002\n\023UcUserActiveRequest\022" +
+            "\017\n\007user_id\030\001 \001(\003\022\023\n\013is_all_user\030\002 \001(\005\022@\n" +
+            "\014organization\030\003 \001(\0162*.xyz.selnelia.grpc." +
+            "gen.common.Organization\0229\n\tclient_no\030\004 \001" +
+            "(\0162&.xyz.selnelia.grpc.gen.common.Client" +
+            "Id\022\022\n\nuser_id_to\030\005 \003(\003\022=\n\004page\030\006 \001(\0132/.x" +
+            "yz.selnelia.grpc.gen.common.PaginationRe" +
+            "quest\"u\n\030UcUserActiveCountReponse\022E\n\017res" +
+            "ponse_header\030\001 \001(\0132,.xyz.selnelia.grpc.g" +
+            "en.common.ResponseHeader\022\022\n\nuser_count\030\002" +
+            " \001(\003\"\267\001\n\026UcUserAccidListReponse\022E\n\017respo" +
+            "nse_header\030\001 \001(\0132,.xyz.selnelia.grpc.gen" +
+            ".common.ResponseHeader\022\030\n\020user_id_to_acc" +
+            "id\030\002 \003(\t\022<\n\npagination\030\003 \001(\0132(.xyz.selne" +
+            "lia.grpc.gen.common.Pagination\"\253\001\n\023UcUse" +
+            "rIdListReponse\022E\n\017response_header\030\001 \001(\0132" +
+            ",.xyz.selnelia.grpc.gen.common.ResponseH" +
+            "eader\022\017\n\007user_id\030\002 \003(\003\022<\n\npagination\030\003 \001" +
+            "(\0132(.xyz.selnelia.grpc.gen.common.Pagina" +
+            "tion\"|\n\025ByUserNicknameRequest\022\017\n\007user_id" +
+            "\030\001 \001(\003\022@\n\014organization\030\002 \001(\0162*.xyz.selne" +
+            "lia.grpc.gen.common.Organization\022\020\n\010nick" +
+            "name\030\003 \003(\t2\203\014\n\022UcAdminUserService\022\230\001\n\021lo" +
+            "ginByUserPasswd\022@.xyz.selnelia.grpc.gen." +
+            "lduc.user.LoginByUcAdminUserPasswdReques" +
+            "t\032A.xyz.selnelia.grpc.gen.lduc.user.Logi" +
+            "nByUcAdminUserPasswdResponse\022w\n\rgetUcUse" +
+            "rList\0222.xyz.selnelia.grpc.gen.lduc.user." +
+            "UcUserPageRequest\0322.xyz.selnelia.grpc.ge" +
+            "n.lduc.user.UcUserPageReponse\022|\n\022getUcUs" +
+            "erListCount\0222.xyz.selnelia.grpc.gen.lduc" +
+            ".user.UcUserPageRequest\0322.xyz.selnelia.g" +
+            "rpc.gen.lduc.user.UcUserPageReponse\022}\n\023g" +
+            "etUcUserLatestList\0222.xyz.selnelia.grpc.g" +
+            "en.lduc.user.UcUserPageRequest\0322.xyz.sel" +
+            "nelia.grpc.gen.lduc.user.UcUserPageRepon" +
+            "se\022\213\001\n\030getUcUserActiveListCount\0224.xyz.se" +
+            "lnelia.grpc.gen.lduc.user.UcUserActiveRe" +
+            "quest\0329.xyz.selnelia.grpc.gen.lduc.user." +
+            "UcUserActiveCountReponse\022\204\001\n\023getUcUserAc" +
+            "tiveList\0224.xyz.selnelia.grpc.gen.lduc.us" +
+            "er.UcUserActiveRequest\0327.xyz.selnelia.gr" +
+            "pc.gen.lduc.user.UcUserAccidListReponse\022" +
+            "\203\001\n\025getUcUserIdActiveList\0224.xyz.selnelia" +
+            ".grpc.gen.lduc.user.UcUserActiveRequest\032" +
+            "4.xyz.selnelia.grpc.gen.lduc.user.UcUser" +
+            "IdListReponse\022j\n\010register\0220.xyz.selnelia" +
+            ".grpc.gen.lduc.user.RegisterRequest\032,.xy" +
+            "z.selnelia.grpc.gen.common.ResponseHeade" +
+            "r\022g\n\014updateUcUser\022\'.xyz.selnelia.grpc.ge" +
+            "n.lduc.user.UcUser\032..xyz.selnelia.grpc.g" +
+            "en.lduc.user.UcUserReponse\022h\n\rgetUcUserB" +
+            "yId\022\'.xyz.selnelia.grpc.gen.lduc.user.Uc" +
+            "User\032..xyz.selnelia.grpc.gen.lduc.user.U" +
+            "cUserReponse\022v\n\017logoutAdminUser\0225.xyz.se" +
+            "lnelia.grpc.gen.lduc.user.LogoutUcAdminR" +
+            "equest\032,.xyz.selnelia.grpc.gen.common.Re" +
+            "sponseHeader\022\211\001\n\033getUcUserListByUserNick" +
+            "name\0226.xyz.selnelia.grpc.gen.lduc.user.B" +
+            "yUserNicknameRequest\0322.xyz.selnelia.grpc" +
+            ".gen.lduc.user.UcUserPageReponseB\002P\001b\006pr" +
+            "oto3"
     };
     // Callback that receives the built root descriptor. It is the only place that assigns
     // descriptor, and getDescriptor() returns null until it has run.

@@ -119,165 +119,160 @@ public final class UcMailUser {
     static {
         // Serialized form of lduc/user/uc_mail_user.proto
         String[] descriptorData = {
-                "\n\034lduc/user/uc_mail_user.proto\022#xyz.lead" +
-                        "ingcloud.grpc.gen.lduc.user\032\023common/comm" +
-                        "on.proto\032\027lduc/user/uc_role.proto\032\030comm" +
-                        "on/device_info.proto\032 ldtc/merchant/base" +
-                        "_company.proto\032\033ldtc/enums/order_dict.pr" +
-                        "oto\032$ldmsg/enums/merchant_msg_enums.proto" +
-                        "\"O\n\014UserEmailDto\022\017\n\007user_id\030\001 \001(\003\022\r\n\005emai" +
-                        "l\030\002 \001(\t\022\021\n\tuser_name\030\003 \001(\t\022\014\n\004area\030\004 \001(\t" +
-                        "\"\372\001\n\020LoginMailRequest\022\014\n\004mail\030\001 \001(\t\022\020\n\010pa" +
-                        "ssword\030\002 \001(\t\022A\n\013device_info\030\005 \001(\0132,.xyz." +
-                        "selnelia.grpc.gen.common.DeviceInfo\022" +
-                        "D\n\014organization\030\003 \001(\0162..xyz.selnelia" +
-                        ".grpc.gen.common.Organization\022=\n\tclient_" +
-                        "no\030\004 \001(\0162*.xyz.selnelia.grpc.gen.com" +
-                        "mon.ClientId\"\375\001\n\023LoginCompanyRequest\022\014\n\004" +
-                        "mail\030\001 \001(\t\022\020\n\010password\030\002 \001(\t\022A\n\013device_in" +
-                        "fo\030\005 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
-                        "on.DeviceInfo\022D\n\014organization\030\003 \001(\0162..xy" +
-                        "z.selnelia.grpc.gen.common.Organizat" +
-                        "ion\022=\n\tclient_no\030\004 \001(\0162*.xyz.leadingclou" +
-                        "d.grpc.gen.common.ClientId\"\243\002\n\021LoginMail" +
-                        "Response\022@\n\006header\030\001 \001(\01320.xyz.leadingcl" +
-                        "oud.grpc.gen.common.ResponseHeader\022\r\n\005to" +
-                        "ken\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\003\022\021\n\tuser_name\030" +
-                        "\004 \001(\t\022\021\n\tnick_name\030\006 \001(\t\022=\n\010uc_roles\030\007 \003" +
-                        "(\0132+.xyz.selnelia.grpc.gen.lduc.user" +
-                        ".UcRole\022\020\n\010rc_token\030\010 \001(\t\022\r\n\005rc_id\030\t \001(\t" +
-                        "\022\023\n\013rc_username\030\n \001(\t\022\021\n\trc_passwd\030\013 \001(\t" +
-                        "\"\375\005\n\024LoginCompanyResponse\022@\n\006header\030\001 \001(\013" +
-                        "20.xyz.selnelia.grpc.gen.common.Resp" +
-                        "onseHeader\022\r\n\005token\030\002 \001(\t\022\017\n\007user_id\030\003 \001" +
-                        "(\003\022\021\n\tuser_name\030\004 \001(\t\022\022\n\nfirst_name\030\r \001(" +
-                        "\t\022\021\n\tlast_name\030\017 \001(\t\022\022\n\ncompany_id\030\005 \001(\003" +
-                        "\022K\n\016company_status\030\022 \001(\01623.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.enums.CompanyStatus\022\021\n\t" +
-                        "nick_name\030\006 \001(\t\022\027\n\017header_portrait\030\020 \001(\t" +
-                        "\022\022\n\ndemo_token\030\007 \001(\t\022\024\n\014demo_user_id\030\010 \001" +
-                        "(\t\022\026\n\016demo_user_name\030\t \001(\t\022\027\n\017demo_compa" +
-                        "ny_id\030\n \001(\003\022\026\n\016demo_nick_name\030\014 \001(\t\022\034\n\024d" +
-                        "emo_header_portrait\030\021 \001(\t\022\027\n\017demo_projec" +
-                        "t_id\030\023 \001(\003\022N\n\022demo_currency_type\030\024 \001(\01622." +
-                        "xyz.selnelia.grpc.gen.ldtc.enums.Curr" +
-                        "encyType\022Q\n\025company_currency_type\030\025 \001(\0162" +
-                        "2.xyz.selnelia.grpc.gen.ldtc.enums.C" +
-                        "urrencyType\022N\n\026merchant_frozen_status\030\026 \001" +
-                        "(\0162..xyz.selnelia.grpc.gen.common.Fr" +
-                        "ozenStatus\022\020\n\010rc_token\030\027 \001(\t\022\r\n\005rc_id\030\030 \001" +
-                        "(\t\"\207\001\n\023RegisterMailRequest\022\014\n\004mail\030\002 \001(\t" +
-                        "\022\020\n\010password\030\003 \001(\t\022\026\n\016again_password\030\004 \001(" +
-                        "\t\022\035\n\025merchant_project_code\030\005 \001(\t\022\031\n\021verif" +
-                        "ication_code\030\006 \001(\t\"U\n\024RegisterMailRespon" +
-                        "se\022\014\n\004mail\030\001 \001(\t\022\020\n\010password\030\003 \001(\t\022\035\n\025me" +
-                        "rchant_project_code\030\004 \001(\t\"E\n\016GetCodeRequ" +
-                        "est\022\014\n\004mail\030\001 \001(\t\022\022\n\nfirst_name\030\003 \001(\t\022\021\n" +
-                        "\tlast_name\030\004 \001(\t\"4\n\037ForgetThePasswordStep" +
-                        "OneRequest\022\021\n\tuser_mail\030\001 \001(\t\"t\n\037ForgetT" +
-                        "hePasswordStepTwoRequest\022\021\n\tuser_mail\030\001 " +
-                        "\001(\t\022\024\n\014password_one\030\002 \001(\t\022\024\n\014password_two" +
-                        "\030\003 \001(\t\022\022\n\ncheck_code\030\004 \001(\t\"b\n%ForgetThePa" +
-                        "sswordStepTwoForWebRequest\022\r\n\005token\030\001 \001(" +
-                        "\t\022\024\n\014password_one\030\002 \001(\t\022\024\n\014password_two\030\003" +
-                        " \001(\t\"j\n&ForgetThePasswordStepTwoForWebRes" +
-                        "ponse\022@\n\006header\030\001 \001(\01320.xyz.selnelia." +
-                        "grpc.gen.common.ResponseHeader\"\231\001\n\025Updat" +
-                        "ePasswordRequest\022\r\n\005email\030\001 \001(\t\022\024\n\014new_p" +
-                        "assword\030\002 \001(\t\022\027\n\017verify_password\030\003 \001(\t\022\035\n" +
-                        "\025the_original_password\030\004 \001(\t\022\017\n\007user_id\030" +
-                        "\005 \001(\003\022\022\n\ncompany_id\030\006 \001(\003\"\264\001\n\026RegisterCom" +
-                        "panyRequest\022\022\n\nfirst_name\030\001 \001(\t\022\021\n\tlast_" +
-                        "name\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\022\n\nwork_emai" +
-                        "l\030\004 \001(\t\022\024\n\014company_name\030\005 \001(\t\022\034\n\024industr" +
-                        "y_category_no\030\006 \001(\t\022\031\n\021verification_code" +
-                        "\030\007 \001(\t\"[\n\027RegisterCompanyResponse\022@\n\006head" +
-                        "er\030\001 \001(\01320.xyz.selnelia.grpc.gen.comm" +
-                        "on.ResponseHeader\"\373\001\n\021LogoutMailRequest\022" +
-                        "\017\n\007user_id\030\001 \001(\003\022\r\n\005token\030\002 \001(\t\022A\n\013devic" +
-                        "e_info\030\005 \001(\0132,.xyz.selnelia.grpc.gen." +
-                        "common.DeviceInfo\022D\n\014organization\030\003 \001(\0162." +
-                        ".xyz.selnelia.grpc.gen.common.Organi" +
-                        "zation\022=\n\tclient_no\030\004 \001(\0162*.xyz.leadingc" +
-                        "loud.grpc.gen.common.ClientId\"\336\001\n\024LogoutC" +
-                        "ompanyRequest\022A\n\013device_info\030\005 \001(\0132,.xyz." +
-                        "selnelia.grpc.gen.common.DeviceInfo\022" +
-                        "D\n\014organization\030\003 \001(\0162..xyz.selnelia." +
-                        "grpc.gen.common.Organization\022=\n\tclient_n" +
-                        "o\030\004 \001(\0162*.xyz.selnelia.grpc.gen.commo" +
-                        "n.ClientId\"!\n\020SaveEmailRequest\022\r\n\005eamil\030\001" +
-                        " \001(\t\"3\n\022UnsubscribeRequest\022\r\n\005email\030\001 \001(\t" +
-                        "\022\016\n\006passwd\030\002 \001(\t\"\274\001\n\027GetUserEmailListRequ" +
-                        "est\022\024\n\014user_id_list\030\001 \003(\003\022:\n\004page\030\002 \001(\0132," +
-                        ".xyz.selnelia.grpc.gen.common.Pagina" +
-                        "tion\022O\n\020target_user_type\030\003 \001(\0162\065.xyz.lea" +
-                        "dingcloud.grpc.gen.ldmsg.enums.TargetUser" +
-                        "Type\"\344\001\n\030GetUserEmailListResponse\022@\n\006head" +
-                        "er\030\001 \001(\01320.xyz.selnelia.grpc.gen.comm" +
-                        "on.ResponseHeader\022J\n\017user_email_list\030\002 \003(" +
-                        "\01321.xyz.selnelia.grpc.gen.lduc.user." +
-                        "UserEmailDto\022:\n\004page\030\003 \001(\0132,.xyz.leading" +
-                        "cloud.grpc.gen.common.Pagination*H\n\nMail" +
-                        "Status\022\023\n\017All_STATUS_MAIL\020\000\022\024\n\020STATUS_FO" +
-                        "RBIDDEN\020\001\022\017\n\013STATUS_MUTE\020\0022\226\022\n\021UcMailUser" +
-                        "Service\022z\n\tloginMail\0225.xyz.selnelia." +
-                        "grpc.gen.lduc.user.LoginMailRequest\0326.xy" +
-                        "z.selnelia.grpc.gen.lduc.user.LoginM" +
-                        "ailResponse\022v\n\nlogoutMail\0226.xyz.leadingcl" +
-                        "oud.grpc.gen.lduc.user.LogoutMailRequest" +
-                        "\0320.xyz.selnelia.grpc.gen.common.Resp" +
-                        "onseHeader\022v\n\010register\0228.xyz.selnelia" +
-                        ".grpc.gen.lduc.user.RegisterMailRequest\032" +
-                        "0.xyz.selnelia.grpc.gen.common.Respo" +
-                        "nseHeader\022\203\001\n\032sendCaptchaForRegisterUser\022" +
-                        "3.xyz.selnelia.grpc.gen.lduc.user.Ge" +
-                        "tCodeRequest\0320.xyz.selnelia.grpc.gen." +
-                        "common.ResponseHeader\022p\n\007getCode\0223.xyz.le" +
-                        "adingcloud.grpc.gen.lduc.user.GetCodeReq" +
-                        "uest\0320.xyz.selnelia.grpc.gen.common.R" +
-                        "esponseHeader\022\222\001\n\030forgetThePasswordStepOn" +
-                        "e\022D.xyz.selnelia.grpc.gen.lduc.user." +
-                        "ForgetThePasswordStepOneRequest\0320.xyz.lea" +
-                        "dingcloud.grpc.gen.common.ResponseHeader" +
-                        "\022\222\001\n\030forgetThePasswordStepTwo\022D.xyz.leadi" +
-                        "ngcloud.grpc.gen.lduc.user.ForgetThePass" +
-                        "wordStepTwoRequest\0320.xyz.selnelia.gr" +
-                        "pc.gen.common.ResponseHeader\022\230\001\n\036forgetTh" +
-                        "ePasswordStepOneForWeb\022D.xyz.selnelia" +
-                        ".grpc.gen.lduc.user.ForgetThePasswordSte" +
-                        "pOneRequest\0320.xyz.selnelia.grpc.gen.c" +
-                        "ommon.ResponseHeader\022\271\001\n\036forgetThePasswor" +
-                        "dStepTwoForWeb\022J.xyz.selnelia.grpc.ge" +
-                        "n.lduc.user.ForgetThePasswordStepTwoForW" +
-                        "ebRequest\032K.xyz.selnelia.grpc.gen.lduc" +
-                        ".user.ForgetThePasswordStepTwoForWebResp" +
-                        "onse\022~\n\016updatePassword\022:.xyz.selnelia" +
-                        ".grpc.gen.lduc.user.UpdatePasswordReques" +
-                        "t\0320.xyz.selnelia.grpc.gen.common.Resp" +
-                        "onseHeader\022\206\001\n\035sendCaptchaForRegisterCompa" +
-                        "ny\0223.xyz.selnelia.grpc.gen.lduc.user." +
-                        "GetCodeRequest\0320.xyz.selnelia.grpc.ge" +
-                        "n.common.ResponseHeader\022\214\001\n\017registerCompa" +
-                        "ny\022;.xyz.selnelia.grpc.gen.lduc.user" +
-                        ".RegisterCompanyRequest\032<.xyz.leadingclou" +
-                        "d.grpc.gen.lduc.user.RegisterCompanyResp" +
-                        "onse\022\203\001\n\014loginCompany\0228.xyz.selnelia." +
-                        "grpc.gen.lduc.user.LoginCompanyRequest\0329" +
-                        ".xyz.selnelia.grpc.gen.lduc.user.Logi" +
-                        "nCompanyResponse\022|\n\rlogoutCompany\0229.xyz.l" +
-                        "eadingcloud.grpc.gen.lduc.user.LogoutCom" +
-                        "panyRequest\0320.xyz.selnelia.grpc.gen.c" +
-                        "ommon.ResponseHeader\022t\n\tsaveEmail\0225.xyz." +
-                        "selnelia.grpc.gen.lduc.user.SaveEmail" +
-                        "Request\0320.xyz.selnelia.grpc.gen.commo" +
-                        "n.ResponseHeader\022x\n\013unsubscribe\0227.xyz.lea" +
-                        "dingcloud.grpc.gen.lduc.user.UnsubscribeR" +
-                        "equest\0320.xyz.selnelia.grpc.gen.common" +
-                        ".ResponseHeader\022\217\001\n\020getUserEmailList\022<.xy" +
-                        "z.selnelia.grpc.gen.lduc.user.GetUse" +
-                        "rEmailListRequest\032=.xyz.selnelia.grp" +
-                        "c.gen.lduc.user.GetUserEmailListResponseB" +
-                        "\002P\001b\006proto3"
+                "\n\034lduc/user/uc_mail_user.proto\022\037xyz.seln" +
+                "elia.grpc.gen.lduc.user\032\023common/common.p" +
+                "roto\032\027lduc/user/uc_role.proto\032\030common/de" +
+                "vice_info.proto\032 ldtc/merchant/base_comp" +
+                "any.proto\032\033ldtc/enums/order_dict.proto\032$" +
+                "ldmsg/enums/merchant_msg_enums.proto\"O\n\014" +
+                "UserEmailDto\022\017\n\007user_id\030\001 \001(\003\022\r\n\005email\030\002" +
+                " \001(\t\022\021\n\tuser_name\030\003 \001(\t\022\014\n\004area\030\004 \001(\t\"\356\001" +
+                "\n\020LoginMailRequest\022\014\n\004mail\030\001 \001(\t\022\020\n\010pass" +
+                "word\030\002 \001(\t\022=\n\013device_info\030\005 \001(\0132(.xyz.se" +
+                "lnelia.grpc.gen.common.DeviceInfo\022@\n\014org" +
+                "anization\030\003 \001(\0162*.xyz.selnelia.grpc.gen." +
+                "common.Organization\0229\n\tclient_no\030\004 \001(\0162&" +
+                ".xyz.selnelia.grpc.gen.common.ClientId\"\361" +
+                "\001\n\023LoginCompanyRequest\022\014\n\004mail\030\001 \001(\t\022\020\n\010" +
+                "password\030\002 \001(\t\022=\n\013device_info\030\005 \001(\0132(.xy" +
+                "z.selnelia.grpc.gen.common.DeviceInfo\022@\n" +
+                "\014organization\030\003 \001(\0162*.xyz.selnelia.grpc." +
+                "gen.common.Organization\0229\n\tclient_no\030\004 \001" +
+                "(\0162&.xyz.selnelia.grpc.gen.common.Client" +
+                "Id\"\233\002\n\021LoginMailResponse\022<\n\006header\030\001 \001(\013" +
+                "2,.xyz.selnelia.grpc.gen.common.Response" +
+                "Header\022\r\n\005token\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\003\022\021" +
+                "\n\tuser_name\030\004 \001(\t\022\021\n\tnick_name\030\006 \001(\t\0229\n\010" +
+                "uc_roles\030\007 \003(\0132\'.xyz.selnelia.grpc.gen.l" +
+                "duc.user.UcRole\022\020\n\010rc_token\030\010 \001(\t\022\r\n\005rc_" +
+                "id\030\t \001(\t\022\023\n\013rc_username\030\n \001(\t\022\021\n\trc_pass" +
+                "wd\030\013 \001(\t\"\351\005\n\024LoginCompanyResponse\022<\n\006hea" +
+                "der\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common" +
+                ".ResponseHeader\022\r\n\005token\030\002 \001(\t\022\017\n\007user_i" +
+                "d\030\003 \001(\003\022\021\n\tuser_name\030\004 \001(\t\022\022\n\nfirst_name" +
+                "\030\r \001(\t\022\021\n\tlast_name\030\017 \001(\t\022\022\n\ncompany_id\030" +
+                "\005 \001(\003\022G\n\016company_status\030\022 \001(\0162/.xyz.seln" +
+                "elia.grpc.gen.ldtc.enums.CompanyStatus\022\021" +
+                "\n\tnick_name\030\006 \001(\t\022\027\n\017header_portrait\030\020 \001" +
+                "(\t\022\022\n\ndemo_token\030\007 \001(\t\022\024\n\014demo_user_id\030\010" +
+                " \001(\t\022\026\n\016demo_user_name\030\t \001(\t\022\027\n\017demo_com" +
+                "pany_id\030\n \001(\003\022\026\n\016demo_nick_name\030\014 \001(\t\022\034\n" +
+                "\024demo_header_portrait\030\021 \001(\t\022\027\n\017demo_proj" +
+                "ect_id\030\023 \001(\003\022J\n\022demo_currency_type\030\024 \001(\016" +
+                "2..xyz.selnelia.grpc.gen.ldtc.enums.Curr" +
+                "encyType\022M\n\025company_currency_type\030\025 \001(\0162" +
+                "..xyz.selnelia.grpc.gen.ldtc.enums.Curre" +
+                "ncyType\022J\n\026merchant_frozen_status\030\026 \001(\0162" +
+                "*.xyz.selnelia.grpc.gen.common.FrozenSta" +
+                "tus\022\020\n\010rc_token\030\027 \001(\t\022\r\n\005rc_id\030\030 \001(\t\"\207\001\n" +
+                "\023RegisterMailRequest\022\014\n\004mail\030\002 \001(\t\022\020\n\010pa" +
+                "ssword\030\003 \001(\t\022\026\n\016again_password\030\004 \001(\t\022\035\n\025" +
+                "merchant_project_code\030\005 \001(\t\022\031\n\021verificat" +
+                "ion_code\030\006 \001(\t\"U\n\024RegisterMailResponse\022\014" +
+                "\n\004mail\030\001 \001(\t\022\020\n\010password\030\003 \001(\t\022\035\n\025mercha" +
+                "nt_project_code\030\004 \001(\t\"E\n\016GetCodeRequest\022" +
+                "\014\n\004mail\030\001 \001(\t\022\022\n\nfirst_name\030\003 \001(\t\022\021\n\tlas" +
+                "t_name\030\004 \001(\t\"4\n\037ForgetThePasswordStepOne" +
+                "Request\022\021\n\tuser_mail\030\001 \001(\t\"t\n\037ForgetTheP" +
+                "asswordStepTwoRequest\022\021\n\tuser_mail\030\001 \001(\t" +
+                "\022\024\n\014password_one\030\002 \001(\t\022\024\n\014password_two\030\003" +
+                " \001(\t\022\022\n\ncheck_code\030\004 \001(\t\"b\n%ForgetThePas" +
+                "swordStepTwoForWebRequest\022\r\n\005token\030\001 \001(\t" +
+                "\022\024\n\014password_one\030\002 \001(\t\022\024\n\014password_two\030\003" +
+                " \001(\t\"f\n&ForgetThePasswordStepTwoForWebRe" +
+                "sponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.gr" +
+                "pc.gen.common.ResponseHeader\"\231\001\n\025UpdateP" +
+                "asswordRequest\022\r\n\005email\030\001 \001(\t\022\024\n\014new_pas" +
+                "sword\030\002 \001(\t\022\027\n\017verify_password\030\003 \001(\t\022\035\n\025" +
+                "the_original_password\030\004 \001(\t\022\017\n\007user_id\030\005" +
+                " \001(\003\022\022\n\ncompany_id\030\006 \001(\003\"\264\001\n\026RegisterCom" +
+                "panyRequest\022\022\n\nfirst_name\030\001 \001(\t\022\021\n\tlast_" +
+                "name\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\022\n\nwork_ema" +
+                "il\030\004 \001(\t\022\024\n\014company_name\030\005 \001(\t\022\034\n\024indust" +
+                "ry_category_no\030\006 \001(\t\022\031\n\021verification_cod" +
+                "e\030\007 \001(\t\"W\n\027RegisterCompanyResponse\022<\n\006he" +
+                "ader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+                "n.ResponseHeader\"\357\001\n\021LogoutMailRequest\022\017" +
+                "\n\007user_id\030\001 \001(\003\022\r\n\005token\030\002 \001(\t\022=\n\013device" +
+                "_info\030\005 \001(\0132(.xyz.selnelia.grpc.gen.comm" +
+                "on.DeviceInfo\022@\n\014organization\030\003 \001(\0162*.xy" +
+                "z.selnelia.grpc.gen.common.Organization\022" +
+                "9\n\tclient_no\030\004 \001(\0162&.xyz.selnelia.grpc.g" +
+                "en.common.ClientId\"\322\001\n\024LogoutCompanyRequ" +
+                "est\022=\n\013device_info\030\005 \001(\0132(.xyz.selnelia." +
+                "grpc.gen.common.DeviceInfo\022@\n\014organizati" +
+                "on\030\003 \001(\0162*.xyz.selnelia.grpc.gen.common." +
+                "Organization\0229\n\tclient_no\030\004 \001(\0162&.xyz.se" +
+                "lnelia.grpc.gen.common.ClientId\"!\n\020SaveE" +
+                "mailRequest\022\r\n\005eamil\030\001 \001(\t\"3\n\022Unsubscrib" +
+                "eRequest\022\r\n\005email\030\001 \001(\t\022\016\n\006passwd\030\002 \001(\t\"" +
+                "\264\001\n\027GetUserEmailListRequest\022\024\n\014user_id_l" +
+                "ist\030\001 \003(\003\0226\n\004page\030\002 \001(\0132(.xyz.selnelia.g" +
+                "rpc.gen.common.Pagination\022K\n\020target_user" +
+                "_type\030\003 \001(\01621.xyz.selnelia.grpc.gen.ldms" +
+                "g.enums.TargetUserType\"\330\001\n\030GetUserEmailL" +
+                "istResponse\022<\n\006header\030\001 \001(\0132,.xyz.selnel" +
+                "ia.grpc.gen.common.ResponseHeader\022F\n\017use" +
+                "r_email_list\030\002 \003(\0132-.xyz.selnelia.grpc.g" +
+                "en.lduc.user.UserEmailDto\0226\n\004page\030\003 \001(\0132" +
+                "(.xyz.selnelia.grpc.gen.common.Paginatio" +
+                "n*H\n\nMailStatus\022\023\n\017All_STATUS_MAIL\020\000\022\024\n\020" +
+                "STATUS_FORBIDDEN\020\001\022\017\n\013STATUS_MUTE\020\0022\213\021\n\021" +
+                "UcMailUserService\022r\n\tloginMail\0221.xyz.sel" +
+                "nelia.grpc.gen.lduc.user.LoginMailReques" +
+                "t\0322.xyz.selnelia.grpc.gen.lduc.user.Logi" +
+                "nMailResponse\022n\n\nlogoutMail\0222.xyz.selnel" +
+                "ia.grpc.gen.lduc.user.LogoutMailRequest\032" +
+                ",.xyz.selnelia.grpc.gen.common.ResponseH" +
+                "eader\022n\n\010register\0224.xyz.selnelia.grpc.ge" +
+                "n.lduc.user.RegisterMailRequest\032,.xyz.se" +
+                "lnelia.grpc.gen.common.ResponseHeader\022{\n" +
+                "\032sendCaptchaForRegisterUser\022/.xyz.selnel" +
+                "ia.grpc.gen.lduc.user.GetCodeRequest\032,.x" +
+                "yz.selnelia.grpc.gen.common.ResponseHead" +
+                "er\022h\n\007getCode\022/.xyz.selnelia.grpc.gen.ld" +
+                "uc.user.GetCodeRequest\032,.xyz.selnelia.gr" +
+                "pc.gen.common.ResponseHeader\022\212\001\n\030forgetT" +
+                "hePasswordStepOne\022@.xyz.selnelia.grpc.ge" +
+                "n.lduc.user.ForgetThePasswordStepOneRequ" +
+                "est\032,.xyz.selnelia.grpc.gen.common.Respo" +
+                "nseHeader\022\212\001\n\030forgetThePasswordStepTwo\022@" +
+                ".xyz.selnelia.grpc.gen.lduc.user.ForgetT" +
+                "hePasswordStepTwoRequest\032,.xyz.selnelia." +
+                "grpc.gen.common.ResponseHeader\022\220\001\n\036forge" +
+                "tThePasswordStepOneForWeb\022@.xyz.selnelia" +
+                ".grpc.gen.lduc.user.ForgetThePasswordSte" +
+                "pOneRequest\032,.xyz.selnelia.grpc.gen.comm" +
+                "on.ResponseHeader\022\261\001\n\036forgetThePasswordS" +
+                "tepTwoForWeb\022F.xyz.selnelia.grpc.gen.ldu" +
+                "c.user.ForgetThePasswordStepTwoForWebReq" +
+                "uest\032G.xyz.selnelia.grpc.gen.lduc.user.F" +
+                "orgetThePasswordStepTwoForWebResponse\022v\n" +
+                "\016updatePassword\0226.xyz.selnelia.grpc.gen." +
+                "lduc.user.UpdatePasswordRequest\032,.xyz.se" +
+                "lnelia.grpc.gen.common.ResponseHeader\022~\n" +
+                "\035sendCaptchaForRegisterCompany\022/.xyz.sel" +
+                "nelia.grpc.gen.lduc.user.GetCodeRequest\032" +
+                ",.xyz.selnelia.grpc.gen.common.ResponseH" +
+                "eader\022\204\001\n\017registerCompany\0227.xyz.selnelia" +
+                ".grpc.gen.lduc.user.RegisterCompanyReque" +
+                "st\0328.xyz.selnelia.grpc.gen.lduc.user.Reg" +
+                "isterCompanyResponse\022{\n\014loginCompany\0224.x" +
+                "yz.selnelia.grpc.gen.lduc.user.LoginComp" +
+                "anyRequest\0325.xyz.selnelia.grpc.gen.lduc." +
+                "user.LoginCompanyResponse\022t\n\rlogoutCompa" +
+                "ny\0225.xyz.selnelia.grpc.gen.lduc.user.Log" +
+                "outCompanyRequest\032,.xyz.selnelia.grpc.ge" +
+                "n.common.ResponseHeader\022l\n\tsaveEmail\0221.x" +
+                "yz.selnelia.grpc.gen.lduc.user.SaveEmail" +
+                "Request\032,.xyz.selnelia.grpc.gen.common.R" +
+                "esponseHeader\022p\n\013unsubscribe\0223.xyz.selne" +
+                "lia.grpc.gen.lduc.user.UnsubscribeReques" +
+                "t\032,.xyz.selnelia.grpc.gen.common.Respons" +
+                "eHeader\022\207\001\n\020getUserEmailList\0228.xyz.selne" +
+                "lia.grpc.gen.lduc.user.GetUserEmailListR" +
+                "equest\0329.xyz.selnelia.grpc.gen.lduc.user" +
+                ".GetUserEmailListResponseB\002P\001b\006proto3"
         };
         // The build call hands the parsed root back through this callback. Storing it here is what
         // makes getDescriptor() non-null. Every line after the build call depends on that.

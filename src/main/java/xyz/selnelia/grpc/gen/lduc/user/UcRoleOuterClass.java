@@ -165,150 +165,146 @@ public final class UcRoleOuterClass {
     // change a tag. The parse would then fail inside this static block, and the class could no
     // longer be initialized.
     String[] descriptorData = {
-        "\n\027lduc/user/uc_role.proto\022#xyz.leadingcl"
-            + "oud.grpc.gen.lduc.user\032\023common/common.p"
-            + "roto\032\030common/device_info.proto\"`\n\006UcRol"
-            + "e\022\017\n\007role_id\030\001 \001(\005\022\021\n\trole_name\030\002 \001(\t\022\r"
-            + "\n\005title\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\016\n\006or"
-            + "ders\030\005 \001(\003\"\364\001\n\017UserRoleNameDto\022\024\n\fen_rol"
-            + "e_name\030\001 \001(\t\022\024\n\fzh_role_name\030\002 \001(\t\022O\n\022l_"
-            + "d_note_role_type\030\006 \003(\01623.xyz.leadingclou"
-            + "d.grpc.gen.lduc.user.LDNoteRoleType\022\016\n\006d"
-            + "omain\030\003 \001(\t\022\017\n\007role_id\030\004 \001(\003\022C\n\006status\030\005"
-            + " \001(\01623.xyz.selnelia.grpc.gen.lduc.us"
-            + "er.UserRoleStatus\"\203\001\n\nJcasbinDto\022\020\n\broles"
-            + "_id\030\001 \001(\t\022\025\n\rroles_en_name\030\005 \001(\t\022\025\n\rrole"
-            + "s_zh_name\030\006 \001(\t\022\026\n\016connector_name\030\002 \001(\t\022\r"
-            + "\n\005power\030\003 \001(\t\022\016\n\006domain\030\004 \001(\t\"o\n\031UcRoleLi"
-            + "stByUserIdRequest\022\017\n\007user_id\030\001 \001(\003\022A\n\004pa"
-            + "ge\030\002 \001(\01323.xyz.selnelia.grpc.gen.com"
-            + "mon.PaginationRequest\"m\n\030UcRoleByOrgIdPa"
-            + "geRequest\022\016\n\006org_id\030\001 \001(\005\022A\n\004page\030\002 \001(\0132" +
-        "3.xyz.selnelia.grpc.gen.common.Pagina" +
-        "tionRequest\"\200\001\n\032UcRoleByUserOrgPageReque" +
-        "st\022\017\n\007user_id\030\001 \001(\005\022\016\n\006org_id\030\002 \001(\005\022A\n\004p" +
-        "age\030\003 \001(\01323.xyz.selnelia.grpc.gen.com" +
-        "mon.PaginationRequest\"\337\001\n\021UcRoleListRepo" +
-        "nse\022I\n\017response_header\030\001 \001(\01320.xyz.leadi" +
-        "ngcloud.grpc.gen.common.ResponseHeader\022=\n" +
-        "\010uc_roles\030\002 \003(\0132+.xyz.selnelia.grpc." +
-        "gen.lduc.user.UcRole\022@\n\npagination\030\003 \001(\013" +
-        "2,.xyz.selnelia.grpc.gen.common.Pagin" +
-        "ation\"\227\001\n\021UcRoleSaveRequest\022<\n\007uc_role\030\001 " +
-        "\001(\0132+.xyz.selnelia.grpc.gen.lduc.user" +
-        ".UcRole\022D\n\014organization\030\002 \001(\0162..xyz.lead" +
-        "ingcloud.grpc.gen.common.Organization\"j\n" +
-        "\031UcUserRoleRelationRequest\022\017\n\007user_id\030\001 \001" +
-        "(\003\022<\n\007uc_role\030\002 \001(\0132+.xyz.selnelia.g" +
-        "rpc.gen.lduc.user.UcRole\"V\n\"UcUserRoleRe" +
-        "lationByRoleIdsRequest\022\017\n\007user_id\030\001 \001(\003\022" +
-        "\016\n\006org_id\030\002 \001(\005\022\017\n\007role_id\030\003 \003(\005\"@\n\035UcRo" +
-        "leListMapByUserOrgRequest\022\017\n\007user_id\030\001 \003" +
-        "(\003\022\016\n\006org_id\030\002 \001(\005\"\237\002\n\035UcRoleListMapByUse" +
-        "rOrgReponse\022I\n\017response_header\030\001 \001(\01320.xy" +
-        "z.selnelia.grpc.gen.common.ResponseHe" +
-        "ader\022X\n\003map\030\002 \003(\0132K.xyz.selnelia.grpc" +
-        ".gen.lduc.user.UcRoleListMapByUserOrgRepo" +
-        "nse.MapEntry\032Y\n\010MapEntry\022\013\n\003key\030\001 \001(\003\022<\n" +
-        "\005value\030\002 \001(\0132-.xyz.selnelia.grpc.gen." +
-        "lduc.user.ListRole:\0028\001\"I\n\010ListRole\022=\n\010uc_" +
-        "roles\030\001 \003(\0132+.xyz.selnelia.grpc.gen." +
-        "lduc.user.UcRole\"W\n\034QueryDomainDataByUser" +
-        "Request\022\017\n\007user_id\030\001 \001(\003\022\022\n\ncompany_id\030\002" +
-        " \001(\003\022\022\n\nproject_id\030\003 \001(\003\"\245\001\n\035QueryDomainD" +
-        "ataByUserResponse\022B\n\004data\030\001 \003(\01324.xyz.le" +
-        "adingcloud.grpc.gen.lduc.user.UserRoleNa" +
-        "meDto\022@\n\006header\030\002 \001(\01320.xyz.selnelia" +
-        ".grpc.gen.common.ResponseHeader\"\225\001\n\022AddUs" +
-        "erRoleRequest\022\017\n\007user_id\030\001 \001(\003\022F\n\trole_t" +
-        "ype\030\002 \003(\01623.xyz.selnelia.grpc.gen.ld" +
-        "uc.user.LDNoteRoleType\022\022\n\ncompany_id\030\003 \001" +
-        "(\003\022\022\n\nproject_id\030\004 \001(\003\"\230\001\n\025RemoveUserRol" +
-        "eRequest\022\017\n\007user_id\030\001 \001(\003\022F\n\trole_type\030\002" +
-        " \003(\01623.xyz.selnelia.grpc.gen.lduc.us" +
-        "er.LDNoteRoleType\022\022\n\ncompany_id\030\003 \001(\003\022\022\n" +
-        "\nproject_id\030\004 \001(\003\":\n\020AddDomainRequest\022\022\n\n" +
-        "company_id\030\001 \001(\003\022\022\n\nproject_id\030\002 \001(\003\"\224\001\n" +
-        "\021AddDomainResponse\022=\n\004data\030\002 \003(\0132/.xyz.l" +
-        "eadingcloud.grpc.gen.lduc.user.JcasbinDt" +
-        "o\022@\n\006header\030\003 \001(\01320.xyz.selnelia.grpc" +
-        ".gen.common.ResponseHeader*\202\013\n\016LDNoteRol" +
-        "eType\022&\n\"LD_NOTE_ROLE_ROLE_MERCHANT_UNKN" +
-        "OWN\020\000\022.\n(LD_NOTE_ROLE_ROLE_MERCHANT_ADMI" +
-        "NISTRATOR\020\241\215\006\0220\n*LD_NOTE_ROLE_ROLE_MERCH" +
-        "ANT_PRODUCT_MANAGER\020\242\215\006\0221\n+LD_NOTE_ROLE_" +
-        "ROLE_MERCHANT_CAMPAIGN_MANAGER\020\243\215\006\022-\n\'L" +
-        "D_NOTE_ROLE_ROLE_MERCHANT_TASK_AUDITOR\020\244\215" +
-        "\006\022.\n(LD_NOTE_ROLE_ROLE_MERCHANT_ORDER_AUD" +
-        "ITOR\020\245\215\006\0221\n+LD_NOTE_ROLE_ROLE_MERCHANT_C" +
-        "ASH_OUT_AUDITOR\020\246\215\006\022)\n#LD_NOTE_ROLE_ROLE" +
-        "_MERCHANT_COWORKER\020\247\215\006\022(\n\"LD_NOTE_ROLE_" +
-        "ROLE_MERCHANT_CREATOR\020\250\215\006\0226\n0LD_NOTE_ROL" +
-        "E_ROLE_MERCHANT_PROJECT_ADMINISTRATOR\020\251\215" +
-        "\006\022&\n LD_NOTE_ROLE_ROLE_MERCHANT_TUTOR\020\252\215" +
-        "\006\0222\n,LD_NOTE_ROLE_ROLE_MERCHANT_PROJECT_" +
-        "READ_ONLY\020\253\215\006\0224\n.LD_NOTE_ROLE_ROLE_MERC" +
-        "HANT_SPUER_ADMINISTRATOR\020\254\215\006\022&\n LD_NOTE" +
-        "_ROLE_ROLE_MERCHANT_STAFF\020\255\215\006\022.\n(LD_NOT" +
-        "E_ROLE_ROLE_PLATFORM_ADMINISTRATOR\020\240\215\006\022(\n" +
-        "\"LD_NOTE_ROLE_ROLE_PLATFORM_CREATOR\020\210\225\006\022)" +
-        "\n#LD_NOTE_ROLE_ROLE_PLATFORM_REFERRER\020\211\225\006" +
-        "\022,\n&LD_NOTE_ROLE_ROLE_PLATFORM_NORMAL_USE" +
-        "R\020\212\225\006\022.\n(LD_NOTE_ROLE_ROLE_PLATFORM_CHANN" +
-        "EL_OWNER\020\213\225\006\022&\n LD_NOTE_ROLE_ROLE_PLATFO" +
-        "RM_TUTOR\020\214\225\006\0222\n,LD_NOTE_ROLE_ROLE_PLATFO" +
-        "RM_OPERATION_MANAGER\020\215\225\006\022:\n4LD_NOTE_ROL" +
-        "E_ROLE_PLATFORM_OPERATION_CONTENT_AUDITOR" +
-        "\020\216\225\006\0227\n1LD_NOTE_ROLE_ROLE_PLATFORM_OPERA" +
-        "TION_TASK_AUDITOR\020\217\225\006\0227\n1LD_NOTE_ROLE_RO" +
-        "LE_PLATFORM_OPERATION_ORDE_AUDITOR\020\220\225\006\022;" +
-        "\n5LD_NOTE_ROLE_ROLE_PLATFORM_OPERATION_CA" +
-        "SH_OUT_AUDITOR\020\221\225\006\022;\n5LD_NOTE_ROLE_ROLE_" +
-        "PLATFORM_OPERATION_MERCHANT_MANAGER\020\222\225\006\022" +
-        ";\n5LD_NOTE_ROLE_ROLE_PLATFORM_OPERATION_S" +
-        "UPPLIER_MANAGER\020\223\225\006\0226\n0LD_NOTE_ROLE_ROLE" +
-        "_PLATFORM_OPERATION_NORMAL_USER\020\224\225\006*[\n\016" +
-        "UserRoleStatus\022\023\n\017ROLE_STATUS_ALL\020\000\022\026\n\022RO" +
-        "LE_STATUS_ACTIVE\020\001\022\034\n\030ROLE_STATUS_NONACT" +
-        "IVATED\020\002*l\n\017InterFaceStatus\022\031\n\025INTER_FAC" +
-        "E_STATUS_ALL\020\000\022\034\n\030INTER_FACE_STATUS_ACTI" +
-        "VE\020\001\022 \n\034INTER_FACE_STATUS_WHITE_LIST\020\0022\367\n" +
-        "\n\rUcRoleService\022\243\001\n\031getUcRoleListMapByUs" +
-        "erOrg\022B.xyz.selnelia.grpc.gen.lduc.u" +
-        "ser.UcRoleListMapByUserOrgRequest\032B.xyz." +
-        "selnelia.grpc.gen.lduc.user.UcRoleLi" +
-        "stMapByUserOrgReponse\022\215\001\n\022getUcRoleByUse" +
-        "rOrg\022?.xyz.selnelia.grpc.gen.lduc.us" +
-        "er.UcRoleByUserOrgPageRequest\0326.xyz.lead" +
-        "ingcloud.grpc.gen.lduc.user.UcRoleListRe" +
-        "ponse\022v\n\nsaveUcRole\0226.xyz.selnelia.g" +
-        "rpc.gen.lduc.user.UcRoleSaveRequest\0320.xy" +
-        "z.selnelia.grpc.gen.common.ResponseH" +
-        "eader\022\202\001\n\016saveUcUserRole\022>.xyz.leadingcl" +
-        "oud.grpc.gen.lduc.user.UcUserRoleRelatio" +
-        "nRequest\0320.xyz.selnelia.grpc.gen.com" +
-        "mon.ResponseHeader\022\224\001\n\027saveUcUserRoleByR" +
-        "oleIds\022G.xyz.selnelia.grpc.gen.lduc." +
-        "user.UcUserRoleRelationByRoleIdsRequest\032" +
-        "0.xyz.selnelia.grpc.gen.common.Respo" +
-        "nseHeader\022\204\001\n\020deleteUcUserRole\022>.xyz.lea" +
-        "dingcloud.grpc.gen.lduc.user.UcUserRoleR" +
-        "elationRequest\0320.xyz.selnelia.grpc.ge" +
-        "n.common.ResponseHeader\022\236\001\n\025queryDomainD" +
-        "ataByUser\022A.xyz.selnelia.grpc.gen.ld" +
-        "uc.user.QueryDomainDataByUserRequest\032B.x" +
-        "yz.selnelia.grpc.gen.lduc.user.Query" +
-        "DomainDataByUserResponse\022x\n\013addUserRole\0227" +
-        ".xyz.selnelia.grpc.gen.lduc.user.Add" +
-        "UserRoleRequest\0320.xyz.selnelia.grpc.g" +
-        "en.common.ResponseHeader\022~\n\016removeUserRol" +
-        "e\022:.xyz.selnelia.grpc.gen.lduc.user." +
-        "RemoveUserRoleRequest\0320.xyz.selnelia" +
-        ".grpc.gen.common.ResponseHeader\022z\n\taddDom" +
-        "ain\0225.xyz.selnelia.grpc.gen.lduc.use" +
-        "r.AddDomainRequest\0326.xyz.selnelia.grp" +
-        "c.gen.lduc.user.AddDomainResponseB\002P\001b\006p" +
-        "roto3"
+            "\n\027lduc/user/uc_role.proto\022\037xyz.selnelia." +
+            "grpc.gen.lduc.user\032\023common/common.proto\032" +
+            "\030common/device_info.proto\"`\n\006UcRole\022\017\n\007r" +
+            "ole_id\030\001 \001(\005\022\021\n\trole_name\030\002 \001(\t\022\r\n\005title" +
+            "\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\016\n\006orders\030\005 " +
+            "\001(\003\"\354\001\n\017UserRoleNameDto\022\024\n\014en_role_name\030" +
+            "\001 \001(\t\022\024\n\014zh_role_name\030\002 \001(\t\022K\n\022l_d_note_" +
+            "role_type\030\006 \003(\0162/.xyz.selnelia.grpc.gen." +
+            "lduc.user.LDNoteRoleType\022\016\n\006domain\030\003 \001(\t" +
+            "\022\017\n\007role_id\030\004 \001(\003\022?\n\006status\030\005 \001(\0162/.xyz." +
+            "selnelia.grpc.gen.lduc.user.UserRoleStat" +
+            "us\"\203\001\n\nJcasbinDto\022\020\n\010roles_id\030\001 \001(\t\022\025\n\rr" +
+            "oles_en_name\030\005 \001(\t\022\025\n\rroles_zh_name\030\006 \001(" +
+            "\t\022\026\n\016connector_name\030\002 \001(\t\022\r\n\005power\030\003 \001(\t" +
+            "\022\016\n\006domain\030\004 \001(\t\"k\n\031UcRoleListByUserIdRe" +
+            "quest\022\017\n\007user_id\030\001 \001(\003\022=\n\004page\030\002 \001(\0132/.x" +
+            "yz.selnelia.grpc.gen.common.PaginationRe" +
+            "quest\"i\n\030UcRoleByOrgIdPageRequest\022\016\n\006org" +
+            "_id\030\001 \001(\005\022=\n\004page\030\002 \001(\0132/.xyz.selnelia.g" +
+            "rpc.gen.common.PaginationRequest\"|\n\032UcRo" +
+            "leByUserOrgPageRequest\022\017\n\007user_id\030\001 \001(\005\022" +
+            "\016\n\006org_id\030\002 \001(\005\022=\n\004page\030\003 \001(\0132/.xyz.seln" +
+            "elia.grpc.gen.common.PaginationRequest\"\323" +
+            "\001\n\021UcRoleListReponse\022E\n\017response_header\030" +
+            "\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Res" +
+            "ponseHeader\0229\n\010uc_roles\030\002 \003(\0132\'.xyz.seln" +
+            "elia.grpc.gen.lduc.user.UcRole\022<\n\npagina" +
+            "tion\030\003 \001(\0132(.xyz.selnelia.grpc.gen.commo" +
+            "n.Pagination\"\217\001\n\021UcRoleSaveRequest\0228\n\007uc" +
+            "_role\030\001 \001(\0132\'.xyz.selnelia.grpc.gen.lduc" +
+            ".user.UcRole\022@\n\014organization\030\002 \001(\0162*.xyz" +
+            ".selnelia.grpc.gen.common.Organization\"f" +
+            "\n\031UcUserRoleRelationRequest\022\017\n\007user_id\030\001" +
+            " \001(\003\0228\n\007uc_role\030\002 \001(\0132\'.xyz.selnelia.grp" +
+            "c.gen.lduc.user.UcRole\"V\n\"UcUserRoleRela" +
+            "tionByRoleIdsRequest\022\017\n\007user_id\030\001 \001(\003\022\016\n" +
+            "\006org_id\030\002 \001(\005\022\017\n\007role_id\030\003 \003(\005\"@\n\035UcRole" +
+            "ListMapByUserOrgRequest\022\017\n\007user_id\030\001 \003(\003" +
+            "\022\016\n\006org_id\030\002 \001(\005\"\223\002\n\035UcRoleListMapByUser" +
+            "OrgReponse\022E\n\017response_header\030\001 \001(\0132,.xy" +
+            "z.selnelia.grpc.gen.common.ResponseHeade" +
+            "r\022T\n\003map\030\002 \003(\0132G.xyz.selnelia.grpc.gen.l" +
+            "duc.user.UcRoleListMapByUserOrgReponse.M" +
+            "apEntry\032U\n\010MapEntry\022\013\n\003key\030\001 \001(\003\0228\n\005valu" +
+            "e\030\002 \001(\0132).xyz.selnelia.grpc.gen.lduc.use" +
+            "r.ListRole:\0028\001\"E\n\010ListRole\0229\n\010uc_roles\030\001" +
+            " \003(\0132\'.xyz.selnelia.grpc.gen.lduc.user.U" +
+            "cRole\"W\n\034QueryDomainDataByUserRequest\022\017\n" +
+            "\007user_id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\022\n\npr" +
+            "oject_id\030\003 \001(\003\"\235\001\n\035QueryDomainDataByUser" +
+            "Response\022>\n\004data\030\001 \003(\01320.xyz.selnelia.gr" +
+            "pc.gen.lduc.user.UserRoleNameDto\022<\n\006head" +
+            "er\030\002 \001(\0132,.xyz.selnelia.grpc.gen.common." +
+            "ResponseHeader\"\221\001\n\022AddUserRoleRequest\022\017\n" +
+            "\007user_id\030\001 \001(\003\022B\n\trole_type\030\002 \003(\0162/.xyz." +
+            "selnelia.grpc.gen.lduc.user.LDNoteRoleTy" +
+            "pe\022\022\n\ncompany_id\030\003 \001(\003\022\022\n\nproject_id\030\004 \001" +
+            "(\003\"\224\001\n\025RemoveUserRoleRequest\022\017\n\007user_id\030" +
+            "\001 \001(\003\022B\n\trole_type\030\002 \003(\0162/.xyz.selnelia." +
+            "grpc.gen.lduc.user.LDNoteRoleType\022\022\n\ncom" +
+            "pany_id\030\003 \001(\003\022\022\n\nproject_id\030\004 \001(\003\":\n\020Add" +
+            "DomainRequest\022\022\n\ncompany_id\030\001 \001(\003\022\022\n\npro" +
+            "ject_id\030\002 \001(\003\"\214\001\n\021AddDomainResponse\0229\n\004d" +
+            "ata\030\002 \003(\0132+.xyz.selnelia.grpc.gen.lduc.u" +
+            "ser.JcasbinDto\022<\n\006header\030\003 \001(\0132,.xyz.sel" +
+            "nelia.grpc.gen.common.ResponseHeader*\202\013\n" +
+            "\016LDNoteRoleType\022&\n\"LD_NOTE_ROLE_ROLE_MER" +
+            "CHANT_UNKNOWN\020\000\022.\n(LD_NOTE_ROLE_ROLE_MER" +
+            "CHANT_ADMINISTRATOR\020\241\215\006\0220\n*LD_NOTE_ROLE_" +
+            "ROLE_MERCHANT_PRODUCT_MANAGER\020\242\215\006\0221\n+LD_" +
+            "NOTE_ROLE_ROLE_MERCHANT_CAMPAIGN_MANAGER" +
+            "\020\243\215\006\022-\n\'LD_NOTE_ROLE_ROLE_MERCHANT_TASK_" +
+            "AUDITOR\020\244\215\006\022.\n(LD_NOTE_ROLE_ROLE_MERCHAN" +
+            "T_ORDER_AUDITOR\020\245\215\006\0221\n+LD_NOTE_ROLE_ROLE" +
+            "_MERCHANT_CASH_OUT_AUDITOR\020\246\215\006\022)\n#LD_NOT" +
+            "E_ROLE_ROLE_MERCHANT_COWORKER\020\247\215\006\022(\n\"LD_" +
+            "NOTE_ROLE_ROLE_MERCHANT_CREATOR\020\250\215\006\0226\n0L" +
+            "D_NOTE_ROLE_ROLE_MERCHANT_PROJECT_ADMINI" +
+            "STRATOR\020\251\215\006\022&\n LD_NOTE_ROLE_ROLE_MERCHAN" +
+            "T_TUTOR\020\252\215\006\0222\n,LD_NOTE_ROLE_ROLE_MERCHAN" +
+            "T_PROJECT_READ_ONLY\020\253\215\006\0224\n.LD_NOTE_ROLE_" +
+            "ROLE_MERCHANT_SPUER_ADMINISTRATOR\020\254\215\006\022&\n" +
+            " LD_NOTE_ROLE_ROLE_MERCHANT_STAFF\020\255\215\006\022.\n" +
+            "(LD_NOTE_ROLE_ROLE_PLATFORM_ADMINISTRATO" +
+            "R\020\240\215\006\022(\n\"LD_NOTE_ROLE_ROLE_PLATFORM_CREA" +
+            "TOR\020\210\225\006\022)\n#LD_NOTE_ROLE_ROLE_PLATFORM_RE" +
+            "FERRER\020\211\225\006\022,\n&LD_NOTE_ROLE_ROLE_PLATFORM" +
+            "_NORMAL_USER\020\212\225\006\022.\n(LD_NOTE_ROLE_ROLE_PL" +
+            "ATFORM_CHANNEL_OWNER\020\213\225\006\022&\n LD_NOTE_ROLE" +
+            "_ROLE_PLATFORM_TUTOR\020\214\225\006\0222\n,LD_NOTE_ROLE" +
+            "_ROLE_PLATFORM_OPERATION_MANAGER\020\215\225\006\022:\n4" +
+            "LD_NOTE_ROLE_ROLE_PLATFORM_OPERATION_CON" +
+            "TENT_AUDITOR\020\216\225\006\0227\n1LD_NOTE_ROLE_ROLE_PL" +
+            "ATFORM_OPERATION_TASK_AUDITOR\020\217\225\006\0227\n1LD_" +
+            "NOTE_ROLE_ROLE_PLATFORM_OPERATION_ORDE_A" +
+            "UDITOR\020\220\225\006\022;\n5LD_NOTE_ROLE_ROLE_PLATFORM" +
+            "_OPERATION_CASH_OUT_AUDITOR\020\221\225\006\022;\n5LD_NO" +
+            "TE_ROLE_ROLE_PLATFORM_OPERATION_MERCHANT" +
+            "_MANAGER\020\222\225\006\022;\n5LD_NOTE_ROLE_ROLE_PLATFO" +
+            "RM_OPERATION_SUPPLIER_MANAGER\020\223\225\006\0226\n0LD_" +
+            "NOTE_ROLE_ROLE_PLATFORM_OPERATION_NORMAL" +
+            "_USER\020\224\225\006*[\n\016UserRoleStatus\022\023\n\017ROLE_STAT" +
+            "US_ALL\020\000\022\026\n\022ROLE_STATUS_ACTIVE\020\001\022\034\n\030ROLE" +
+            "_STATUS_NONACTIVATED\020\002*l\n\017InterFaceStatu" +
+            "s\022\031\n\025INTER_FACE_STATUS_ALL\020\000\022\034\n\030INTER_FA" +
+            "CE_STATUS_ACTIVE\020\001\022 \n\034INTER_FACE_STATUS_" +
+            "WHITE_LIST\020\0022\245\n\n\rUcRoleService\022\233\001\n\031getUc" +
+            "RoleListMapByUserOrg\022>.xyz.selnelia.grpc" +
+            ".gen.lduc.user.UcRoleListMapByUserOrgReq" +
+            "uest\032>.xyz.selnelia.grpc.gen.lduc.user.U" +
+            "cRoleListMapByUserOrgReponse\022\205\001\n\022getUcRo" +
+            "leByUserOrg\022;.xyz.selnelia.grpc.gen.lduc" +
+            ".user.UcRoleByUserOrgPageRequest\0322.xyz.s" +
+            "elnelia.grpc.gen.lduc.user.UcRoleListRep" +
+            "onse\022n\n\nsaveUcRole\0222.xyz.selnelia.grpc.g" +
+            "en.lduc.user.UcRoleSaveRequest\032,.xyz.sel" +
+            "nelia.grpc.gen.common.ResponseHeader\022z\n\016" +
+            "saveUcUserRole\022:.xyz.selnelia.grpc.gen.l" +
+            "duc.user.UcUserRoleRelationRequest\032,.xyz" +
+            ".selnelia.grpc.gen.common.ResponseHeader" +
+            "\022\214\001\n\027saveUcUserRoleByRoleIds\022C.xyz.selne" +
+            "lia.grpc.gen.lduc.user.UcUserRoleRelatio" +
+            "nByRoleIdsRequest\032,.xyz.selnelia.grpc.ge" +
+            "n.common.ResponseHeader\022|\n\020deleteUcUserR" +
+            "ole\022:.xyz.selnelia.grpc.gen.lduc.user.Uc" +
+            "UserRoleRelationRequest\032,.xyz.selnelia.g" +
+            "rpc.gen.common.ResponseHeader\022\226\001\n\025queryD" +
+            "omainDataByUser\022=.xyz.selnelia.grpc.gen." +
+            "lduc.user.QueryDomainDataByUserRequest\032>" +
+            ".xyz.selnelia.grpc.gen.lduc.user.QueryDo" +
+            "mainDataByUserResponse\022p\n\013addUserRole\0223." +
+            "xyz.selnelia.grpc.gen.lduc.user.AddUserR" +
+            "oleRequest\032,.xyz.selnelia.grpc.gen.commo" +
+            "n.ResponseHeader\022v\n\016removeUserRole\0226.xyz" +
+            ".selnelia.grpc.gen.lduc.user.RemoveUserR" +
+            "oleRequest\032,.xyz.selnelia.grpc.gen.commo" +
+            "n.ResponseHeader\022r\n\taddDomain\0221.xyz.seln" +
+            "elia.grpc.gen.lduc.user.AddDomainRequest" +
+            "\0322.xyz.selnelia.grpc.gen.lduc.user.AddDo" +
+            "mainResponseB\002P\001b\006proto3"
     };
     // The library calls this back while it builds the file. The callback is how the built
     // descriptor reaches the static field. It returns null because this file has no extensions

@@ -109,101 +109,86 @@ public final class AuthorityManagement {
     static {
         // Serialized FileDescriptorProto of portal/authority/authority_management.proto
         String[] descriptorData = {
-                "\n+portal/authority/authority_management" +
-                        ".proto\u0012*xyz.selnelia.grpc.gen.portal.aut" +
-                        "hority\u001a\u0013common/common.proto\"\u0091\u0001\n\u000f" +
-                        "UserHasRolesDto\u0012\u0012\n\ncompany_id\u0018\u0001" +
-                        " \u0001(\u0003\u0012\u001a\n\u0012role_id_in_company\u0018\u0002" +
-                        " \u0003(\u0003\u0012N\n\rproject_roles\u0018\u0003 \u0003(\u000b27" +
-                        ".xyz.selnelia.grpc.gen.portal.authority." +
-                        "ProjectRole\"2\n\u000bProjectRole\u0012\u0012\n\npro" +
-                        "ject_id\u0018\u0001 \u0001(\u0003\u0012\u000f\n\u0007role_id\u0018" +
-                        "\u0002 \u0003(\u0003\"U\n\u0012AuthorityEntityDto\u0012\u0012\n\n" +
-                        "roles_name\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006regio" +
-                        "n\u0018\u0002 \u0001(\t\u0012\f\n\u0004data\u0018\u0003 \u0001(\t\u0012\r\n" +
-                        "\u0005power\u0018\u0004 \u0001(\t\"j\n\u001aAddUserJurisdic" +
-                        "tionRequest\u0012L\n\u0004data\u0018\u0001 \u0001(\u000b" +
-                        "2>.xyz.selnelia.grpc.gen.portal.authori" +
-                        "ty.AuthorityEntityDto\"n\n\u001eRemoverUserJu" +
-                        "risdictionRequest\u0012L\n\u0004data\u0018\u0001 \u0001(\u000b" +
-                        "2>.xyz.selnelia.grpc.gen.portal.authori" +
-                        "ty.AuthorityEntityDto\"l\n\u001cHasPolicyJuri" +
-                        "sdictionRequest\u0012L\n\u0004data\u0018\u0001 \u0001(\u000b" +
-                        "2>.xyz.selnelia.grpc.gen.portal.authori" +
-                        "ty.AuthorityEntityDto\"L\n\rPolicyRequest\u0012" +
-                        "\f\n\u0004role\u0018\u0001 \u0001(\t\u0012\u001d\n\u0015add_role_or" +
-                        "_move_role\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006domain\u0018" +
-                        "\u0003 \u0001(\t\"6\n\u0011PolicyNameRequest\u0012\u0011\n\trol" +
-                        "e_name\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006domain\u0018\u0002 \u0001" +
-                        "(\t\"\u008d\u0001\n\u0017QueryPolicyNameResponse\u0012@\n" +
-                        "\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud" +
-                        ".grpc.gen.common.ResponseHeader\u0012\f\n\u0004c" +
-                        "ode\u0018\u0004 \u0001(\u0005\u0012\u000f\n\u0007message\u0018\u0002 \u0001(\t" +
-                        "\u0012\u0011\n\trole_name\u0018\u0003 \u0003(\t\"O\n\u0014AddPoli" +
-                        "cyListRequest\u0012\u0012\n\ncompany_id\u0018\u0001 " +
-                        "\u0001(\u0003\u0012\u0012\n\nproject_id\u0018\u0002 \u0001(\u0003\u0012\u000f" +
-                        "\n\u0007role_id\u0018\u0003 \u0001(\u0005\"R\n\u0019AddRoleLis" +
-                        "tForUserRequest\u0012\u000f\n\u0007user_id\u0018\u0001 " +
-                        "\u0001(\u0003\u0012\u000e\n\u0006domain\u0018\u0002 \u0001(\t\u0012\u0014\n" +
-                        "\frole_id_list\u0018\u0003 \u0003(\u0005\"U\n\u001cDeleteRo" +
-                        "leListForUserRequest\u0012\u000f\n\u0007user_id\u0018" +
-                        "\u0001 \u0001(\u0003\u0012\u000e\n\u0006domain\u0018\u0002 \u0001(\t\u0012\u0014\n" +
-                        "\frole_id_list\u0018\u0003 \u0003(\u0005\"Y\n\u001eGetRoles" +
-                        "ForUserInDomainRequest\u0012\u000f\n\u0007user_id" +
-                        "\u0018\u0001 \u0001(\u0003\u0012\u0012\n\ncompany_id\u0018\u0002 \u0001(\u0003\u0012" +
-                        "\u0012\n\nproject_id\u0018\u0003 \u0001(\u0003\"t\n\u001fGetRo" +
-                        "lesForUserInDomainResponse\u0012@\n\u0006header\u0018" +
-                        "\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.com" +
-                        "mon.ResponseHeader\u0012\u000f\n\u0007role_id\u0018" +
-                        "\u0002 \u0003(\t\")\n\u0016GetRolesForUserRequest\u0012" +
-                        "\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\"\u00ac\u0001\n\u0017GetRoles" +
-                        "ForUserResponse\u0012@\n\u0006header\u0018\u0001 \u0001" +
-                        "(\u000b20.xyz.selnelia.grpc.gen.common.Re" +
-                        "sponseHeader\u0012O\n\nuser_roles\u0018\u0002 \u0001(\u000b" +
-                        "2;.xyz.selnelia.grpc.gen.portal.author" +
-                        "ity.UserHasRolesDto2\u00d8\f\n\u001aAuthorityMan" +
-                        "agementService\u0012\u0085\u0001\n\taddPolicy\u0012F.xy" +
-                        "z.selnelia.grpc.gen.portal.authority.A" +
-                        "ddUserJurisdictionRequest\u001a0.xyz.leading" +
-                        "cloud.grpc.gen.common.ResponseHeader\u0012\u008d" +
-                        "\u0001\n\rremoverPolicy\u0012J.xyz.selnelia.grp" +
-                        "c.gen.portal.authority.RemoverUserJurisdi" +
-                        "ctionRequest\u001a0.xyz.selnelia.grpc.ge" +
-                        "n.common.ResponseHeader\u0012\u0087\u0001\n\thasPolic" +
-                        "y\u0012H.xyz.selnelia.grpc.gen.portal.au" +
-                        "thority.HasPolicyJurisdictionRequest\u001a0." +
-                        "xyz.selnelia.grpc.gen.common.ResponseH" +
-                        "eader\u0012}\n\u000eaddRoleForUser\u00129.xyz.leadingc" +
-                        "loud.grpc.gen.portal.authority.PolicyRequ" +
-                        "est\u001a0.xyz.selnelia.grpc.gen.common." +
-                        "ResponseHeader\u0012\u0097\u0001\n\u0011getRolesForPoli" +
-                        "cy\u0012=.xyz.selnelia.grpc.gen.portal.a" +
-                        "uthority.PolicyNameRequest\u001aC.xyz.leadi" +
-                        "ngcloud.grpc.gen.portal.authority.QueryPo" +
-                        "licyNameResponse\u0012\u0080\u0001\n\u0011deleteRoleForU" +
-                        "ser\u00129.xyz.selnelia.grpc.gen.portal" +
-                        ".authority.PolicyRequest\u001a0.xyz.leading" +
-                        "cloud.grpc.gen.common.ResponseHeader\u0012\u0083\u0001" +
-                        "\n\raddPolicyList\u0012@.xyz.selnelia.grpc.g" +
-                        "en.portal.authority.AddPolicyListRequest\u001a" +
-                        "0.xyz.selnelia.grpc.gen.common.Respons" +
-                        "eHeader\u0012\u008d\u0001\n\u0012addRoleListForUser\u0012E.x" +
-                        "yz.selnelia.grpc.gen.portal.authority" +
-                        ".AddRoleListForUserRequest\u001a0.xyz.leadin" +
-                        "gcloud.grpc.gen.common.ResponseHeader\u0012\u0093\u0001" +
-                        "\n\025deleteRoleListForUser\u0012H.xyz.leadingclou" +
-                        "d.grpc.gen.portal.authority.DeleteRoleLis" +
-                        "tForUserRequest\u001a0.xyz.selnelia.grpc" +
-                        ".gen.common.ResponseHeader\u0012\u00b2\u0001\n\027getRol" +
-                        "esForUserInDomain\u0012J.xyz.selnelia.gr" +
-                        "pc.gen.portal.authority.GetRolesForUserIn" +
-                        "DomainRequest\u001aK.xyz.selnelia.grpc.g" +
-                        "en.portal.authority.GetRolesForUserInDoma" +
-                        "inResponse\u0012\u009a\u0001\n\u000fgetRolesForUser\u0012B.x" +
-                        "yz.selnelia.grpc.gen.portal.authority" +
-                        ".GetRolesForUserRequest\u001aC.xyz.leadingcl" +
-                        "oud.grpc.gen.portal.authority.GetRolesFor" +
-                        "UserResponseB\u0002P\u0001b\u0006proto3"
+                "\n+portal/authority/authority_management." +
+                "proto\022&xyz.selnelia.grpc.gen.portal.auth" +
+                "ority\032\023common/common.proto\"\215\001\n\017UserHasRo" +
+                "lesDto\022\022\n\ncompany_id\030\001 \001(\003\022\032\n\022role_id_in" +
+                "_company\030\002 \003(\003\022J\n\rproject_roles\030\003 \003(\01323." +
+                "xyz.selnelia.grpc.gen.portal.authority.P" +
+                "rojectRole\"2\n\013ProjectRole\022\022\n\nproject_id\030" +
+                "\001 \001(\003\022\017\n\007role_id\030\002 \003(\003\"U\n\022AuthorityEntit" +
+                "yDto\022\022\n\nroles_name\030\001 \001(\t\022\016\n\006region\030\002 \001(\t" +
+                "\022\014\n\004data\030\003 \001(\t\022\r\n\005power\030\004 \001(\t\"f\n\032AddUser" +
+                "JurisdictionRequest\022H\n\004data\030\001 \001(\0132:.xyz." +
+                "selnelia.grpc.gen.portal.authority.Autho" +
+                "rityEntityDto\"j\n\036RemoverUserJurisdiction" +
+                "Request\022H\n\004data\030\001 \001(\0132:.xyz.selnelia.grp" +
+                "c.gen.portal.authority.AuthorityEntityDt" +
+                "o\"h\n\034HasPolicyJurisdictionRequest\022H\n\004dat" +
+                "a\030\001 \001(\0132:.xyz.selnelia.grpc.gen.portal.a" +
+                "uthority.AuthorityEntityDto\"L\n\rPolicyReq" +
+                "uest\022\014\n\004role\030\001 \001(\t\022\035\n\025add_role_or_move_r" +
+                "ole\030\002 \001(\t\022\016\n\006domain\030\003 \001(\t\"6\n\021PolicyNameR" +
+                "equest\022\021\n\trole_name\030\001 \001(\t\022\016\n\006domain\030\002 \001(" +
+                "\t\"\211\001\n\027QueryPolicyNameResponse\022<\n\006header\030" +
+                "\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Res" +
+                "ponseHeader\022\014\n\004code\030\004 \001(\005\022\017\n\007message\030\002 \001" +
+                "(\t\022\021\n\trole_name\030\003 \003(\t\"O\n\024AddPolicyListRe" +
+                "quest\022\022\n\ncompany_id\030\001 \001(\003\022\022\n\nproject_id\030" +
+                "\002 \001(\003\022\017\n\007role_id\030\003 \001(\005\"R\n\031AddRoleListFor" +
+                "UserRequest\022\017\n\007user_id\030\001 \001(\003\022\016\n\006domain\030\002" +
+                " \001(\t\022\024\n\014role_id_list\030\003 \003(\005\"U\n\034DeleteRole" +
+                "ListForUserRequest\022\017\n\007user_id\030\001 \001(\003\022\016\n\006d" +
+                "omain\030\002 \001(\t\022\024\n\014role_id_list\030\003 \003(\005\"Y\n\036Get" +
+                "RolesForUserInDomainRequest\022\017\n\007user_id\030\001" +
+                " \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\022\n\nproject_id\030\003" +
+                " \001(\003\"p\n\037GetRolesForUserInDomainResponse\022" +
+                "<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen." +
+                "common.ResponseHeader\022\017\n\007role_id\030\002 \003(\t\")" +
+                "\n\026GetRolesForUserRequest\022\017\n\007user_id\030\001 \001(" +
+                "\003\"\244\001\n\027GetRolesForUserResponse\022<\n\006header\030" +
+                "\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Res" +
+                "ponseHeader\022K\n\nuser_roles\030\002 \001(\01327.xyz.se" +
+                "lnelia.grpc.gen.portal.authority.UserHas" +
+                "RolesDto2\374\013\n\032AuthorityManagementService\022" +
+                "}\n\taddPolicy\022B.xyz.selnelia.grpc.gen.por" +
+                "tal.authority.AddUserJurisdictionRequest" +
+                "\032,.xyz.selnelia.grpc.gen.common.Response" +
+                "Header\022\205\001\n\rremoverPolicy\022F.xyz.selnelia." +
+                "grpc.gen.portal.authority.RemoverUserJur" +
+                "isdictionRequest\032,.xyz.selnelia.grpc.gen" +
+                ".common.ResponseHeader\022\177\n\thasPolicy\022D.xy" +
+                "z.selnelia.grpc.gen.portal.authority.Has" +
+                "PolicyJurisdictionRequest\032,.xyz.selnelia" +
+                ".grpc.gen.common.ResponseHeader\022u\n\016addRo" +
+                "leForUser\0225.xyz.selnelia.grpc.gen.portal" +
+                ".authority.PolicyRequest\032,.xyz.selnelia." +
+                "grpc.gen.common.ResponseHeader\022\217\001\n\021getRo" +
+                "lesForPolicy\0229.xyz.selnelia.grpc.gen.por" +
+                "tal.authority.PolicyNameRequest\032?.xyz.se" +
+                "lnelia.grpc.gen.portal.authority.QueryPo" +
+                "licyNameResponse\022x\n\021deleteRoleForUser\0225." +
+                "xyz.selnelia.grpc.gen.portal.authority.P" +
+                "olicyRequest\032,.xyz.selnelia.grpc.gen.com" +
+                "mon.ResponseHeader\022{\n\raddPolicyList\022<.xy" +
+                "z.selnelia.grpc.gen.portal.authority.Add" +
+                "PolicyListRequest\032,.xyz.selnelia.grpc.ge" +
+                "n.common.ResponseHeader\022\205\001\n\022addRoleListF" +
+                "orUser\022A.xyz.selnelia.grpc.gen.portal.au" +
+                "thority.AddRoleListForUserRequest\032,.xyz." +
+                "selnelia.grpc.gen.common.ResponseHeader\022" +
+                "\213\001\n\025deleteRoleListForUser\022D.xyz.selnelia" +
+                ".grpc.gen.portal.authority.DeleteRoleLis" +
+                "tForUserRequest\032,.xyz.selnelia.grpc.gen." +
+                "common.ResponseHeader\022\252\001\n\027getRolesForUse" +
+                "rInDomain\022F.xyz.selnelia.grpc.gen.portal" +
+                ".authority.GetRolesForUserInDomainReques" +
+                "t\032G.xyz.selnelia.grpc.gen.portal.authori" +
+                "ty.GetRolesForUserInDomainResponse\022\222\001\n\017g" +
+                "etRolesForUser\022>.xyz.selnelia.grpc.gen.p" +
+                "ortal.authority.GetRolesForUserRequest\032?" +
+                ".xyz.selnelia.grpc.gen.portal.authority." +
+                "GetRolesForUserResponseB\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -77,7 +77,114 @@ public final class ProjectMember {
   private static Descriptors.FileDescriptor descriptor;
 
   static {
-    String[] descriptorData = { "\n'ldsns/channel/ldmc/project_member.proto\u0012,xyz.selnelia.grpc.gen.ldsns.channel.ldmc\u001a\u0013common/common.proto\u001a\u001cldtc/dto/staff_project.proto\u001a&ldtc/merchant/base_staff_project.proto\"\u0083\u0001\n1GetProjectStaffListWhoAreNotInTheGroupChatRequest\u0012\u0012\n\nchannel_id\u0018\u0001 \u0001(\u0003\u0012:\n\u0004page\u0018\u0002 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\"V\n-GetMemberGroupChatIdAndJoinedGroupChatRequest\u0012\u0011\n\tmember_id\u0018\u0001 \u0001(\u0003\u0012\u0012\n\nchannel_id\u0018\u0002 \u0001(\u0003\"\u00bb\u0001\n.GetMemberGroupChatIdAndJoinedGroupChatResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\u0019\n\u0011joined_group_chat\u0018\u0002 \u0001(\b\u0012\u0015\n\rapproval_time\u0018\u0003 \u0001(\u0003\u0012\u0015\n\rgroup_chat_id\u0018\u0004 \u0001(\t\"\u00ee\u0001\n2GetProjectStaffListWhoAreNotInTheGroupChatResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012:\n\u0004data\u0018\u0002 \u0003(\u000b2,.xyz.selnelia.grpc.gen.ldtc.dto.StaffDto\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\"\u0085\u0001\n3GetProjectCreatorListWhoAreNotInTheGroupChatRequest\u0012\u0012\n\nchannel_id\u0018\u0001 \u0001(\u0003\u0012:\n\u0004page\u0018\u0002 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\"\u00f7\u0001\n4GetProjectCreatorListWhoAreNotInTheGroupChatResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012A\n\u0004data\u0018\u0002 \u0003(\u000b23.xyz.selnelia.grpc.gen.ldtc.merchant.CreatorDto\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.selnelia.grpc.gen.common.Pagination\"_\n%AddProjectMemberToTheGroupChatRequest\u0012\u0012\n\nchannel_id\u0018\u0001 \u0001(\u0003\u0012\u0011\n\tmember_id\u0018\u0002 \u0003(\u0003\u0012\u000f\n\u0007user_id\u0018\u0003 \u0003(\u0003\"j\n&AddProjectMemberToTheGroupChatResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\"7\n!AddAllStaffsToTheGroupChatRequest\u0012\u0012\n\nchannel_id\u0018\u0001 \u0001(\u0003\"f\n\"AddAllStaffsToTheGroupChatResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\"a\n'RemoveProjectMemberFromGroupChatRequest\u0012\u0012\n\nchannel_id\u0018\u0001 \u0001(\u0003\u0012\u0011\n\tmember_id\u0018\u0002 \u0003(\u0003\u0012\u000f\n\u0007user_id\u0018\u0003 \u0003(\u0003\"l\n(RemoveProjectMemberFromGroupChatResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\"9\n#AddAllCreatorsToTheGroupChatRequest\u0012\u0012\n\nchannel_id\u0018\u0001 \u0001(\u0003\"h\n$AddAllCreatorsToTheGroupChatResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader\"e\n'SendImMessageToMemberByTaskAuditRequest\u0012\u0011\n\tmember_id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bmsg_content\u0018\u0002 \u0001(\t\u0012\u0012\n\nchannel_id\u0018\u0003 \u0001(\u0003\"l\n(SendImMessageToMemberByTaskAuditResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.selnelia.grpc.gen.common.ResponseHeader2\u008b\u0011\n\u0017ChannelGroupChatService\u0012\u00ef\u0001\n*getProjectStaffListWhoAreNotInTheGroupChat\u0012_.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.GetProjectStaffListWhoAreNotInTheGroupChatRequest\u001a`.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.GetProjectStaffListWhoAreNotInTheGroupChatResponse\u0012\u00f5\u0001\n,getProjectCreatorListWhoAreNotInTheGroupChat\u0012a.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.GetProjectCreatorListWhoAreNotInTheGroupChatRequest\u001ab.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.GetProjectCreatorListWhoAreNotInTheGroupChatResponse\u0012\u00cc\u0001\n\u001faddProjectCreatorToTheGroupChat\u0012S.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.AddProjectMemberToTheGroupChatRequest\u001aT.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.AddProjectMemberToTheGroupChatResponse\u0012\u00ca\u0001\n\u001daddProjectStaffToTheGroupChat\u0012S.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.AddProjectMemberToTheGroupChatRequest\u001aT.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.AddProjectMemberToTheGroupChatResponse\u0012\u00bf\u0001\n\u001aaddAllStaffsToTheGroupChat\u0012O.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.AddAllStaffsToTheGroupChatRequest\u001aP.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.AddAllStaffsToTheGroupChatResponse\u0012\u00c5\u0001\n\u001caddAllCreatorsToTheGroupChat\u0012Q.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.AddAllCreatorsToTheGroupChatRequest\u001aR.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.AddAllCreatorsToTheGroupChatResponse\u0012\u00d2\u0001\n!removeProjectCreatorFromGroupChat\u0012U.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.RemoveProjectMemberFromGroupChatRequest\u001aV.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.RemoveProjectMemberFromGroupChatResponse\u0012\u00d0\u0001\n\u001fremoveProjectStaffFromGroupChat\u0012U.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.RemoveProjectMemberFromGroupChatRequest\u001aV.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.RemoveProjectMemberFromGroupChatResponse\u0012\u00e3\u0001\n&getMemberGroupChatIdAndJoinedGroupChat\u0012[.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.GetMemberGroupChatIdAndJoinedGroupChatRequest\u001a\\.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.GetMemberGroupChatIdAndJoinedGroupChatResponse\u0012\u00d1\u0001\n sendImMessageToMemberByTaskAudit\u0012U.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.SendImMessageToMemberByTaskAuditRequest\u001aV.xyz.selnelia.grpc.gen.ldsns.channel.ldmc.SendImMessageToMemberByTaskAuditResponseB\u0002P\u0001b\u0006proto3" };
+    String[] descriptorData = {
+            "\n\'ldsns/channel/ldmc/project_member.prot" +
+            "o\022(xyz.selnelia.grpc.gen.ldsns.channel.l" +
+            "dmc\032\023common/common.proto\032\034ldtc/dto/staff" +
+            "_project.proto\032&ldtc/merchant/base_staff" +
+            "_project.proto\"\177\n1GetProjectStaffListWho" +
+            "AreNotInTheGroupChatRequest\022\022\n\nchannel_i" +
+            "d\030\001 \001(\003\0226\n\004page\030\002 \001(\0132(.xyz.selnelia.grp" +
+            "c.gen.common.Pagination\"V\n-GetMemberGrou" +
+            "pChatIdAndJoinedGroupChatRequest\022\021\n\tmemb" +
+            "er_id\030\001 \001(\003\022\022\n\nchannel_id\030\002 \001(\003\"\267\001\n.GetM" +
+            "emberGroupChatIdAndJoinedGroupChatRespon" +
+            "se\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.g" +
+            "en.common.ResponseHeader\022\031\n\021joined_group" +
+            "_chat\030\002 \001(\010\022\025\n\rapproval_time\030\003 \001(\003\022\025\n\rgr" +
+            "oup_chat_id\030\004 \001(\t\"\342\001\n2GetProjectStaffLis" +
+            "tWhoAreNotInTheGroupChatResponse\022<\n\006head" +
+            "er\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common." +
+            "ResponseHeader\0226\n\004data\030\002 \003(\0132(.xyz.selne" +
+            "lia.grpc.gen.ldtc.dto.StaffDto\0226\n\004page\030\003" +
+            " \001(\0132(.xyz.selnelia.grpc.gen.common.Pagi" +
+            "nation\"\201\001\n3GetProjectCreatorListWhoAreNo" +
+            "tInTheGroupChatRequest\022\022\n\nchannel_id\030\001 \001" +
+            "(\003\0226\n\004page\030\002 \001(\0132(.xyz.selnelia.grpc.gen" +
+            ".common.Pagination\"\353\001\n4GetProjectCreator" +
+            "ListWhoAreNotInTheGroupChatResponse\022<\n\006h" +
+            "eader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
+            "on.ResponseHeader\022=\n\004data\030\002 \003(\0132/.xyz.se" +
+            "lnelia.grpc.gen.ldtc.merchant.CreatorDto" +
+            "\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.grpc.gen.c" +
+            "ommon.Pagination\"_\n%AddProjectMemberToTh" +
+            "eGroupChatRequest\022\022\n\nchannel_id\030\001 \001(\003\022\021\n" +
+            "\tmember_id\030\002 \003(\003\022\017\n\007user_id\030\003 \003(\003\"f\n&Add" +
+            "ProjectMemberToTheGroupChatResponse\022<\n\006h" +
+            "eader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
+            "on.ResponseHeader\"7\n!AddAllStaffsToTheGr" +
+            "oupChatRequest\022\022\n\nchannel_id\030\001 \001(\003\"b\n\"Ad" +
+            "dAllStaffsToTheGroupChatResponse\022<\n\006head" +
+            "er\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common." +
+            "ResponseHeader\"a\n\'RemoveProjectMemberFro" +
+            "mGroupChatRequest\022\022\n\nchannel_id\030\001 \001(\003\022\021\n" +
+            "\tmember_id\030\002 \003(\003\022\017\n\007user_id\030\003 \003(\003\"h\n(Rem" +
+            "oveProjectMemberFromGroupChatResponse\022<\n" +
+            "\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+            "mmon.ResponseHeader\"9\n#AddAllCreatorsToT" +
+            "heGroupChatRequest\022\022\n\nchannel_id\030\001 \001(\003\"d" +
+            "\n$AddAllCreatorsToTheGroupChatResponse\022<" +
+            "\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.c" +
+            "ommon.ResponseHeader\"e\n\'SendImMessageToM" +
+            "emberByTaskAuditRequest\022\021\n\tmember_id\030\001 \001" +
+            "(\003\022\023\n\013msg_content\030\002 \001(\t\022\022\n\nchannel_id\030\003 " +
+            "\001(\003\"h\n(SendImMessageToMemberByTaskAuditR" +
+            "esponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.g" +
+            "rpc.gen.common.ResponseHeader2\273\020\n\027Channe" +
+            "lGroupChatService\022\347\001\n*getProjectStaffLis" +
+            "tWhoAreNotInTheGroupChat\022[.xyz.selnelia." +
+            "grpc.gen.ldsns.channel.ldmc.GetProjectSt" +
+            "affListWhoAreNotInTheGroupChatRequest\032\\." +
+            "xyz.selnelia.grpc.gen.ldsns.channel.ldmc" +
+            ".GetProjectStaffListWhoAreNotInTheGroupC" +
+            "hatResponse\022\355\001\n,getProjectCreatorListWho" +
+            "AreNotInTheGroupChat\022].xyz.selnelia.grpc" +
+            ".gen.ldsns.channel.ldmc.GetProjectCreato" +
+            "rListWhoAreNotInTheGroupChatRequest\032^.xy" +
+            "z.selnelia.grpc.gen.ldsns.channel.ldmc.G" +
+            "etProjectCreatorListWhoAreNotInTheGroupC" +
+            "hatResponse\022\304\001\n\037addProjectCreatorToTheGr" +
+            "oupChat\022O.xyz.selnelia.grpc.gen.ldsns.ch" +
+            "annel.ldmc.AddProjectMemberToTheGroupCha" +
+            "tRequest\032P.xyz.selnelia.grpc.gen.ldsns.c" +
+            "hannel.ldmc.AddProjectMemberToTheGroupCh" +
+            "atResponse\022\302\001\n\035addProjectStaffToTheGroup" +
+            "Chat\022O.xyz.selnelia.grpc.gen.ldsns.chann" +
+            "el.ldmc.AddProjectMemberToTheGroupChatRe" +
+            "quest\032P.xyz.selnelia.grpc.gen.ldsns.chan" +
+            "nel.ldmc.AddProjectMemberToTheGroupChatR" +
+            "esponse\022\267\001\n\032addAllStaffsToTheGroupChat\022K" +
+            ".xyz.selnelia.grpc.gen.ldsns.channel.ldm" +
+            "c.AddAllStaffsToTheGroupChatRequest\032L.xy" +
+            "z.selnelia.grpc.gen.ldsns.channel.ldmc.A" +
+            "ddAllStaffsToTheGroupChatResponse\022\275\001\n\034ad" +
+            "dAllCreatorsToTheGroupChat\022M.xyz.selneli" +
+            "a.grpc.gen.ldsns.channel.ldmc.AddAllCrea" +
+            "torsToTheGroupChatRequest\032N.xyz.selnelia" +
+            ".grpc.gen.ldsns.channel.ldmc.AddAllCreat" +
+            "orsToTheGroupChatResponse\022\312\001\n!removeProj" +
+            "ectCreatorFromGroupChat\022Q.xyz.selnelia.g" +
+            "rpc.gen.ldsns.channel.ldmc.RemoveProject" +
+            "MemberFromGroupChatRequest\032R.xyz.selneli" +
+            "a.grpc.gen.ldsns.channel.ldmc.RemoveProj" +
+            "ectMemberFromGroupChatResponse\022\310\001\n\037remov" +
+            "eProjectStaffFromGroupChat\022Q.xyz.selneli" +
+            "a.grpc.gen.ldsns.channel.ldmc.RemoveProj" +
+            "ectMemberFromGroupChatRequest\032R.xyz.seln" +
+            "elia.grpc.gen.ldsns.channel.ldmc.RemoveP" +
+            "rojectMemberFromGroupChatResponse\022\333\001\n&ge" +
+            "tMemberGroupChatIdAndJoinedGroupChat\022W.x" +
+            "yz.selnelia.grpc.gen.ldsns.channel.ldmc." +
+            "GetMemberGroupChatIdAndJoinedGroupChatRe" +
+            "quest\032X.xyz.selnelia.grpc.gen.ldsns.chan" +
+            "nel.ldmc.GetMemberGroupChatIdAndJoinedGr" +
+            "oupChatResponse\022\311\001\n sendImMessageToMembe" +
+            "rByTaskAudit\022Q.xyz.selnelia.grpc.gen.lds" +
+            "ns.channel.ldmc.SendImMessageToMemberByT" +
+            "askAuditRequest\032R.xyz.selnelia.grpc.gen." +
+            "ldsns.channel.ldmc.SendImMessageToMember" +
+            "ByTaskAuditResponseB\002P\001b\006proto3"
+    };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             ProjectMember.descriptor = root;

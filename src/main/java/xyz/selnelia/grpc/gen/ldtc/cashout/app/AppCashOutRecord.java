@@ -31,26 +31,25 @@ public final class AppCashOutRecord {
         // Serialized descriptor, split into string pieces. The escapes are raw bytes with length
         // prefixes, so a hand edit that changes any length corrupts the whole descriptor.
         String[] descriptorData = {
-                "\n*ldtc/cashout/app/app_cash_out_record.proto\022*xyz." +
-                        "selnelia.grpc.gen.ldtc.cashout.app" +
-                        "\032\023common/common.proto\032+ldtc/cashout/base_a" +
-                        "pp_cash_out_record.proto2\336\004\n\024CashOutRecor" +
-                        "dService\022\247\001\n\026queryCashOutRecordList\022E.xyz" +
-                        ".selnelia.grpc.gen.ldtc.cashout.Quer" +
-                        "yCashOutRecordListRequest\032F.xyz.leadingc" +
-                        "loud.grpc.gen.ldtc.cashout.QueryCashOutR" +
-                        "ecordListResponse\022\205\001\n\020addCashOutRecord\022?" +
-                        ".xyz.selnelia.grpc.gen.ldtc.cashout." +
-                        "AddCashOutRecordRequest\0320.xyz.leadingclou" +
-                        "d.grpc.gen.common.ResponseHeader\022\207\001\n\021edi" +
-                        "tCashOutRecord\022@.xyz.selnelia.grpc.g" +
-                        "en.ldtc.cashout.EditCashOutRecordRequest" +
-                        "\0320.xyz.selnelia.grpc.gen.common.Resp" +
-                        "onseHeader\022\211\001\n\022auditCashOutRecord\022A.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.cashout.AuditC" +
-                        "ashOutRecordRequest\0320.xyz.selnelia.g" +
-                        "rpc.gen.common.ResponseHeaderB\002P\001b\006proto" +
-                        "3"
+                "\n*ldtc/cashout/app/app_cash_out_record.p" +
+                "roto\022&xyz.selnelia.grpc.gen.ldtc.cashout" +
+                ".app\032\023common/common.proto\032+ldtc/cashout/" +
+                "base_app_cash_out_record.proto2\274\004\n\024CashO" +
+                "utRecordService\022\237\001\n\026queryCashOutRecordLi" +
+                "st\022A.xyz.selnelia.grpc.gen.ldtc.cashout." +
+                "QueryCashOutRecordListRequest\032B.xyz.seln" +
+                "elia.grpc.gen.ldtc.cashout.QueryCashOutR" +
+                "ecordListResponse\022}\n\020addCashOutRecord\022;." +
+                "xyz.selnelia.grpc.gen.ldtc.cashout.AddCa" +
+                "shOutRecordRequest\032,.xyz.selnelia.grpc.g" +
+                "en.common.ResponseHeader\022\177\n\021editCashOutR" +
+                "ecord\022<.xyz.selnelia.grpc.gen.ldtc.casho" +
+                "ut.EditCashOutRecordRequest\032,.xyz.selnel" +
+                "ia.grpc.gen.common.ResponseHeader\022\201\001\n\022au" +
+                "ditCashOutRecord\022=.xyz.selnelia.grpc.gen" +
+                ".ldtc.cashout.AuditCashOutRecordRequest\032" +
+                ",.xyz.selnelia.grpc.gen.common.ResponseH" +
+                "eaderB\002P\001b\006proto3"
         };
         // Stores the built file descriptor once the dependencies are resolved
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

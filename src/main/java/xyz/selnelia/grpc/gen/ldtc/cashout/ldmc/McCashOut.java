@@ -36,42 +36,41 @@ public final class McCashOut {
     static {
         // Serialized descriptor of mc_cash_out.proto
         java.lang.String[] descriptorData = {
-                "\n#ldtc/cashout/ldmc/mc_cash_out.proto\022+xy" +
-                        "z.selnelia.grpc.gen.ldtc.cashout.ldmc" +
-                        "\032\023common/common.proto\032#ldtc/cashout/base_" +
-                        "mc_cash_out.proto2\365\t\n\026MerchantCashOutSer" +
-                        "vice\022\223\001\n\014applyCashOut\022?.xyz.selnelia" +
-                        ".grpc.gen.ldtc.cashout.AddRecordCashOutR" +
-                        "equest\032B.xyz.selnelia.grpc.gen.ldtc." +
-                        "cashout.ApplyRecordCashOutResponse\022\243\001\n\027a" +
-                        "pplyCashOutPreEstimate\022?.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.cashout.AddRecordCashOut" +
-                        "Request\032G.xyz.selnelia.grpc.gen.ldtc" +
-                        ".cashout.ApplyCashOutPreEstimateResponse" +
-                        "\022\241\001\n\024queryGetCashProgress\022C.xyz.leadingc" +
-                        "loud.grpc.gen.ldtc.cashout.QueryGetCashP" +
-                        "rogressRequest\032D.xyz.selnelia.grpc.g" +
-                        "en.ldtc.cashout.QueryGetCashProgressResp" +
-                        "onse\022\253\001\n\032queryCashOutListByMerchant\022E.xy" +
-                        "z.selnelia.grpc.gen.ldtc.cashout.Que" +
-                        "ryRecordCashOutListRequest\032F.xyz.leading" +
-                        "cloud.grpc.gen.ldtc.cashout.QueryRecordC" +
-                        "ashOutListResponse\022\274\001\n\035queryAmountThatC" +
-                        "anBeWithdrawn\022L.xyz.selnelia.grpc.ge" +
-                        "n.ldtc.cashout.QueryAmountThatCanBeWithd" +
-                        "rawnRequest\032M.xyz.selnelia.grpc.gen." +
-                        "ldtc.cashout.QueryAmountThatCanBeWithdraw" +
-                        "nResponse\022\271\001\n\036createCaptchaToMailForWith" +
-                        "draw\022M.xyz.selnelia.grpc.gen.ldtc.ca" +
-                        "shout.CreateCaptchaToMailForWithdrawRequ" +
-                        "est\032H.xyz.selnelia.grpc.gen.ldtc.cas" +
-                        "hout.CaptchaToMailForWithdrawResponse\022\321\001" +
-                        "\n$queryThirdPartTransactionAccountList\022S" +
-                        ".xyz.selnelia.grpc.gen.ldtc.cashout." +
-                        "QueryThirdPartTransactionAccountListRequ" +
-                        "est\032T.xyz.selnelia.grpc.gen.ldtc.cas" +
-                        "hout.QueryThirdPartTransactionAccountList" +
-                        "ResponseB\002P\001b\006proto3"
+                "\n#ldtc/cashout/ldmc/mc_cash_out.proto\022\'x" +
+                "yz.selnelia.grpc.gen.ldtc.cashout.ldmc\032\023" +
+                "common/common.proto\032#ldtc/cashout/base_m" +
+                "c_cash_out.proto2\275\t\n\026MerchantCashOutServ" +
+                "ice\022\213\001\n\014applyCashOut\022;.xyz.selnelia.grpc" +
+                ".gen.ldtc.cashout.AddRecordCashOutReques" +
+                "t\032>.xyz.selnelia.grpc.gen.ldtc.cashout.A" +
+                "pplyRecordCashOutResponse\022\233\001\n\027applyCashO" +
+                "utPreEstimate\022;.xyz.selnelia.grpc.gen.ld" +
+                "tc.cashout.AddRecordCashOutRequest\032C.xyz" +
+                ".selnelia.grpc.gen.ldtc.cashout.ApplyCas" +
+                "hOutPreEstimateResponse\022\231\001\n\024queryGetCash" +
+                "Progress\022?.xyz.selnelia.grpc.gen.ldtc.ca" +
+                "shout.QueryGetCashProgressRequest\032@.xyz." +
+                "selnelia.grpc.gen.ldtc.cashout.QueryGetC" +
+                "ashProgressResponse\022\243\001\n\032queryCashOutList" +
+                "ByMerchant\022A.xyz.selnelia.grpc.gen.ldtc." +
+                "cashout.QueryRecordCashOutListRequest\032B." +
+                "xyz.selnelia.grpc.gen.ldtc.cashout.Query" +
+                "RecordCashOutListResponse\022\264\001\n\035queryAmoun" +
+                "tThatCanBeWithdrawn\022H.xyz.selnelia.grpc." +
+                "gen.ldtc.cashout.QueryAmountThatCanBeWit" +
+                "hdrawnRequest\032I.xyz.selnelia.grpc.gen.ld" +
+                "tc.cashout.QueryAmountThatCanBeWithdrawn" +
+                "Response\022\261\001\n\036createCaptchaToMailForWithd" +
+                "raw\022I.xyz.selnelia.grpc.gen.ldtc.cashout" +
+                ".CreateCaptchaToMailForWithdrawRequest\032D" +
+                ".xyz.selnelia.grpc.gen.ldtc.cashout.Capt" +
+                "chaToMailForWithdrawResponse\022\311\001\n$queryTh" +
+                "irdPartTransactionAccountList\022O.xyz.seln" +
+                "elia.grpc.gen.ldtc.cashout.QueryThirdPar" +
+                "tTransactionAccountListRequest\032P.xyz.sel" +
+                "nelia.grpc.gen.ldtc.cashout.QueryThirdPa" +
+                "rtTransactionAccountListResponseB\002P\001b\006pr" +
+                "oto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -36,50 +36,49 @@ public final class OcCashOut {
     static {
         // Serialized descriptor of oc_cash_out.proto
         String[] descriptorData = {
-                "\n#ldtc/cashout/ldoc/oc_cash_out.proto\022+xy" +
-                        "z.selnelia.grpc.gen.ldtc.cashout.ldo" +
-                        "c\032\023common/common.proto\032#ldtc/cashout/base" +
-                        "_oc_cash_out.proto2\306\014\n\032MerchantCashOutLd" +
-                        "ocService\022\266\001\n\035queryMerchantCashOutApplyL" +
-                        "ist\022I.xyz.selnelia.grpc.gen.ldtc.cas" +
-                        "hout.LdocQueryRecordCashOutListRequest\032J" +
-                        ".xyz.selnelia.grpc.gen.ldtc.cashout." +
-                        "LdocQueryRecordCashOutListResponse\022\230\001\n!a" +
-                        "uditMerchantRecordCashOutSuccess\022A.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.cashout.AuditR" +
-                        "ecordCashOutRequest\0320.xyz.selnelia.g" +
-                        "rpc.gen.common.ResponseHeader\022\257\001\n auditM" +
-                        "erchantRecordCashOutFailed\022A.xyz.leading" +
-                        "cloud.grpc.gen.ldtc.cashout.AuditRecordC" +
-                        "ashOutRequest\032H.xyz.selnelia.grpc.ge" +
-                        "n.ldtc.cashout.AuditRecordCashOutFailedR" +
-                        "esponse\022\217\001\n\031editMerchantRecordCashOut\022@." +
-                        "xyz.selnelia.grpc.gen.ldtc.cashout.E" +
-                        "ditRecordCashOutRequest\0320.xyz.leadingclo" +
-                        "ud.grpc.gen.common.ResponseHeader\022\302\001\n\031qu" +
-                        "eryUserCashOutApplyList\022Q.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.cashout.QueryRecordCash" +
-                        "OutUserListBySystemRequest\032R.xyz.leading" +
-                        "cloud.grpc.gen.ldtc.cashout.QueryRecordC" +
-                        "ashOutUserListBySystemResponse\022\226\001\n\033auditU" +
-                        "serCashOutApplyPassed\022E.xyz.selnelia" +
-                        ".grpc.gen.ldtc.cashout.AuditRecordCashOu" +
-                        "tUserRequest\0320.xyz.selnelia.grpc.gen" +
-                        ".common.ResponseHeader\022\256\001\n\033auditUserCashO" +
-                        "utApplyFailed\022E.xyz.selnelia.grpc.ge" +
-                        "n.ldtc.cashout.AuditRecordCashOutUserReq" +
-                        "uest\032H.xyz.selnelia.grpc.gen.ldtc.ca" +
-                        "shout.AuditRecordCashOutFailedResponse\022\256" +
-                        "\001\n.auditUserCashOutApplyPassedWithMultipl" +
-                        "eRecords\022J.xyz.selnelia.grpc.gen.ldt" +
-                        "c.cashout.AuditBatchRecordCashOutUserReq" +
-                        "uest\0320.xyz.selnelia.grpc.gen.common.R" +
-                        "esponseHeader\022\317\001\n.auditUserCashOutApplyFa" +
-                        "iledWithMultipleRecords\022J.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.cashout.AuditBatchRecor" +
-                        "dCashOutUserRequest\032Q.xyz.selnelia.g" +
-                        "rpc.gen.ldtc.cashout.AuditBatchRecordCas" +
-                        "hOutUserFailedResponseB\002P\001b\006proto3"
+                "\n#ldtc/cashout/ldoc/oc_cash_out.proto\022\'x" +
+                "yz.selnelia.grpc.gen.ldtc.cashout.ldoc\032\023" +
+                "common/common.proto\032#ldtc/cashout/base_o" +
+                "c_cash_out.proto2\376\013\n\032MerchantCashOutLdoc" +
+                "Service\022\256\001\n\035queryMerchantCashOutApplyLis" +
+                "t\022E.xyz.selnelia.grpc.gen.ldtc.cashout.L" +
+                "docQueryRecordCashOutListRequest\032F.xyz.s" +
+                "elnelia.grpc.gen.ldtc.cashout.LdocQueryR" +
+                "ecordCashOutListResponse\022\220\001\n!auditMercha" +
+                "ntRecordCashOutSuccess\022=.xyz.selnelia.gr" +
+                "pc.gen.ldtc.cashout.AuditRecordCashOutRe" +
+                "quest\032,.xyz.selnelia.grpc.gen.common.Res" +
+                "ponseHeader\022\247\001\n auditMerchantRecordCashO" +
+                "utFailed\022=.xyz.selnelia.grpc.gen.ldtc.ca" +
+                "shout.AuditRecordCashOutRequest\032D.xyz.se" +
+                "lnelia.grpc.gen.ldtc.cashout.AuditRecord" +
+                "CashOutFailedResponse\022\207\001\n\031editMerchantRe" +
+                "cordCashOut\022<.xyz.selnelia.grpc.gen.ldtc" +
+                ".cashout.EditRecordCashOutRequest\032,.xyz." +
+                "selnelia.grpc.gen.common.ResponseHeader\022" +
+                "\272\001\n\031queryUserCashOutApplyList\022M.xyz.seln" +
+                "elia.grpc.gen.ldtc.cashout.QueryRecordCa" +
+                "shOutUserListBySystemRequest\032N.xyz.selne" +
+                "lia.grpc.gen.ldtc.cashout.QueryRecordCas" +
+                "hOutUserListBySystemResponse\022\216\001\n\033auditUs" +
+                "erCashOutApplyPassed\022A.xyz.selnelia.grpc" +
+                ".gen.ldtc.cashout.AuditRecordCashOutUser" +
+                "Request\032,.xyz.selnelia.grpc.gen.common.R" +
+                "esponseHeader\022\246\001\n\033auditUserCashOutApplyF" +
+                "ailed\022A.xyz.selnelia.grpc.gen.ldtc.casho" +
+                "ut.AuditRecordCashOutUserRequest\032D.xyz.s" +
+                "elnelia.grpc.gen.ldtc.cashout.AuditRecor" +
+                "dCashOutFailedResponse\022\246\001\n.auditUserCash" +
+                "OutApplyPassedWithMultipleRecords\022F.xyz." +
+                "selnelia.grpc.gen.ldtc.cashout.AuditBatc" +
+                "hRecordCashOutUserRequest\032,.xyz.selnelia" +
+                ".grpc.gen.common.ResponseHeader\022\307\001\n.audi" +
+                "tUserCashOutApplyFailedWithMultipleRecor" +
+                "ds\022F.xyz.selnelia.grpc.gen.ldtc.cashout." +
+                "AuditBatchRecordCashOutUserRequest\032M.xyz" +
+                ".selnelia.grpc.gen.ldtc.cashout.AuditBat" +
+                "chRecordCashOutUserFailedResponseB\002P\001b\006p" +
+                "roto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

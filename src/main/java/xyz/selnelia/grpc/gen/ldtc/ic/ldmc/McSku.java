@@ -37,38 +37,37 @@ public  final class McSku {
     // Serialized file descriptor split across string literals. The bytes must stay exact, because
     // any edit breaks parsing when the class loads.
     String[] descriptorData = {
-      "\n\031ldtc/ic/ldmc/mc_sku.proto\022&xyz.leadingc" +
-      "loud.grpc.gen.ldtc.ic.ldmc\032\023common/commo" +
-      "n.proto\032\026ldtc/ic/base_sku.proto2\373\010\n\014McSku" +
-      "Service\022\224\001\n\023createTaskSpuAndSku\022=.xyz.le" +
-      "adingcloud.grpc.gen.ldtc.ic.CreateTaskSp" +
-      "uAndSkuRequest\032>.xyz.selnelia.grpc.g" +
-      "en.ldtc.ic.CreateTaskSpuAndSkuResponse\022\237" +
-      "\001\n merchantQuerySubscriptionProduct\022B.xy" +
-      "z.selnelia.grpc.gen.ldtc.ic.QuerySub" +
-      "scriptionProductRequest\0327.xyz.leadingclou" +
-      "d.grpc.gen.ldtc.ic.QuerySkuListResponse\022" +
-      "\227\001\n\034merchantQueryRechargeProduct\022>.xyz.le" +
-      "adingcloud.grpc.gen.ldtc.ic.QueryRecharg" +
-      "eProductRequest\0327.xyz.selnelia.grpc.g" +
-      "en.ldtc.ic.QuerySkuListResponse\022\254\001\n\033mcAut" +
-      "hSkuViewableForProject\022E.xyz.selnelia" +
-      ".grpc.gen.ldtc.ic.McAuthSkuViewableForPr" +
-      "ojectRequest\032F.xyz.selnelia.grpc.gen." +
-      "ldtc.ic.McAuthSkuViewableForProjectRespon" +
-      "se\022\276\001\n!mcQueryViewableProjectListBySkuId" +
-      "\022K.xyz.selnelia.grpc.gen.ldtc.ic.McQ" +
-      "ueryViewableProjectListBySkuIdRequest\032L." +
-      "xyz.selnelia.grpc.gen.ldtc.ic.McQuery" +
-      "ViewableProjectListBySkuIdResponse\022\220\001\n\023ed" +
-      "itGoodsByMerchant\022;.xyz.selnelia.grpc" +
-      ".gen.ldtc.ic.EditTaskSpuAndSkuRequest\032<." +
-      "xyz.selnelia.grpc.gen.ldtc.ic.EditTas" +
-      "kSpuAndSkuResponse\022\224\001\n\032editGoodsQuickly" +
-      "ByMerchant\022D.xyz.selnelia.grpc.gen.ld" +
-      "tc.ic.EditGoodsQuicklyByMerchantRequest\032" +
-      "0.xyz.selnelia.grpc.gen.common.Respo" +
-      "nseHeaderB\002P\001b\006proto3"
+            "\n\031ldtc/ic/ldmc/mc_sku.proto\022\"xyz.selneli" +
+            "a.grpc.gen.ldtc.ic.ldmc\032\023common/common.p" +
+            "roto\032\026ldtc/ic/base_sku.proto2\303\010\n\014McSkuSe" +
+            "rvice\022\214\001\n\023createTaskSpuAndSku\0229.xyz.seln" +
+            "elia.grpc.gen.ldtc.ic.CreateTaskSpuAndSk" +
+            "uRequest\032:.xyz.selnelia.grpc.gen.ldtc.ic" +
+            ".CreateTaskSpuAndSkuResponse\022\227\001\n merchan" +
+            "tQuerySubscriptionProduct\022>.xyz.selnelia" +
+            ".grpc.gen.ldtc.ic.QuerySubscriptionProdu" +
+            "ctRequest\0323.xyz.selnelia.grpc.gen.ldtc.i" +
+            "c.QuerySkuListResponse\022\217\001\n\034merchantQuery" +
+            "RechargeProduct\022:.xyz.selnelia.grpc.gen." +
+            "ldtc.ic.QueryRechargeProductRequest\0323.xy" +
+            "z.selnelia.grpc.gen.ldtc.ic.QuerySkuList" +
+            "Response\022\244\001\n\033mcAuthSkuViewableForProject" +
+            "\022A.xyz.selnelia.grpc.gen.ldtc.ic.McAuthS" +
+            "kuViewableForProjectRequest\032B.xyz.selnel" +
+            "ia.grpc.gen.ldtc.ic.McAuthSkuViewableFor" +
+            "ProjectResponse\022\266\001\n!mcQueryViewableProje" +
+            "ctListBySkuId\022G.xyz.selnelia.grpc.gen.ld" +
+            "tc.ic.McQueryViewableProjectListBySkuIdR" +
+            "equest\032H.xyz.selnelia.grpc.gen.ldtc.ic.M" +
+            "cQueryViewableProjectListBySkuIdResponse" +
+            "\022\210\001\n\023editGoodsByMerchant\0227.xyz.selnelia." +
+            "grpc.gen.ldtc.ic.EditTaskSpuAndSkuReques" +
+            "t\0328.xyz.selnelia.grpc.gen.ldtc.ic.EditTa" +
+            "skSpuAndSkuResponse\022\214\001\n\032editGoodsQuickly" +
+            "ByMerchant\022@.xyz.selnelia.grpc.gen.ldtc." +
+            "ic.EditGoodsQuicklyByMerchantRequest\032,.x" +
+            "yz.selnelia.grpc.gen.common.ResponseHead" +
+            "erB\002P\001b\006proto3"
     };
     // Callback that receives the built root and keeps it in the static field. Returning null means
     // no extension registry is needed.

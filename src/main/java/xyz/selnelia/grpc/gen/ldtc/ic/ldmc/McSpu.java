@@ -28,22 +28,21 @@ public  final class McSpu {
   static {
     // Serialized file descriptor. It must stay byte-exact or loading this class fails.
     String[] descriptorData = {
-      "\n\031ldtc/ic/ldmc/mc_spu.proto\022&xyz.leadingc" +
-      "loud.grpc.gen.ldtc.ic.ldmc\032\023common/commo" +
-      "n.proto\032\026ldtc/ic/base_spu.proto2\337\003\n\014McSpu" +
-      "Service\022\212\001\n\022queryGoodsTaskList\022;.xyz.lead" +
-      "ingcloud.grpc.gen.ldtc.ic.QuerySpuListFo" +
-      "rMcRequest\0327.xyz.selnelia.grpc.gen.l" +
-      "dtc.ic.QuerySpuListResponse\022\236\001\n\021mcSetGoo" +
-      "dsForSale\022C.xyz.selnelia.grpc.gen.ld" +
-      "tc.ic.MerchantChangeGoodsStatusRequest\032D" +
-      ".xyz.selnelia.grpc.gen.ldtc.ic.Merch" +
-      "antChangeGoodsStatusResponse\022\240\001\n\023mcSetGo" +
-      "odsOffShelve\022C.xyz.selnelia.grpc.gen" +
-      ".ldtc.ic.MerchantChangeGoodsStatusReques" +
-      "t\032D.xyz.selnelia.grpc.gen.ldtc.ic.Me" +
-      "rchantChangeGoodsStatusResponseB\002P\001b\006prot" +
-      "o3"
+            "\n\031ldtc/ic/ldmc/mc_spu.proto\022\"xyz.selneli" +
+            "a.grpc.gen.ldtc.ic.ldmc\032\023common/common.p" +
+            "roto\032\026ldtc/ic/base_spu.proto2\307\003\n\014McSpuSe" +
+            "rvice\022\202\001\n\022queryGoodsTaskList\0227.xyz.selne" +
+            "lia.grpc.gen.ldtc.ic.QuerySpuListForMcRe" +
+            "quest\0323.xyz.selnelia.grpc.gen.ldtc.ic.Qu" +
+            "erySpuListResponse\022\226\001\n\021mcSetGoodsForSale" +
+            "\022?.xyz.selnelia.grpc.gen.ldtc.ic.Merchan" +
+            "tChangeGoodsStatusRequest\032@.xyz.selnelia" +
+            ".grpc.gen.ldtc.ic.MerchantChangeGoodsSta" +
+            "tusResponse\022\230\001\n\023mcSetGoodsOffShelve\022?.xy" +
+            "z.selnelia.grpc.gen.ldtc.ic.MerchantChan" +
+            "geGoodsStatusRequest\032@.xyz.selnelia.grpc" +
+            ".gen.ldtc.ic.MerchantChangeGoodsStatusRe" +
+            "sponseB\002P\001b\006proto3"
     };
     // Stores the built root. Null is returned because no extensions are registered.
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -33,22 +33,21 @@ public final class OcSku {
     // Serialized descriptor bytes. Edit it only together with the service definition it encodes,
     // since method names and types must match OcSkuServiceGrpc.
     String[] descriptorData = {
-            "\n\031ldtc/ic/ldoc/oc_sku.proto\022&xyz.leading" +
-                    "cloud.grpc.gen.ldtc.ic.ldoc\032\023common/comm" +
-                    "on.proto\032\026ldtc/ic/base_sku.proto2\347\003\n\014OcS" +
-                    "kuService\022n\n\014releaseGoods\022,.xyz.leadingc" +
-                    "loud.grpc.gen.ldtc.ic.GoodsInfo\0320.xyz.le" +
-                    "adingcloud.grpc.gen.common.ResponseHeade" +
-                    "r\022k\n\teditGoods\022,.xyz.selnelia.grpc.g" +
-                    "en.ldtc.ic.GoodsInfo\0320.xyz.selnelia." +
-                    "grpc.gen.common.ResponseHeader\022s\n\021modify" +
-                    "GoodsStatus\022,.xyz.selnelia.grpc.gen." +
-                    "ldtc.ic.GoodsInfo\0320.xyz.selnelia.grp" +
-                    "c.gen.common.ResponseHeader\022\204\001\n\014querySku" +
-                    "List\022;.xyz.selnelia.grpc.gen.ldtc.ic" +
-                    ".QuerySkuListForOcRequest\0327.xyz.leadingc" +
-                    "loud.grpc.gen.ldtc.ic.QuerySkuListRespon" +
-                    "seB\002P\001b\006proto3"
+            "\n\031ldtc/ic/ldoc/oc_sku.proto\022\"xyz.selneli" +
+            "a.grpc.gen.ldtc.ic.ldoc\032\023common/common.p" +
+            "roto\032\026ldtc/ic/base_sku.proto2\306\003\n\014OcSkuSe" +
+            "rvice\022f\n\014releaseGoods\022(.xyz.selnelia.grp" +
+            "c.gen.ldtc.ic.GoodsInfo\032,.xyz.selnelia.g" +
+            "rpc.gen.common.ResponseHeader\022c\n\teditGoo" +
+            "ds\022(.xyz.selnelia.grpc.gen.ldtc.ic.Goods" +
+            "Info\032,.xyz.selnelia.grpc.gen.common.Resp" +
+            "onseHeader\022k\n\021modifyGoodsStatus\022(.xyz.se" +
+            "lnelia.grpc.gen.ldtc.ic.GoodsInfo\032,.xyz." +
+            "selnelia.grpc.gen.common.ResponseHeader\022" +
+            "|\n\014querySkuList\0227.xyz.selnelia.grpc.gen." +
+            "ldtc.ic.QuerySkuListForOcRequest\0323.xyz.s" +
+            "elnelia.grpc.gen.ldtc.ic.QuerySkuListRes" +
+            "ponseB\002P\001b\006proto3"
     };
     // The assigner is the only writer of descriptor. Returning null means no extension registry is
     // needed to parse the data.

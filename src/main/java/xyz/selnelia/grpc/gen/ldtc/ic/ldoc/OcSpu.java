@@ -24,7 +24,61 @@ public final class OcSpu {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n\u0019ldtc/ic/ldoc/oc_spu.proto\u0012&xyz.selnelia.grpc.gen.ldtc.ic.ldoc\u001a\u0013common/common.proto\u001a\u0016ldtc/ic/base_spu.proto2\u009f\u0010\n\fOcSpuService\u0012r\n\u000ereleaseProduct\u0012..xyz.selnelia.grpc.gen.ldtc.ic.ProductInfo\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\u0088\u0001\n\u0014channelSelectProduct\u0012>.xyz.selnelia.grpc.gen.ldtc.ic.ChannelSelectProductRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012o\n\u000beditProduct\u0012..xyz.selnelia.grpc.gen.ldtc.ic.ProductInfo\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012w\n\u0013modifyProductStatus\u0012..xyz.selnelia.grpc.gen.ldtc.ic.ProductInfo\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\u009a\u0001\n\u0015getGoodsDetailBySkuNo\u0012?.xyz.selnelia.grpc.gen.ldtc.ic.GetSkuDetailBoBySkuNoRequest\u001a@.xyz.selnelia.grpc.gen.ldtc.ic.GetSkuDetailBoBySkuNoResponse\u0012\u009a\u0001\n\u0015queryGoodsBySpuNoList\u0012?.xyz.selnelia.grpc.gen.ldtc.ic.QueryGoodsBySpuNoListRequest\u001a@.xyz.selnelia.grpc.gen.ldtc.ic.QueryGoodsBySpuNoListResponse\u0012\u0084\u0001\n\fquerySpuList\u0012;.xyz.selnelia.grpc.gen.ldtc.ic.QuerySpuListForOcRequest\u001a7.xyz.selnelia.grpc.gen.ldtc.ic.QuerySpuListResponse\u0012\u009d\u0001\n\u0010ocSetGoodsFrozen\u0012C.xyz.selnelia.grpc.gen.ldtc.ic.MerchantChangeGoodsStatusRequest\u001aD.xyz.selnelia.grpc.gen.ldtc.ic.MerchantChangeGoodsStatusResponse\u0012\u009f\u0001\n\u0012ocSetGoodsUnfrozen\u0012C.xyz.selnelia.grpc.gen.ldtc.ic.MerchantChangeGoodsStatusRequest\u001aD.xyz.selnelia.grpc.gen.ldtc.ic.MerchantChangeGoodsStatusResponse\u0012\u00a4\u0001\n\u0017ocAuditGoodsForSalePass\u0012C.xyz.selnelia.grpc.gen.ldtc.ic.MerchantChangeGoodsStatusRequest\u001aD.xyz.selnelia.grpc.gen.ldtc.ic.MerchantChangeGoodsStatusResponse\u0012\u00a6\u0001\n\u0019ocAuditGoodsForSaleFailed\u0012C.xyz.selnelia.grpc.gen.ldtc.ic.MerchantChangeGoodsStatusRequest\u001aD.xyz.selnelia.grpc.gen.ldtc.ic.MerchantChangeGoodsStatusResponse\u0012\u00a1\u0001\n\u001cocBatchAuditGoodsForSalePass\u0012?.xyz.selnelia.grpc.gen.ldtc.ic.BatchAuditGoodsStatusRequest\u001a@.xyz.selnelia.grpc.gen.ldtc.ic.BatchAuditGoodsStatusResponse\u0012\u00a3\u0001\n\u001eocBatchAuditGoodsForSaleFailed\u0012?.xyz.selnelia.grpc.gen.ldtc.ic.BatchAuditGoodsStatusRequest\u001a@.xyz.selnelia.grpc.gen.ldtc.ic.BatchAuditGoodsStatusResponse\u0012\u0088\u0001\n\u000fmoveDownSpuList\u00129.xyz.selnelia.grpc.gen.ldtc.ic.MoveDownSpuListRequest\u001a:.xyz.selnelia.grpc.gen.ldtc.ic.MoveDownSpuListResponseB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = new String[]{
+                "\n\031ldtc/ic/ldoc/oc_spu.proto\022\"xyz.selneli" +
+                "a.grpc.gen.ldtc.ic.ldoc\032\023common/common.p" +
+                "roto\032\026ldtc/ic/base_spu.proto2\256\017\n\014OcSpuSe" +
+                "rvice\022j\n\016releaseProduct\022*.xyz.selnelia.g" +
+                "rpc.gen.ldtc.ic.ProductInfo\032,.xyz.selnel" +
+                "ia.grpc.gen.common.ResponseHeader\022\200\001\n\024ch" +
+                "annelSelectProduct\022:.xyz.selnelia.grpc.g" +
+                "en.ldtc.ic.ChannelSelectProductRequest\032," +
+                ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+                "ader\022g\n\013editProduct\022*.xyz.selnelia.grpc." +
+                "gen.ldtc.ic.ProductInfo\032,.xyz.selnelia.g" +
+                "rpc.gen.common.ResponseHeader\022o\n\023modifyP" +
+                "roductStatus\022*.xyz.selnelia.grpc.gen.ldt" +
+                "c.ic.ProductInfo\032,.xyz.selnelia.grpc.gen" +
+                ".common.ResponseHeader\022\222\001\n\025getGoodsDetai" +
+                "lBySkuNo\022;.xyz.selnelia.grpc.gen.ldtc.ic" +
+                ".GetSkuDetailBoBySkuNoRequest\032<.xyz.seln" +
+                "elia.grpc.gen.ldtc.ic.GetSkuDetailBoBySk" +
+                "uNoResponse\022\222\001\n\025queryGoodsBySpuNoList\022;." +
+                "xyz.selnelia.grpc.gen.ldtc.ic.QueryGoods" +
+                "BySpuNoListRequest\032<.xyz.selnelia.grpc.g" +
+                "en.ldtc.ic.QueryGoodsBySpuNoListResponse" +
+                "\022|\n\014querySpuList\0227.xyz.selnelia.grpc.gen" +
+                ".ldtc.ic.QuerySpuListForOcRequest\0323.xyz." +
+                "selnelia.grpc.gen.ldtc.ic.QuerySpuListRe" +
+                "sponse\022\225\001\n\020ocSetGoodsFrozen\022?.xyz.selnel" +
+                "ia.grpc.gen.ldtc.ic.MerchantChangeGoodsS" +
+                "tatusRequest\032@.xyz.selnelia.grpc.gen.ldt" +
+                "c.ic.MerchantChangeGoodsStatusResponse\022\227" +
+                "\001\n\022ocSetGoodsUnfrozen\022?.xyz.selnelia.grp" +
+                "c.gen.ldtc.ic.MerchantChangeGoodsStatusR" +
+                "equest\032@.xyz.selnelia.grpc.gen.ldtc.ic.M" +
+                "erchantChangeGoodsStatusResponse\022\234\001\n\027ocA" +
+                "uditGoodsForSalePass\022?.xyz.selnelia.grpc" +
+                ".gen.ldtc.ic.MerchantChangeGoodsStatusRe" +
+                "quest\032@.xyz.selnelia.grpc.gen.ldtc.ic.Me" +
+                "rchantChangeGoodsStatusResponse\022\236\001\n\031ocAu" +
+                "ditGoodsForSaleFailed\022?.xyz.selnelia.grp" +
+                "c.gen.ldtc.ic.MerchantChangeGoodsStatusR" +
+                "equest\032@.xyz.selnelia.grpc.gen.ldtc.ic.M" +
+                "erchantChangeGoodsStatusResponse\022\231\001\n\034ocB" +
+                "atchAuditGoodsForSalePass\022;.xyz.selnelia" +
+                ".grpc.gen.ldtc.ic.BatchAuditGoodsStatusR" +
+                "equest\032<.xyz.selnelia.grpc.gen.ldtc.ic.B" +
+                "atchAuditGoodsStatusResponse\022\233\001\n\036ocBatch" +
+                "AuditGoodsForSaleFailed\022;.xyz.selnelia.g" +
+                "rpc.gen.ldtc.ic.BatchAuditGoodsStatusReq" +
+                "uest\032<.xyz.selnelia.grpc.gen.ldtc.ic.Bat" +
+                "chAuditGoodsStatusResponse\022\200\001\n\017moveDownS" +
+                "puList\0225.xyz.selnelia.grpc.gen.ldtc.ic.M" +
+                "oveDownSpuListRequest\0326.xyz.selnelia.grp" +
+                "c.gen.ldtc.ic.MoveDownSpuListResponseB\002P" +
+                "\001b\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 OcSpu.descriptor = root;

@@ -57,85 +57,84 @@ public final class McCompany {
     // limit. The pieces are joined in order. The content is a serialized protobuf descriptor with
     // embedded lengths, so hand edits that change any length break parsing.
     String[] descriptorData = {
-      "\n#ldtc/merchant/ldmc/mc_company.proto\022,x" +
-      "yz.selnelia.grpc.gen.ldtc.merchant.l" +
-      "dmc\032\023common/common.proto\032 ldtc/merchant/" +
-      "base_company.proto\032\032ldtc/dto/tc_base_dto" +
-      ".proto\"&\n\030QueryByMerchantIdRequest\022\n\n\002id" +
-      "\030\001 \001(\003\"\245\001\n\031MerchantBrandListResponse\022@\n" +
-      "\006header\030\001 \001(\01320.xyz.selnelia.grpc.gen.common.ResponseHeader\022F\n" +
-      "\010dto_list\030\002 \003(\01324.xyz.selnelia.grpc.gen.ldtc.dto.MerchantBrandDto\"[" +
-      "\n\035QueryCompanyListByPageRequest\022:\n\004page\030" +
-      "\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Pagination\"\264\001\n\036QueryCompanyListByPageResponse\022@\n" +
-      "\006header\030\001 \001(\01320.xyz.selnelia.grpc.gen.common.ResponseHeader\022",
-      "\024\n\014company_list\030\002 \003(\003\022:\n\004page\030\003 \001(\0132,.xyz" +
-      ".selnelia.grpc.gen.common.Pagination" +
-      "2\242\024\n\020McCompanyService\022z\n\naddCompany\022:.xy" +
-      "z.selnelia.grpc.gen.ldtc.merchant.Ad" +
-      "dCompanyRequest\0320.xyz.selnelia.grpc." +
-      "gen.common.ResponseHeader\022\230\001\n\023editCompan" +
-      "yBaseInfo\022;.xyz.selnelia.grpc.gen.ld" +
-      "tc.merchant.EditCompanyRequest\032D.xyz.lea" +
-      "dingcloud.grpc.gen.ldtc.merchant.EditCom" +
-      "panyBaseInfoResponse\022|\n\013editCompany\022;.xy" +
-      "z.selnelia.grpc.gen.ldtc.merchant.Ed",
-      "itCompanyRequest\0320.xyz.selnelia.grpc" +
-      ".gen.common.ResponseHeader\022\246\001\n\025merchantC" +
-      "hoseCurrency\022E.xyz.selnelia.grpc.gen" +
-      ".ldtc.merchant.MerchantChoseCurrencyRequ" +
-      "est\032F.xyz.selnelia.grpc.gen.ldtc.mer" +
-      "chant.MerchantChoseCurrencyResponse\022\242\001\n\032" +
-      "queryMerchantChoseCurrency\022<.xyz.leading" +
-      "cloud.grpc.gen.ldtc.merchant.MerchantBas" +
-      "eRequest\032F.xyz.selnelia.grpc.gen.ldt" +
-      "c.merchant.MerchantChoseCurrencyResponse" +
-      "\022\254\001\n\027queryCompanyForMerchant\022G.xyz.leadin",
-      "gcloud.grpc.gen.ldtc.merchant.QueryCompa" +
-      "nyForMerchantRequest\032H.xyz.selnelia." +
-      "grpc.gen.ldtc.merchant.QueryCompanyForMe" +
-      "rchantResponse\022\246\001\n\027queryCompanyByCreator" +
-      "Id\022D.xyz.selnelia.grpc.gen.ldtc.merc" +
-      "hant.QueryCompanyByUserIdRequest\032E.xyz.l" +
-      "eadingcloud.grpc.gen.ldtc.merchant.Query" +
-      "CompanyByUserIdResponse\022\255\001\n\032queryBrandLi" +
-      "stByMerchantId\022F.xyz.selnelia.grpc.g" +
-      "en.ldtc.merchant.ldmc.QueryByMerchantIdR" +
-      "equest\032G.xyz.selnelia.grpc.gen.ldtc.",
-      "merchant.ldmc.MerchantBrandListResponse\022" +
-      "s\n\teditBrand\0224.xyz.selnelia.grpc.gen" +
-      ".ldtc.dto.MerchantBrandDto\0320.xyz.leading" +
-      "cloud.grpc.gen.common.ResponseHeader\022r\n\b" +
-      "addBrand\0224.xyz.selnelia.grpc.gen.ldt" +
-      "c.dto.MerchantBrandDto\0320.xyz.leadingclou" +
-      "d.grpc.gen.common.ResponseHeader\022\251\001\n\026que" +
-      "ryCompanyProcessHis\022F.xyz.selnelia.g" +
-      "rpc.gen.ldtc.merchant.QueryCompanyProces" +
-      "sHisRequest\032G.xyz.selnelia.grpc.gen." +
-      "ldtc.merchant.QueryCompanyProcessHisResp",
-      "onse\022\243\001\n\024queryCompanyBenefits\022D.xyz.leadi" +
-      "ngcloud.grpc.gen.ldtc.merchant.QueryComp" +
-      "anyBenefitsRequest\032E.xyz.selnelia.gr" +
-      "pc.gen.ldtc.merchant.QueryCompanyBenefit" +
-      "sResponse\022\254\001\n\035queryCompanyBenefitsForCon" +
-      "fig\022D.xyz.selnelia.grpc.gen.ldtc.mer" +
-      "chant.QueryCompanyBenefitsRequest\032E.xyz." +
-      "selnelia.grpc.gen.ldtc.merchant.Quer" +
-      "yCompanyBenefitsResponse\022\301\001\n\036modifyMerch" +
-      "antBenefitsCapacity\022N.xyz.selnelia.g" +
-      "rpc.gen.ldtc.merchant.ModifyMerchantBene",
-      "fitsCapacityRequest\032O.xyz.selnelia.g" +
-      "rpc.gen.ldtc.merchant.ModifyMerchantBene" +
-      "fitsCapacityResponse\022\255\001\n\020queryCompanyLis" +
-      "t\022K.xyz.selnelia.grpc.gen.ldtc.merch" +
-      "ant.ldmc.QueryCompanyListByPageRequest\032L" +
-      ".xyz.selnelia.grpc.gen.ldtc.merchant" +
-      ".ldmc.QueryCompanyListByPageResponse\022\304\001\n" +
-      "\037queryMerchantCreatorByCompanyId\022O.xyz.le" +
-      "adingcloud.grpc.gen.ldtc.merchant.QueryM" +
-      "erchantCreatorByCompanyIdRequest\032P.xyz.l" +
-      "eadingcloud.grpc.gen.ldtc.merchant.Query",
-      "MerchantCreatorByCompanyIdResponseB\002P\001b\006" +
-      "proto3"
+            "\n#ldtc/merchant/ldmc/mc_company.proto\022(x" +
+            "yz.selnelia.grpc.gen.ldtc.merchant.ldmc\032" +
+            "\023common/common.proto\032 ldtc/merchant/base" +
+            "_company.proto\032\032ldtc/dto/tc_base_dto.pro" +
+            "to\"&\n\030QueryByMerchantIdRequest\022\n\n\002id\030\001 \001" +
+            "(\003\"\235\001\n\031MerchantBrandListResponse\022<\n\006head" +
+            "er\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common." +
+            "ResponseHeader\022B\n\010dto_list\030\002 \003(\01320.xyz.s" +
+            "elnelia.grpc.gen.ldtc.dto.MerchantBrandD" +
+            "to\"W\n\035QueryCompanyListByPageRequest\0226\n\004p" +
+            "age\030\001 \001(\0132(.xyz.selnelia.grpc.gen.common" +
+            ".Pagination\"\254\001\n\036QueryCompanyListByPageRe" +
+            "sponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.gr" +
+            "pc.gen.common.ResponseHeader\022\024\n\014company_" +
+            "list\030\002 \003(\003\0226\n\004page\030\003 \001(\0132(.xyz.selnelia." +
+            "grpc.gen.common.Pagination2\242\023\n\020McCompany" +
+            "Service\022r\n\naddCompany\0226.xyz.selnelia.grp" +
+            "c.gen.ldtc.merchant.AddCompanyRequest\032,." +
+            "xyz.selnelia.grpc.gen.common.ResponseHea" +
+            "der\022\220\001\n\023editCompanyBaseInfo\0227.xyz.selnel" +
+            "ia.grpc.gen.ldtc.merchant.EditCompanyReq" +
+            "uest\032@.xyz.selnelia.grpc.gen.ldtc.mercha" +
+            "nt.EditCompanyBaseInfoResponse\022t\n\013editCo" +
+            "mpany\0227.xyz.selnelia.grpc.gen.ldtc.merch" +
+            "ant.EditCompanyRequest\032,.xyz.selnelia.gr" +
+            "pc.gen.common.ResponseHeader\022\236\001\n\025merchan" +
+            "tChoseCurrency\022A.xyz.selnelia.grpc.gen.l" +
+            "dtc.merchant.MerchantChoseCurrencyReques" +
+            "t\032B.xyz.selnelia.grpc.gen.ldtc.merchant." +
+            "MerchantChoseCurrencyResponse\022\232\001\n\032queryM" +
+            "erchantChoseCurrency\0228.xyz.selnelia.grpc" +
+            ".gen.ldtc.merchant.MerchantBaseRequest\032B" +
+            ".xyz.selnelia.grpc.gen.ldtc.merchant.Mer" +
+            "chantChoseCurrencyResponse\022\244\001\n\027queryComp" +
+            "anyForMerchant\022C.xyz.selnelia.grpc.gen.l" +
+            "dtc.merchant.QueryCompanyForMerchantRequ" +
+            "est\032D.xyz.selnelia.grpc.gen.ldtc.merchan" +
+            "t.QueryCompanyForMerchantResponse\022\236\001\n\027qu" +
+            "eryCompanyByCreatorId\022@.xyz.selnelia.grp" +
+            "c.gen.ldtc.merchant.QueryCompanyByUserId" +
+            "Request\032A.xyz.selnelia.grpc.gen.ldtc.mer" +
+            "chant.QueryCompanyByUserIdResponse\022\245\001\n\032q" +
+            "ueryBrandListByMerchantId\022B.xyz.selnelia" +
+            ".grpc.gen.ldtc.merchant.ldmc.QueryByMerc" +
+            "hantIdRequest\032C.xyz.selnelia.grpc.gen.ld" +
+            "tc.merchant.ldmc.MerchantBrandListRespon" +
+            "se\022k\n\teditBrand\0220.xyz.selnelia.grpc.gen." +
+            "ldtc.dto.MerchantBrandDto\032,.xyz.selnelia" +
+            ".grpc.gen.common.ResponseHeader\022j\n\010addBr" +
+            "and\0220.xyz.selnelia.grpc.gen.ldtc.dto.Mer" +
+            "chantBrandDto\032,.xyz.selnelia.grpc.gen.co" +
+            "mmon.ResponseHeader\022\241\001\n\026queryCompanyProc" +
+            "essHis\022B.xyz.selnelia.grpc.gen.ldtc.merc" +
+            "hant.QueryCompanyProcessHisRequest\032C.xyz" +
+            ".selnelia.grpc.gen.ldtc.merchant.QueryCo" +
+            "mpanyProcessHisResponse\022\233\001\n\024queryCompany" +
+            "Benefits\022@.xyz.selnelia.grpc.gen.ldtc.me" +
+            "rchant.QueryCompanyBenefitsRequest\032A.xyz" +
+            ".selnelia.grpc.gen.ldtc.merchant.QueryCo" +
+            "mpanyBenefitsResponse\022\244\001\n\035queryCompanyBe" +
+            "nefitsForConfig\022@.xyz.selnelia.grpc.gen." +
+            "ldtc.merchant.QueryCompanyBenefitsReques" +
+            "t\032A.xyz.selnelia.grpc.gen.ldtc.merchant." +
+            "QueryCompanyBenefitsResponse\022\271\001\n\036modifyM" +
+            "erchantBenefitsCapacity\022J.xyz.selnelia.g" +
+            "rpc.gen.ldtc.merchant.ModifyMerchantBene" +
+            "fitsCapacityRequest\032K.xyz.selnelia.grpc." +
+            "gen.ldtc.merchant.ModifyMerchantBenefits" +
+            "CapacityResponse\022\245\001\n\020queryCompanyList\022G." +
+            "xyz.selnelia.grpc.gen.ldtc.merchant.ldmc" +
+            ".QueryCompanyListByPageRequest\032H.xyz.sel" +
+            "nelia.grpc.gen.ldtc.merchant.ldmc.QueryC" +
+            "ompanyListByPageResponse\022\274\001\n\037queryMercha" +
+            "ntCreatorByCompanyId\022K.xyz.selnelia.grpc" +
+            ".gen.ldtc.merchant.QueryMerchantCreatorB" +
+            "yCompanyIdRequest\032L.xyz.selnelia.grpc.ge" +
+            "n.ldtc.merchant.QueryMerchantCreatorByCo" +
+            "mpanyIdResponseB\002P\001b\006proto3"
     };
     // Stores the built file descriptor once it has been assembled
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

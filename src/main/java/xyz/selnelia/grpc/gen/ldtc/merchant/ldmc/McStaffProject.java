@@ -32,55 +32,53 @@ public final class McStaffProject {
     // The data is split into literals to stay under the Java string-constant size limit. The
     // content carries embedded lengths, so hand edits break parsing.
     String[] descriptorData = {
-      "\n)ldtc/merchant/ldmc/mc_staff_project.pr" +
-      "oto\022,xyz.selnelia.grpc.gen.ldtc.merc" +
-      "hant.ldmc\032\023common/common.proto\032&ldtc/mer" +
-      "chant/base_staff_project.proto2\353\r\n\026McProj" +
-      "ectMemberService\022\254\001\n\027queryProjectCreator" +
-      "List\022G.xyz.selnelia.grpc.gen.ldtc.me" +
-      "rchant.QueryProjectCreatorListRequest\032H." +
-      "xyz.selnelia.grpc.gen.ldtc.merchant." +
-      "QueryProjectCreatorListResponse\022\251\001\n\026quer" +
-      "yProjectMemberList\022F.xyz.selnelia.gr" +
-      "pc.gen.ldtc.merchant.QueryProjectMemberL" +
-      "istRequest\032G.xyz.selnelia.grpc.gen.",
-      "ldtc.merchant.QueryProjectMemberListResp" +
-      "onse\022\224\001\n\027auditCreatorJoinProject\022G.xyz.le" +
-      "adingcloud.grpc.gen.ldtc.merchant.AuditC" +
-      "reatorJoinProjectRequest\0320.xyz.leadingcl" +
-      "oud.grpc.gen.common.ResponseHeader\022\220\001\n\025a" +
-      "uditStaffJoinProject\022E.xyz.selnelia." +
-      "grpc.gen.ldtc.merchant.AuditStaffJoinPro" +
-      "jectRequest\0320.xyz.selnelia.grpc.gen." +
-      "common.ResponseHeader\022\222\001\n\026setStaffAsProj" +
-      "ectOwner\022F.xyz.selnelia.grpc.gen.ldt" +
-      "c.merchant.SetStaffAsProjectOwnerRequest",
-      "\0320.xyz.selnelia.grpc.gen.common.Res" +
-      "ponseHeader\022\222\001\n\026removeStaffFromProject\022F" +
-      ".xyz.selnelia.grpc.gen.ldtc.merchant" +
-      ".RemoveStaffFromProjectRequest\0320.xyz.lea" +
-      "dingcloud.grpc.gen.common.ResponseHeader" +
-      "\022\226\001\n\030removeCreatorFromProject\022H.xyz.leadi" +
-      "ngcloud.grpc.gen.ldtc.merchant.RemoveCre" +
-      "atorFromProjectRequest\0320.xyz.leadingclou" +
-      "d.grpc.gen.common.ResponseHeader\022\257\001\n\030get" +
-      "UserIdListByCompanyId\022H.xyz.selnelia" +
-      ".grpc.gen.ldtc.merchant.GetUserIdListByC",
-      "ompanyIdRequest\032I.xyz.selnelia.grpc." +
-      "gen.ldtc.merchant.GetUserIdListByCompany" +
-      "IdResponse\022\222\001\n\026setUserAsProjectLeader\022F." +
-      "xyz.selnelia.grpc.gen.ldtc.merchant." +
-      "SetUserAsProjectLeaderRequest\0320.xyz.lead" +
-      "ingcloud.grpc.gen.common.ResponseHeader\022" +
-      "\226\001\n\030setUserAsProjectReadOnly\022H.xyz.leadin" +
-      "gcloud.grpc.gen.ldtc.merchant.SetUserAsP" +
-      "rojectReadOnlyRequest\0320.xyz.selnelia" +
-      ".grpc.gen.common.ResponseHeader\022\250\001\n!remo" +
-      "veStaffToMerchantSysAdminRole\022Q.xyz.lead",
-      "ingcloud.grpc.gen.ldtc.merchant.removeSt" +
-      "affToMerchantSysAdminRoleRequest\0320.xyz.l" +
-      "eadingcloud.grpc.gen.common.ResponseHead" +
-      "erB\002P\001b\006proto3"
+            "\n)ldtc/merchant/ldmc/mc_staff_project.pr" +
+            "oto\022(xyz.selnelia.grpc.gen.ldtc.merchant" +
+            ".ldmc\032\023common/common.proto\032&ldtc/merchan" +
+            "t/base_staff_project.proto2\223\r\n\026McProject" +
+            "MemberService\022\244\001\n\027queryProjectCreatorLis" +
+            "t\022C.xyz.selnelia.grpc.gen.ldtc.merchant." +
+            "QueryProjectCreatorListRequest\032D.xyz.sel" +
+            "nelia.grpc.gen.ldtc.merchant.QueryProjec" +
+            "tCreatorListResponse\022\241\001\n\026queryProjectMem" +
+            "berList\022B.xyz.selnelia.grpc.gen.ldtc.mer" +
+            "chant.QueryProjectMemberListRequest\032C.xy" +
+            "z.selnelia.grpc.gen.ldtc.merchant.QueryP" +
+            "rojectMemberListResponse\022\214\001\n\027auditCreato" +
+            "rJoinProject\022C.xyz.selnelia.grpc.gen.ldt" +
+            "c.merchant.AuditCreatorJoinProjectReques" +
+            "t\032,.xyz.selnelia.grpc.gen.common.Respons" +
+            "eHeader\022\210\001\n\025auditStaffJoinProject\022A.xyz." +
+            "selnelia.grpc.gen.ldtc.merchant.AuditSta" +
+            "ffJoinProjectRequest\032,.xyz.selnelia.grpc" +
+            ".gen.common.ResponseHeader\022\212\001\n\026setStaffA" +
+            "sProjectOwner\022B.xyz.selnelia.grpc.gen.ld" +
+            "tc.merchant.SetStaffAsProjectOwnerReques" +
+            "t\032,.xyz.selnelia.grpc.gen.common.Respons" +
+            "eHeader\022\212\001\n\026removeStaffFromProject\022B.xyz" +
+            ".selnelia.grpc.gen.ldtc.merchant.RemoveS" +
+            "taffFromProjectRequest\032,.xyz.selnelia.gr" +
+            "pc.gen.common.ResponseHeader\022\216\001\n\030removeC" +
+            "reatorFromProject\022D.xyz.selnelia.grpc.ge" +
+            "n.ldtc.merchant.RemoveCreatorFromProject" +
+            "Request\032,.xyz.selnelia.grpc.gen.common.R" +
+            "esponseHeader\022\247\001\n\030getUserIdListByCompany" +
+            "Id\022D.xyz.selnelia.grpc.gen.ldtc.merchant" +
+            ".GetUserIdListByCompanyIdRequest\032E.xyz.s" +
+            "elnelia.grpc.gen.ldtc.merchant.GetUserId" +
+            "ListByCompanyIdResponse\022\212\001\n\026setUserAsPro" +
+            "jectLeader\022B.xyz.selnelia.grpc.gen.ldtc." +
+            "merchant.SetUserAsProjectLeaderRequest\032," +
+            ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+            "ader\022\216\001\n\030setUserAsProjectReadOnly\022D.xyz." +
+            "selnelia.grpc.gen.ldtc.merchant.SetUserA" +
+            "sProjectReadOnlyRequest\032,.xyz.selnelia.g" +
+            "rpc.gen.common.ResponseHeader\022\240\001\n!remove" +
+            "StaffToMerchantSysAdminRole\022M.xyz.selnel" +
+            "ia.grpc.gen.ldtc.merchant.removeStaffToM" +
+            "erchantSysAdminRoleRequest\032,.xyz.selneli" +
+            "a.grpc.gen.common.ResponseHeaderB\002P\001b\006pr" +
+            "oto3"
     };
     // Stores the built file descriptor once it has been assembled
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -4,49 +4,42 @@ public final class OcCompany {
 
   static {
         String ___descriptor_data[] = {
-                "\n#ldtc/merchant/ldoc/oc_company.proto\u0012,xyz.selnelia." +
-                        "grpc.gen.ldtc.merchant.ldoc\u001a\u0013common/common.proto\u001a" +
-                        " ldtc/merchant/base_company.proto2\u00B5\n\n" +
-                        "\u0010OcCompanyService\u0012w\n" +
-                        "\u0005audit\u0012<.xyz.leadingcloud.grpc.gen.l" +
-                        "dtc.merchant.AuditCompanyRequest\u001a0.xyz" +
-                        ".selnelia.grpc.gen.common.ResponseHead" +
-                        "er\u0012\u0088\u0001\n" +
-                        "\u0016auditCompanyInfoPassed\u0012<.xyz.lead" +
-                        "ingcloud.grpc.gen.ldtc.merchant.AuditCompa" +
-                        "nyRequest\u001a0.xyz.selnelia.grpc.gen." +
-                        "common.ResponseHeader\u0012\u008A\u0001\n" +
-                        "\u0018auditCompanyInfoRejected\u0012<.xyz.lead" +
-                        "ingcloud.grpc.gen.ldtc.merchant.AuditCompa" +
-                        "nyRequest\u001a0.xyz.selnelia.grpc.gen." +
-                        "common.ResponseHeader\u0012\u0097\u0001\n" +
-                        "\u0010queryCompanyList\u0012@.xyz.leadingcloud" +
-                        ".grpc.gen.ldtc.merchant.QueryCompanyListRe" +
-                        "quest\u001aA.xyz.selnelia.grpc.gen.ldtc." +
-                        "merchant.QueryCompanyListResponse\u0012\u00A5" +
-                        "\u0001\n" +
-                        "\u0016ocQueryMerchantDetails\u0012D.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.merchant.QueryMerch" +
-                        "antDetailsRequest\u001aE.xyz.selnelia.g" +
-                        "rpc.gen.ldtc.merchant.QueryMerchantDetails" +
-                        "Response\u0012\u0098\u0001\n" +
-                        "\u0013editCompanyBaseInfo\u0012;.xyz.leadin" +
-                        "gcloud.grpc.gen.ldtc.merchant.EditCompanyR" +
-                        "equest\u001aD.xyz.selnelia.grpc.gen.ldt" +
-                        "c.merchant.EditCompanyBaseInfoResponse\u0012" +
-                        "\u0091\u0001\n" +
-                        "\u000EfreezeMerchant\u0012>.xyz.selnelia.grp" +
-                        "c.gen.ldtc.merchant.FreezeMerchantRequest\u001a" +
-                        "?.xyz.selnelia.grpc.gen.ldtc.merchant." +
-                        "FreezeMerchantResponse\u0012\u0097\u0001\n" +
-                        "\u0010unfreezeMerchant\u0012@.xyz.leadingcloud" +
-                        ".grpc.gen.ldtc.merchant.UnfreezeMerchantRe" +
-                        "quest\u001aA.xyz.selnelia.grpc.gen.ldtc." +
-                        "merchant.UnfreezeMerchantResponse\u0012\u0084\u0001\n" +
-                        "\u000FupdateTrailTime\u0012?.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.merchant.UpdateTrailTimeRe" +
-                        "quest\u001a0.xyz.selnelia.grpc.gen.commo" +
-                        "n.ResponseHeaderB\u0002P\u0001b\u0006proto3"
+                "\n#ldtc/merchant/ldoc/oc_company.proto\022(x" +
+                "yz.selnelia.grpc.gen.ldtc.merchant.ldoc\032" +
+                "\023common/common.proto\032 ldtc/merchant/base" +
+                "_company.proto2\354\t\n\020OcCompanyService\022o\n\005a" +
+                "udit\0228.xyz.selnelia.grpc.gen.ldtc.mercha" +
+                "nt.AuditCompanyRequest\032,.xyz.selnelia.gr" +
+                "pc.gen.common.ResponseHeader\022\200\001\n\026auditCo" +
+                "mpanyInfoPassed\0228.xyz.selnelia.grpc.gen." +
+                "ldtc.merchant.AuditCompanyRequest\032,.xyz." +
+                "selnelia.grpc.gen.common.ResponseHeader\022" +
+                "\202\001\n\030auditCompanyInfoRejected\0228.xyz.selne" +
+                "lia.grpc.gen.ldtc.merchant.AuditCompanyR" +
+                "equest\032,.xyz.selnelia.grpc.gen.common.Re" +
+                "sponseHeader\022\217\001\n\020queryCompanyList\022<.xyz." +
+                "selnelia.grpc.gen.ldtc.merchant.QueryCom" +
+                "panyListRequest\032=.xyz.selnelia.grpc.gen." +
+                "ldtc.merchant.QueryCompanyListResponse\022\235" +
+                "\001\n\026ocQueryMerchantDetails\022@.xyz.selnelia" +
+                ".grpc.gen.ldtc.merchant.QueryMerchantDet" +
+                "ailsRequest\032A.xyz.selnelia.grpc.gen.ldtc" +
+                ".merchant.QueryMerchantDetailsResponse\022\220" +
+                "\001\n\023editCompanyBaseInfo\0227.xyz.selnelia.gr" +
+                "pc.gen.ldtc.merchant.EditCompanyRequest\032" +
+                "@.xyz.selnelia.grpc.gen.ldtc.merchant.Ed" +
+                "itCompanyBaseInfoResponse\022\211\001\n\016freezeMerc" +
+                "hant\022:.xyz.selnelia.grpc.gen.ldtc.mercha" +
+                "nt.FreezeMerchantRequest\032;.xyz.selnelia." +
+                "grpc.gen.ldtc.merchant.FreezeMerchantRes" +
+                "ponse\022\217\001\n\020unfreezeMerchant\022<.xyz.selneli" +
+                "a.grpc.gen.ldtc.merchant.UnfreezeMerchan" +
+                "tRequest\032=.xyz.selnelia.grpc.gen.ldtc.me" +
+                "rchant.UnfreezeMerchantResponse\022|\n\017updat" +
+                "eTrailTime\022;.xyz.selnelia.grpc.gen.ldtc." +
+                "merchant.UpdateTrailTimeRequest\032,.xyz.se" +
+                "lnelia.grpc.gen.common.ResponseHeaderB\002P" +
+                "\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -4,27 +4,24 @@ public final class SysCompany {
 
   static {
         String ___descriptor_data[] = {
-                "\n#ldtc/merchant/sys/sys_company.proto\u0012+xyz.selnelia" +
-                        ".grpc.gen.ldtc.merchant.sys\u001a\u0013common/common" +
-                        ".proto\u001a ldtc/merchant/base_company.proto2\u00B3" +
-                        "\u0004\n" +
-                        "\u0011SysCompanyService\u0012\u00CD\u0001\n" +
-                        "\"checkMerchantFrozenByChannelIdList\u0012R.xy" +
-                        "z.selnelia.grpc.gen.ldtc.merchant.Chec" +
-                        "kMerchantFrozenByChannelIdListRequest\u001aS" +
-                        ".xyz.selnelia.grpc.gen.ldtc.merchant.C" +
-                        "heckMerchantFrozenByChannelIdListResponse\u0012" +
-                        "\u00A7\u0001\n" +
-                        "\'queryMerchantBenefitsForMaxAllowCreat" +
-                        "or\u00129.xyz.selnelia.grpc.gen.ldtc.mer" +
-                        "chant.ChannelIdRequest\u001aA.xyz.leadingcl" +
-                        "oud.grpc.gen.ldtc.merchant.MerchantBenefit" +
-                        "sResponse\u0012\u00A3\u0001\n" +
-                        "\u0014checkUserJoinCompany\u0012D.xyz.leadingc" +
-                        "loud.grpc.gen.ldtc.merchant.CheckUserJoinC" +
-                        "ompanyRequest\u001aE.xyz.selnelia.grpc." +
-                        "gen.ldtc.merchant.CheckUserJoinCompanyResp" +
-                        "onseB\u0002P\u0001b\u0006proto3"
+                "\n#ldtc/merchant/sys/sys_company.proto\022\'x" +
+                "yz.selnelia.grpc.gen.ldtc.merchant.sys\032\023" +
+                "common/common.proto\032 ldtc/merchant/base_" +
+                "company.proto2\233\004\n\021SysCompanyService\022\305\001\n\"" +
+                "checkMerchantFrozenByChannelIdList\022N.xyz" +
+                ".selnelia.grpc.gen.ldtc.merchant.CheckMe" +
+                "rchantFrozenByChannelIdListRequest\032O.xyz" +
+                ".selnelia.grpc.gen.ldtc.merchant.CheckMe" +
+                "rchantFrozenByChannelIdListResponse\022\237\001\n\'" +
+                "queryMerchantBenefitsForMaxAllowCreator\022" +
+                "5.xyz.selnelia.grpc.gen.ldtc.merchant.Ch" +
+                "annelIdRequest\032=.xyz.selnelia.grpc.gen.l" +
+                "dtc.merchant.MerchantBenefitsResponse\022\233\001" +
+                "\n\024checkUserJoinCompany\022@.xyz.selnelia.gr" +
+                "pc.gen.ldtc.merchant.CheckUserJoinCompan" +
+                "yRequest\032A.xyz.selnelia.grpc.gen.ldtc.me" +
+                "rchant.CheckUserJoinCompanyResponseB\002P\001b" +
+                "\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

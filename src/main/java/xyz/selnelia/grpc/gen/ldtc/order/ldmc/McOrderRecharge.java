@@ -39,22 +39,22 @@ public final class McOrderRecharge {
         // The chunks are joined into one serialized descriptor. Any edit changes the descriptor
         // that is built.
         String[] descriptorData = {
-                "\n\'ldtc/order/ldmc/mc_order_recharge.proto" +
-                        "\022)xyz.selnelia.grpc.gen.ldtc.order.ldmc" +
-                        "\032\033ldtc/order/base_order.proto2\366\003\n\021McRech" +
-                        "argeService\022\240\001\n\023createRechargeOrder\022C.xy" +
-                        "z.selnelia.grpc.gen.ldtc.order.Recha" +
-                        "rgeTradePreCreateRequest\032D.xyz.leadingcl" +
-                        "oud.grpc.gen.ldtc.order.RechargeTradePre" +
-                        "CreateResponse\022\227\001\n\022queryRechargeOrder\022?." +
-                        "xyz.selnelia.grpc.gen.ldtc.order.Que" +
-                        "ryRechargeTradeRequest\032@.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.order.QueryRechargeTrade" +
-                        "Response\022\243\001\n\026queryOrderRechargeList\022C.xy" +
-                        "z.selnelia.grpc.gen.ldtc.order.Query" +
-                        "OrderRechargeListRequest\032D.xyz.leadingcl" +
-                        "oud.grpc.gen.ldtc.order.QueryOrderRechar" +
-                        "geListResponseB\002P\001b\006proto3"
+                "\n\'ldtc/order/ldmc/mc_order_recharge.prot" +
+                "o\022%xyz.selnelia.grpc.gen.ldtc.order.ldmc" +
+                "\032\033ldtc/order/base_order.proto2\336\003\n\021McRech" +
+                "argeService\022\230\001\n\023createRechargeOrder\022?.xy" +
+                "z.selnelia.grpc.gen.ldtc.order.RechargeT" +
+                "radePreCreateRequest\032@.xyz.selnelia.grpc" +
+                ".gen.ldtc.order.RechargeTradePreCreateRe" +
+                "sponse\022\217\001\n\022queryRechargeOrder\022;.xyz.seln" +
+                "elia.grpc.gen.ldtc.order.QueryRechargeTr" +
+                "adeRequest\032<.xyz.selnelia.grpc.gen.ldtc." +
+                "order.QueryRechargeTradeResponse\022\233\001\n\026que" +
+                "ryOrderRechargeList\022?.xyz.selnelia.grpc." +
+                "gen.ldtc.order.QueryOrderRechargeListReq" +
+                "uest\032@.xyz.selnelia.grpc.gen.ldtc.order." +
+                "QueryOrderRechargeListResponseB\002P\001b\006prot" +
+                "o3"
         };
         // Captures the built root into descriptor. It returns null because there are no extensions
         // to register.

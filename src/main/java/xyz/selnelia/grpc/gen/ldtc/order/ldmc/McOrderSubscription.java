@@ -39,29 +39,28 @@ public final class McOrderSubscription {
         // The chunks are joined into one serialized descriptor. Any edit changes the descriptor
         // that is built.
         String[] descriptorData = {
-                "\n+ldtc/order/ldmc/mc_order_subscription.p" +
-                        "roto\022)xyz.selnelia.grpc.gen.ldtc.ord" +
-                        "er.ldmc\032\023common/common.proto\032\033ldtc/order" +
-                        "/base_order.proto2\355\005\n\025McSubscriptionSer" +
-                        "vice\022\234\001\n\027createSubscriptionOrder\022?.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.order.CreateS" +
-                        "ubscriptionRequest\032@.xyz.selnelia.gr" +
-                        "pc.gen.ldtc.order.CreateSubscriptionResp" +
-                        "onse\022\206\001\n\021queryTradeByOrder\0227.xyz.leading" +
-                        "cloud.grpc.gen.ldtc.order.QueryTradeRequ" +
-                        "est\0328.xyz.selnelia.grpc.gen.ldtc.ord" +
-                        "er.QueryTradeResponse\022\216\001\n\027refundSubscrip" +
-                        "tionOrder\0228.xyz.selnelia.grpc.gen.ld" +
-                        "tc.order.TradeRefundRequest\0329.xyz.leadin" +
-                        "gcloud.grpc.gen.ldtc.order.TradeRefundRe" +
-                        "sponse\022\217\001\n\022queryOrderMainList\022;.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.order.QueryOrderLi" +
-                        "stRequest\032<.xyz.selnelia.grpc.gen.ld" +
-                        "tc.order.QueryOrderListResponse\022\210\001\n\rquer" +
-                        "yOrderDtl\022:.xyz.selnelia.grpc.gen.ld" +
-                        "tc.order.QueryOrderDtlRequest\032;.xyz.lead" +
-                        "ingcloud.grpc.gen.ldtc.order.QueryOrderD" +
-                        "tlResponseB\002P\001b\006proto3"
+                "\n+ldtc/order/ldmc/mc_order_subscription." +
+                "proto\022%xyz.selnelia.grpc.gen.ldtc.order." +
+                "ldmc\032\023common/common.proto\032\033ldtc/order/ba" +
+                "se_order.proto2\304\005\n\025McSubscriptionService" +
+                "\022\224\001\n\027createSubscriptionOrder\022;.xyz.selne" +
+                "lia.grpc.gen.ldtc.order.CreateSubscripti" +
+                "onRequest\032<.xyz.selnelia.grpc.gen.ldtc.o" +
+                "rder.CreateSubscriptionResponse\022~\n\021query" +
+                "TradeByOrder\0223.xyz.selnelia.grpc.gen.ldt" +
+                "c.order.QueryTradeRequest\0324.xyz.selnelia" +
+                ".grpc.gen.ldtc.order.QueryTradeResponse\022" +
+                "\206\001\n\027refundSubscriptionOrder\0224.xyz.selnel" +
+                "ia.grpc.gen.ldtc.order.TradeRefundReques" +
+                "t\0325.xyz.selnelia.grpc.gen.ldtc.order.Tra" +
+                "deRefundResponse\022\207\001\n\022queryOrderMainList\022" +
+                "7.xyz.selnelia.grpc.gen.ldtc.order.Query" +
+                "OrderListRequest\0328.xyz.selnelia.grpc.gen" +
+                ".ldtc.order.QueryOrderListResponse\022\200\001\n\rq" +
+                "ueryOrderDtl\0226.xyz.selnelia.grpc.gen.ldt" +
+                "c.order.QueryOrderDtlRequest\0327.xyz.selne" +
+                "lia.grpc.gen.ldtc.order.QueryOrderDtlRes" +
+                "ponseB\002P\001b\006proto3"
         };
         // Captures the built root into descriptor. It returns null because there are no extensions
         // to register.

@@ -27,19 +27,19 @@ public final class McTransaction {
         // Serialized file descriptor, split into string literals. Changing any escaped byte breaks
         // parsing in this static initializer, and the class then fails to load.
         String[] descriptorData = {
-                "\n$ldtc/order/ldmc/mc_transaction.proto\022" +
-                        ")xyz.selnelia.grpc.gen.ldtc.order.ldmc\032\033" +
-                        "ldtc/order/base_order.proto2\211\003\n\024McTransact" +
-                        "ionService\022\320\001\n%queryIncomeAndExpenditureD" +
-                        "etailReport\022R.xyz.selnelia.grpc.gen.l" +
-                        "dtc.order.QueryIncomeAndExpenditureDetail" +
-                        "ReportRequest\032S.xyz.selnelia.grpc.gen" +
-                        ".ldtc.order.QueryIncomeAndExpenditureDeta" +
-                        "ilReportResponse\022\235\001\n\024queryMerchantAccoun" +
-                        "t\022A.xyz.selnelia.grpc.gen.ldtc.order." +
-                        "QueryMerchantAccountRequest\032B.xyz.leading" +
-                        "cloud.grpc.gen.ldtc.order.QueryMerchantAc" +
-                        "countResponseB\002P\001b\006proto3"
+                "\n$ldtc/order/ldmc/mc_transaction.proto\022%" +
+                "xyz.selnelia.grpc.gen.ldtc.order.ldmc\032\033l" +
+                "dtc/order/base_order.proto2\371\002\n\024McTransac" +
+                "tionService\022\310\001\n%queryIncomeAndExpenditur" +
+                "eDetailReport\022N.xyz.selnelia.grpc.gen.ld" +
+                "tc.order.QueryIncomeAndExpenditureDetail" +
+                "ReportRequest\032O.xyz.selnelia.grpc.gen.ld" +
+                "tc.order.QueryIncomeAndExpenditureDetail" +
+                "ReportResponse\022\225\001\n\024queryMerchantAccount\022" +
+                "=.xyz.selnelia.grpc.gen.ldtc.order.Query" +
+                "MerchantAccountRequest\032>.xyz.selnelia.gr" +
+                "pc.gen.ldtc.order.QueryMerchantAccountRe" +
+                "sponseB\002P\001b\006proto3"
         };
         // Only stores the built root in descriptor. It returns null because this file declares no
         // extensions to register.

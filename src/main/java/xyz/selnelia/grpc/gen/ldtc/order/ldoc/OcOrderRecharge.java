@@ -27,37 +27,36 @@ public final class OcOrderRecharge {
     // Length prefixes inside this data count bytes; changing any text length breaks parsing at
     // class load.
     java.lang.String[] descriptorData = {
-      "\n\'ldtc/order/ldoc/oc_order_recharge.prot" +
-      "o\022)xyz.selnelia.grpc.gen.ldtc.order.l" +
-      "doc\032\033ldtc/order/base_order.proto2\313\010\n OcR" +
-      "echargeSecurityDepositService\022\251\001\n\026queryO" +
-      "rderRechargeList\022F.xyz.selnelia.grpc" +
-      ".gen.ldtc.order.QueryOrderRechargeListAl" +
-      "lRequest\032G.xyz.selnelia.grpc.gen.ldt" +
-      "c.order.QueryOrderRechargeListAllRespons" +
-      "e\022\254\001\n\031queryOrderRechargePayInfo\022F.xyz.le" +
-      "adingcloud.grpc.gen.ldtc.order.QueryOrde" +
-      "rRechargePayInfoRequest\032G.xyz.leadingclo" +
-      "ud.grpc.gen.ldtc.order.QueryOrderRecharg" +
-      "ePayInfoResponse\022\270\001\n\035queryOrderRechargeP" +
-      "ayInfoList\022J.xyz.selnelia.grpc.gen.l" +
-      "dtc.order.QueryOrderRechargePayInfoListR" +
-      "equest\032K.xyz.selnelia.grpc.gen.ldtc." +
-      "order.QueryOrderRechargePayInfoListRespo" +
-      "nse\022\301\001\n\037ocModifySubscriptionOrderRefund\022" +
-      "L.xyz.selnelia.grpc.gen.ldtc.order.O" +
-      "cModifySubscriptionOrderRefundRequest\032P." +
-      "xyz.selnelia.grpc.gen.ldtc.order.OcM" +
-      "odifyQueryMerchantAccountRequestResonse\022" +
-      "\240\001\n\025ocAddOrderRechargePay\022B.xyz.leadingc" +
-      "loud.grpc.gen.ldtc.order.OcAddOrderRecha" +
-      "rgePayRequest\032C.xyz.selnelia.grpc.ge" +
-      "n.ldtc.order.OcAddOrderRechargePayRespon" +
-      "se\022\251\001\n\030ocSubscriptionOrdersList\022E.xyz.le" +
-      "adingcloud.grpc.gen.ldtc.order.OcSubscri" +
-      "ptionOrdersListRequest\032F.xyz.leadingclou" +
-      "d.grpc.gen.ldtc.order.OcSubscriptionOrde" +
-      "rsListResponseB\002P\001b\006proto3"
+            "\n\'ldtc/order/ldoc/oc_order_recharge.prot" +
+            "o\022%xyz.selnelia.grpc.gen.ldtc.order.ldoc" +
+            "\032\033ldtc/order/base_order.proto2\233\010\n OcRech" +
+            "argeSecurityDepositService\022\241\001\n\026queryOrde" +
+            "rRechargeList\022B.xyz.selnelia.grpc.gen.ld" +
+            "tc.order.QueryOrderRechargeListAllReques" +
+            "t\032C.xyz.selnelia.grpc.gen.ldtc.order.Que" +
+            "ryOrderRechargeListAllResponse\022\244\001\n\031query" +
+            "OrderRechargePayInfo\022B.xyz.selnelia.grpc" +
+            ".gen.ldtc.order.QueryOrderRechargePayInf" +
+            "oRequest\032C.xyz.selnelia.grpc.gen.ldtc.or" +
+            "der.QueryOrderRechargePayInfoResponse\022\260\001" +
+            "\n\035queryOrderRechargePayInfoList\022F.xyz.se" +
+            "lnelia.grpc.gen.ldtc.order.QueryOrderRec" +
+            "hargePayInfoListRequest\032G.xyz.selnelia.g" +
+            "rpc.gen.ldtc.order.QueryOrderRechargePay" +
+            "InfoListResponse\022\271\001\n\037ocModifySubscriptio" +
+            "nOrderRefund\022H.xyz.selnelia.grpc.gen.ldt" +
+            "c.order.OcModifySubscriptionOrderRefundR" +
+            "equest\032L.xyz.selnelia.grpc.gen.ldtc.orde" +
+            "r.OcModifyQueryMerchantAccountRequestRes" +
+            "onse\022\230\001\n\025ocAddOrderRechargePay\022>.xyz.sel" +
+            "nelia.grpc.gen.ldtc.order.OcAddOrderRech" +
+            "argePayRequest\032?.xyz.selnelia.grpc.gen.l" +
+            "dtc.order.OcAddOrderRechargePayResponse\022" +
+            "\241\001\n\030ocSubscriptionOrdersList\022A.xyz.selne" +
+            "lia.grpc.gen.ldtc.order.OcSubscriptionOr" +
+            "dersListRequest\032B.xyz.selnelia.grpc.gen." +
+            "ldtc.order.OcSubscriptionOrdersListRespo" +
+            "nseB\002P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -28,32 +28,31 @@ public final class OcOrderSubscription {
     // Each embedded length is a byte count, so hand edits that alter a string's length make
     // loading fail.
     java.lang.String[] descriptorData = {
-      "\n+ldtc/order/ldoc/oc_order_subscription.p" +
-      "roto\022)xyz.selnelia.grpc.gen.ldtc.orde" +
-      "r.ldoc\032\033ldtc/order/base_order.proto2\355\006\n\035O" +
-      "cMerchantSubscriptionService\022\241\001\n\036queryS" +
-      "ubscriptionOrderMainList\022>.xyz.leadingcl" +
-      "oud.grpc.gen.ldtc.order.QueryOrderListAl" +
-      "lRequest\032?.xyz.selnelia.grpc.gen.ldt" +
-      "c.order.QueryOrderListAllResponse\022\232\001\n\031qu" +
-      "erySubscriptionOrderDtl\022=.xyz.leadingclo" +
-      "ud.grpc.gen.ldtc.order.QueryOrderDtlAllR" +
-      "equest\032>.xyz.selnelia.grpc.gen.ldtc." +
-      "order.QueryOrderDtlAllResponse\022\240\001\n\035queryS" +
-      "ubscriptionOrderPayInfo\022>.xyz.leadingclo" +
-      "ud.grpc.gen.ldtc.order.QueryOrderPayInfo" +
-      "Request\032?.xyz.selnelia.grpc.gen.ldtc" +
-      ".order.QueryOrderPayInfoResponse\022\254\001\n!que" +
-      "rySubscriptionOrderPayInfoList\022B.xyz.lea" +
-      "dingcloud.grpc.gen.ldtc.order.QueryOrder" +
-      "PayInfoListRequest\032C.xyz.selnelia.gr" +
-      "pc.gen.ldtc.order.QueryOrderPayInfoListR" +
-      "esponse\022\270\001\n\035refundMerchantSubscribedOrde" +
-      "r\022J.xyz.selnelia.grpc.gen.ldtc.order" +
-      ".RefundMerchantSubscribedOrderRequest\032K." +
-      "xyz.selnelia.grpc.gen.ldtc.order.Ref" +
-      "undMerchantSubscribedOrderResponseB\002P\001b\006" +
-      "proto3"
+            "\n+ldtc/order/ldoc/oc_order_subscription." +
+            "proto\022%xyz.selnelia.grpc.gen.ldtc.order." +
+            "ldoc\032\033ldtc/order/base_order.proto2\305\006\n\035Oc" +
+            "MerchantSubscriptionService\022\231\001\n\036querySub" +
+            "scriptionOrderMainList\022:.xyz.selnelia.gr" +
+            "pc.gen.ldtc.order.QueryOrderListAllReque" +
+            "st\032;.xyz.selnelia.grpc.gen.ldtc.order.Qu" +
+            "eryOrderListAllResponse\022\222\001\n\031querySubscri" +
+            "ptionOrderDtl\0229.xyz.selnelia.grpc.gen.ld" +
+            "tc.order.QueryOrderDtlAllRequest\032:.xyz.s" +
+            "elnelia.grpc.gen.ldtc.order.QueryOrderDt" +
+            "lAllResponse\022\230\001\n\035querySubscriptionOrderP" +
+            "ayInfo\022:.xyz.selnelia.grpc.gen.ldtc.orde" +
+            "r.QueryOrderPayInfoRequest\032;.xyz.selneli" +
+            "a.grpc.gen.ldtc.order.QueryOrderPayInfoR" +
+            "esponse\022\244\001\n!querySubscriptionOrderPayInf" +
+            "oList\022>.xyz.selnelia.grpc.gen.ldtc.order" +
+            ".QueryOrderPayInfoListRequest\032?.xyz.seln" +
+            "elia.grpc.gen.ldtc.order.QueryOrderPayIn" +
+            "foListResponse\022\260\001\n\035refundMerchantSubscri" +
+            "bedOrder\022F.xyz.selnelia.grpc.gen.ldtc.or" +
+            "der.RefundMerchantSubscribedOrderRequest" +
+            "\032G.xyz.selnelia.grpc.gen.ldtc.order.Refu" +
+            "ndMerchantSubscribedOrderResponseB\002P\001b\006p" +
+            "roto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -65,62 +65,65 @@ public final class AppProject {
 
     static {
         String[] descriptorData = {
-                "\n\"ldtc/project/app/app_project.proto\u0012*xyz.selnelia.gr" +
-                        "pc.gen.ldtc.project.app\u001a\u0018ldtc/enums/tc_dict.proto\u001a\u0013com" +
-                        "mon/common.proto\u001a\u001fldtc/dto/project_base_dto.proto\"U\n\u0017Qu" +
-                        "eryProjectListRequest\u0012:\n\u0004page\u0018\u0002 \u0001(\u000b2," +
-                        ".xyz.leadingcloud.grpc.gen.common.Pagination\"\u00d6\u0001\n\u0018Qu" +
-                        "eryProjectListResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.x" +
-                        "yz.leadingcloud.grpc.gen.common.ResponseHeader\u0012<\n\u0004data\u0018\u0002" +
-                        " \u0003(\u000b2..xyz.selnelia.grpc.gen.ldtc.dto.ProjectDto" +
-                        "\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz.leadingcloud.grpc.g" +
-                        "en.common.Pagination\"/\n\u0019ApplyToJoinProjectRequest\u0012\u0012\n\n" +
-                        "project_id\u0018\u0001 \u0001(\u0003\"^\n\u001aApplyToJoinProjectResponse\u0012" +
-                        "@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leadingcloud.gr" +
-                        "pc.gen.common.ResponseHeader\"F\n\u0016BindProjectCodeRequest\u0012\u000f\n" +
-                        "\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\u001b\n\u0013project_invite_code\u0018\t" +
-                        " \u0001(\t\"[\n\u0017BindProjectCodeResponse\u0012@\n\u0006header\u0018" +
-                        "\u0001 \u0001(\u000b20.xyz.leadingcloud.grpc.gen.common.Res" +
-                        "ponseHeader\">\n\u0013LeaveProjectRequest\u0012\u0012\n\nproject_id\u0018" +
-                        "\u0001 \u0001(\u0003\u0012\u0013\n\u000bdescription\u0018\u0003 \u0001(\t\"X\n\u0014LeaveProjectRes" +
-                        "ponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.xyz.leading" +
-                        "cloud.grpc.gen.common.ResponseHeader\"\u0084\u0001\n!QueryBindPr" +
-                        "ojectCodeRecordRequest\u0012\u000f\n\u0007user_id\u0018\u0001 \u0001(\u0003\u0012\u0012\n" +
-                        "\ncompany_id\u0018\u0002 \u0001(\u0003\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xyz" +
-                        ".selnelia.grpc.gen.common.Pagination\"\u00f6\u0001\n\"QueryBin" +
-                        "dProjectCodeRecordResponse\u0012@\n\u0006header\u0018\u0001 \u0001(\u000b20.x" +
-                        "yz.selnelia.grpc.gen.common.ResponseHeader\u0012R\n\u0004data" +
-                        "\u0018\u0002 \u0003(\u000b2D.xyz.leadingcloud.grpc.gen.ldtc.project.a" +
-                        "pp.BindProjectCodeRecordDto\u0012:\n\u0004page\u0018\u0003 \u0001(\u000b2,.xy" +
-                        "z.leadingcloud.grpc.gen.common.Pagination\"\u0083\u0002\n\u0018BindPr" +
-                        "ojectCodeRecordDto\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0012\n\ncompany_" +
-                        "id\u0018\u0002 \u0001(\u0003\u0012\u0014\n\fcompany_name\u0018\u0003 \u0001(\t\u0012\u000f\n\u0007user_i" +
-                        "d\u0018\u0004 \u0001(\u0003\u0012\u0011\n\tuser_name\u0018\u0005 \u0001(\t\u0012\u0014\n\fproject_code\u0018" +
-                        "\u0006 \u0001(\t\u0012\u0012\n\nproject_id\u0018\u0007 \u0001(\u0003\u0012\u0014\n\fproject_name\u0018" +
-                        "\b \u0001(\t\u0012\u000e\n\u0006status\u0018\t \u0001(\u0005\u0012\u0013\n\u000bcreate_time\u0018" +
-                        "\n \u0001(\u0003\u0012\u0013\n\u000bupdate_time\u0018\u000b \u0001(\u0003\u0012\u0013\n\u000bs" +
-                        "ystem_time\u0018\f \u0001(\u00032\u00d7\u0006\n\u0015ProjectCreatorServ" +
-                        "ice\u0012\u00a8\u0001\n\u001bqueryProjectListByCreatorId\u0012C.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.project.app.Query" +
-                        "ProjectListRequest\u001aD.xyz.selnelia.grpc" +
-                        ".gen.ldtc.project.app.QueryProjectListRespon" +
-                        "se\u0012\u00a3\u0001\n\u0012applyToJoinProject\u0012E.xyz.le" +
-                        "adingcloud.grpc.gen.ldtc.project.app.Apply" +
-                        "ToJoinProjectRequest\u001aF.xyz.selnelia.gr" +
-                        "pc.gen.ldtc.project.app.ApplyToJoinProj" +
-                        "ectResponse\u0012\u009a\u0001\n\u000fbindProjectCode\u0012B.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.project.app.B" +
-                        "indProjectCodeRequest\u001aC.xyz.selnelia.g" +
-                        "rpc.gen.ldtc.project.app.BindProjectCodeR" +
-                        "esponse\u0012\u0091\u0001\n\fleaveProject\u0012?.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.project.app.LeaveProjectR" +
-                        "equest\u001a@.xyz.selnelia.grpc.gen.ldtc.p" +
-                        "roject.app.LeaveProjectResponse\u0012\u00bb\u0001\n" +
-                        "\u001aqueryBindProjectCodeRecord\u0012M.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.project.app.Qu" +
-                        "eryBindProjectCodeRecordRequest\u001aN.xyz.l" +
-                        "eadingcloud.grpc.gen.ldtc.project.app.Que" +
-                        "ryBindProjectCodeRecordResponseB\u0002P\u0001b\u0006proto3"
+                "\n\"ldtc/project/app/app_project.proto\022&xy" +
+                "z.selnelia.grpc.gen.ldtc.project.app\032\030ld" +
+                "tc/enums/tc_dict.proto\032\023common/common.pr" +
+                "oto\032\037ldtc/dto/project_base_dto.proto\"Q\n\027" +
+                "QueryProjectListRequest\0226\n\004page\030\002 \001(\0132(." +
+                "xyz.selnelia.grpc.gen.common.Pagination\"" +
+                "\312\001\n\030QueryProjectListResponse\022<\n\006header\030\001" +
+                " \001(\0132,.xyz.selnelia.grpc.gen.common.Resp" +
+                "onseHeader\0228\n\004data\030\002 \003(\0132*.xyz.selnelia." +
+                "grpc.gen.ldtc.dto.ProjectDto\0226\n\004page\030\003 \001" +
+                "(\0132(.xyz.selnelia.grpc.gen.common.Pagina" +
+                "tion\"/\n\031ApplyToJoinProjectRequest\022\022\n\npro" +
+                "ject_id\030\001 \001(\003\"Z\n\032ApplyToJoinProjectRespo" +
+                "nse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc." +
+                "gen.common.ResponseHeader\"F\n\026BindProject" +
+                "CodeRequest\022\017\n\007user_id\030\001 \001(\003\022\033\n\023project_" +
+                "invite_code\030\t \001(\t\"W\n\027BindProjectCodeResp" +
+                "onse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc" +
+                ".gen.common.ResponseHeader\">\n\023LeaveProje" +
+                "ctRequest\022\022\n\nproject_id\030\001 \001(\003\022\023\n\013descrip" +
+                "tion\030\003 \001(\t\"T\n\024LeaveProjectResponse\022<\n\006he" +
+                "ader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+                "n.ResponseHeader\"\200\001\n!QueryBindProjectCod" +
+                "eRecordRequest\022\017\n\007user_id\030\001 \001(\003\022\022\n\ncompa" +
+                "ny_id\030\002 \001(\003\0226\n\004page\030\003 \001(\0132(.xyz.selnelia" +
+                ".grpc.gen.common.Pagination\"\352\001\n\"QueryBin" +
+                "dProjectCodeRecordResponse\022<\n\006header\030\001 \001" +
+                "(\0132,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\022N\n\004data\030\002 \003(\0132@.xyz.selnelia.gr" +
+                "pc.gen.ldtc.project.app.BindProjectCodeR" +
+                "ecordDto\0226\n\004page\030\003 \001(\0132(.xyz.selnelia.gr" +
+                "pc.gen.common.Pagination\"\203\002\n\030BindProject" +
+                "CodeRecordDto\022\n\n\002id\030\001 \001(\003\022\022\n\ncompany_id\030" +
+                "\002 \001(\003\022\024\n\014company_name\030\003 \001(\t\022\017\n\007user_id\030\004" +
+                " \001(\003\022\021\n\tuser_name\030\005 \001(\t\022\024\n\014project_code\030" +
+                "\006 \001(\t\022\022\n\nproject_id\030\007 \001(\003\022\024\n\014project_nam" +
+                "e\030\010 \001(\t\022\016\n\006status\030\t \001(\005\022\023\n\013create_time\030\n" +
+                " \001(\003\022\023\n\013update_time\030\013 \001(\003\022\023\n\013system_time" +
+                "\030\014 \001(\0032\257\006\n\025ProjectCreatorService\022\240\001\n\033que" +
+                "ryProjectListByCreatorId\022?.xyz.selnelia." +
+                "grpc.gen.ldtc.project.app.QueryProjectLi" +
+                "stRequest\032@.xyz.selnelia.grpc.gen.ldtc.p" +
+                "roject.app.QueryProjectListResponse\022\233\001\n\022" +
+                "applyToJoinProject\022A.xyz.selnelia.grpc.g" +
+                "en.ldtc.project.app.ApplyToJoinProjectRe" +
+                "quest\032B.xyz.selnelia.grpc.gen.ldtc.proje" +
+                "ct.app.ApplyToJoinProjectResponse\022\222\001\n\017bi" +
+                "ndProjectCode\022>.xyz.selnelia.grpc.gen.ld" +
+                "tc.project.app.BindProjectCodeRequest\032?." +
+                "xyz.selnelia.grpc.gen.ldtc.project.app.B" +
+                "indProjectCodeResponse\022\211\001\n\014leaveProject\022" +
+                ";.xyz.selnelia.grpc.gen.ldtc.project.app" +
+                ".LeaveProjectRequest\032<.xyz.selnelia.grpc" +
+                ".gen.ldtc.project.app.LeaveProjectRespon" +
+                "se\022\263\001\n\032queryBindProjectCodeRecord\022I.xyz." +
+                "selnelia.grpc.gen.ldtc.project.app.Query" +
+                "BindProjectCodeRecordRequest\032J.xyz.selne" +
+                "lia.grpc.gen.ldtc.project.app.QueryBindP" +
+                "rojectCodeRecordResponseB\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

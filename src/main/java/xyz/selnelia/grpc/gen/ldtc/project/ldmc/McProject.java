@@ -287,288 +287,280 @@ public final class McProject {
         // with NoClassDefFoundError. Change the schema the data describes instead of patching
         // these bytes.
         java.lang.String[] descriptorData = {
-                "\n\"ldtc/project/ldmc/mc_project.proto\022+xy" +
-                        "z.selnelia.grpc.gen.ldtc.project.ldm" +
-                        "c\032\030ldtc/enums/tc_dict.proto\032\023common/comm" +
-                        "on.proto\032\037ldtc/dto/project_base_dto.prot" +
-                        "o\032#ldtc/category/common_category.proto\032 l" +
-                        "dtc/task/base_task_record.proto\032$ldtc/re" +
-                        "bate/base_rebate_record.proto\032\026ldtc/ic/b" +
-                        "ase_sku.proto\032\032ldtc/dto/tc_base_dto.prot" +
-                        "o\032\033ldtc/enums/order_dict.proto\"\211\003\n\021AddPr" +
-                        "ojectRequest\022\014\n\004name\030\001 \001(\t\022O\n\020promotiona" +
-                        "l_type\030\002 \001(\01625.xyz.selnelia.grpc.gen" +
-                        ".ldtc.enums.PromotionalType\022C\n\nbrand_typ" +
-                        "e\030\003 \001(\0162/.xyz.selnelia.grpc.gen.ldtc" +
-                        ".enums.BrandType\022\022\n\nbrand_name\030\004 \001(\t\022\025\n\r" +
-                        "brand_keyword\030\005 \001(\t\022\024\n\014product_name\030\006 \003(" +
-                        "\t\022\027\n\017product_keyword\030\007 \001(\t\022\023\n\013descriptio" +
-                        "n\030\010 \001(\t\022\016\n\006avatar\030\t \001(\t\022Q\n\014category_dto" +
-                        "\030\014 \001(\0132;.xyz.selnelia.grpc.gen.ldtc." +
-                        "category.LevelNoCategoryDto\"\224\001\n\022AddProje" +
-                        "ctResponse\022@\n\006header\030\001 \001(\0132\060.xyz.leading" +
-                        "cloud.grpc.gen.common.ResponseHeader\022<\n\004" +
-                        "data\030\002 \003(\0132..xyz.selnelia.grpc.gen.l" +
-                        "dtc.dto.ProjectDto\"!\n\037MerchantQueryProje" +
-                        "ctListRequest\"\256\001\n MerchantQueryProjectLi" +
-                        "stResponse\022@\n\006header\030\001 \001(\0132\060.xyz.leading" +
-                        "cloud.grpc.gen.common.ResponseHeader\022H\n\004" +
-                        "data\030\002 \003(\0132:.xyz.selnelia.grpc.gen.l" +
-                        "dtc.project.ldmc.ProjectInfoVo\"s\n\rProjec" +
-                        "tInfoVo\022C\n\013project_dto\030\001 \001(\0132..xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.dto.ProjectDto\022\035\n\025" +
-                        "channel_group_chat_id\030\002 \001(\t\"b\n#ModifyPr" +
-                        "ojectSecurityDepositRequest\022\022\n\nproject_i" +
-                        "d\030\001 \001(\003\022\'\n\037project_security_deposit_tar" +
-                        "get\030\002 \001(\t\"\317\001\n$ModifyProjectSecurityDeposi" +
-                        "tResponse\022@\n\006header\030\001 \001(\0132\060.xyz.leadingc" +
-                        "loud.grpc.gen.common.ResponseHeader\022\022\n\ns" +
-                        "uggestion\030\002 \001(\t\022Q\n\021budget_suggestion\030\003 \001" +
-                        "(\01626.xyz.selnelia.grpc.gen.ldtc.enum" +
-                        "s.BudgetSuggestion\";\n$ModifyProjectRevie" +
-                        "wFrozenTimeRequest\022\023\n\013frozen_time\030\002 \001(\005\"" +
-                        "\201\001\n\'ProjectAutoAuditSettlementOrderRespon" +
-                        "se\022@\n\006header\030\001 \001(\0132\060.xyz.selnelia.gr" +
-                        "pc.gen.common.ResponseHeader\022\024\n\014config_a" +
-                        "uto3\030\033 \001(\005\"!\n\037GetProjectInvitationCodeRe" +
-                        "quest\"\264\001\n\031GetInvitationCodeResponse\022@\n\006h" +
-                        "eader\030\001 \001(\0132\060.xyz.selnelia.grpc.gen." +
-                        "common.ResponseHeader\022U\n\017invitation_code" +
-                        "\030\002 \001(\0132<.xyz.selnelia.grpc.gen.ldtc.d" +
-                        "to.ProjectInvitationCodeDto\"(\n&ProjectAu" +
-                        "toAuditSettlementOrderRequest\"\036\n\034QueryPr" +
-                        "ojectBrandInfoRequest\"\246\001\n\035QueryProjectBr" +
-                        "andInfoResponse\022@\n\006header\030\001 \001(\0132\060.xyz.le" +
-                        "adingcloud.grpc.gen.common.ResponseHeade" +
-                        "r\022C\n\005brand\030\002 \001(\01324.xyz.selnelia.grpc" +
-                        ".gen.ldtc.dto.MerchantBrandDto\":\n$EditPr" +
-                        "ojectBrandInfoBrandNameRequest\022\022\n\nbrand_" +
-                        "name\030\020 \001(\t\"k\n$EditProjectBrandInfoBrandTy" +
-                        "peRequest\022C\n\nbrand_type\030\021 \001(\0162/.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.enums.BrandType\"A\n" +
-                        "\'EditProjectBrandInfoBrandKeyWordRequest\022" +
-                        "\026\n\016brand_keywords\030\022 \001(\t\"\321\001\n\034EditProjectB" +
-                        "randInfoResponse\022@\n\006header\030\001 \001(\0132\060.xyz.l" +
-                        "eadingcloud.grpc.gen.common.ResponseHead" +
-                        "er\022\022\n\nbrand_name\030\020 \001(\t\022C\n\nbrand_type\030\021 \001" +
-                        "(\0162/.xyz.selnelia.grpc.gen.ldtc.enum" +
-                        "s.BrandType\022\026\n\016brand_keywords\030\022 \001(\t\"!\n\037Q" +
-                        "ueryProjectProductsInfoRequest\"\265\001\n QueryP" +
-                        "rojectProductsInfoResponse\022@\n\006header\030\001 \001" +
-                        "(\0132\060.xyz.selnelia.grpc.gen.common.Re" +
-                        "sponseHeader\022O\n\014product_info\030\002 \003(\01329.xyz." +
-                        "selnelia.grpc.gen.ldtc.dto.ProjectPr" +
-                        "oductInfoDto\"l\n\031ProjectProductInfoReques" +
-                        "t\022O\n\014product_info\030\003 \001(\01329.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.dto.ProjectProductInfoDt" +
-                        "o\"\257\001\n\032ProjectProductInfoResponse\022@\n\006heade" +
-                        "r\030\001 \001(\0132\060.xyz.selnelia.grpc.gen.comm" +
-                        "on.ResponseHeader\022O\n\014product_info\030\003 \001(\0132" +
-                        "9.xyz.selnelia.grpc.gen.ldtc.dto.Pro" +
-                        "jectProductInfoDto\"r\n\037RemoveProjectProdu" +
-                        "ctInfoRequest\022O\n\014product_info\030\003 \001(\01329.xyz" +
-                        ".selnelia.grpc.gen.ldtc.dto.ProjectP" +
-                        "roductInfoDto\"d\n RemoveProjectProductInf" +
-                        "oResponse\022@\n\006header\030\001 \001(\0132\060.xyz.leadingc" +
-                        "loud.grpc.gen.common.ResponseHeader\"\224\002\n\034Q" +
-                        "ueryProjectTimelineResponse\022@\n\006header\030\001 \001" +
-                        "(\0132\060.xyz.selnelia.grpc.gen.common.Re" +
-                        "sponseHeader\022 \n\030had_publish_one_material" +
-                        "\030\002 \001(\b\022\033\n\023had_create_one_task\030\003 \001(\b\022\026\n\016ha" +
-                        "d_start_task\030\004 \001(\b\022!\n\031had_modify_project" +
-                        "_budget\030\005 \001(\b\022\035\n\025had_set_task_on_shelf\030\006 " +
-                        "\001(\b\022\031\n\021had_start_project\030\007 \001(\b\"\026\n\024QueryWo" +
-                        "rkToDoRequest\"\305\004\n\025QueryWorkToDoResponse\022#" +
-                        "\n\033content_to_be_reviewed_task\030\001 \001(\003\022[\n\"c" +
-                        "ontent_to_be_reviewed_task_status\030\002 \001(\0162" +
-                        "/.xyz.selnelia.grpc.gen.ldtc.task.Ta" +
-                        "skStatus\022\026\n\016submitted_task\030\003 \001(\003\022N\n\025subm" +
-                        "itted_task_status\030\004 \001(\0162/.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.task.TaskStatus\022\036\n\026pre_" +
-                        "review_passed_task\030\005 \001(\003\022V\n\035pre_review_p" +
-                        "assed_task_status\030\006 \001(\0162/.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.task.TaskStatus\022\026\n\016orde" +
-                        "r_to_audit\030\007 \001(\003\022R\n\025order_to_audit_statu" +
-                        "s\030\010 \001(\01623.xyz.selnelia.grpc.gen.ldtc." +
-                        "rebate.RebateStatus\022@\n\006header\030\t \001(\0132\060.xyz" +
-                        ".selnelia.grpc.gen.common.ResponseHe" +
-                        "ader\022\034\n\024material_to_be_audit\030\n \001(\003\"\317\001\n\034Q" +
-                        "uerySkuListInProjectRequest\022\022\n\nproject_i" +
-                        "d\030\001 \001(\003\022:\n\004page\030\007 \001(\0132,.xyz.selnelia" +
-                        ".grpc.gen.common.Pagination\022\n\n\002id\030\002 \001(\003\022\021" +
-                        "\n\titem_name\030\003 \001(\t\022\016\n\006status\030\004 \001(\003\022\023\n\013cate" +
-                        "gory_no\030\005 \001(\003\022\033\n\023third_party_site_id\030\006 \001(" +
-                        "\003\"\350\001\n\035QuerySkuListInProjectResponse\022@\n\006hea" +
-                        "der\030\001 \001(\0132\060.xyz.selnelia.grpc.gen.co" +
-                        "mmon.ResponseHeader\022I\n\016SkuInProjectVo\030\002 \003" +
-                        "(\01321.xyz.selnelia.grpc.gen.ldtc.ic.Sk" +
-                        "uInProjectVo\022:\n\004page\030\003 \001(\0132,.xyz.leading" +
-                        "cloud.grpc.gen.common.Pagination\"A\n\033Move" +
-                        "SkuListInProjectRequest\022\016\n\006sku_id\030\001 \003(\003\022" +
-                        "\022\n\nproject_id\030\002 \001(\003\"`\n\034MoveSkuListInProj" +
-                        "ectResponse\022@\n\006header\030\001 \001(\0132\060.xyz.leadin" +
-                        "gcloud.grpc.gen.common.ResponseHeader\"C\n" +
-                        "\035RemoveSkuListInProjectRequest\022\016\n\006sku_id" +
-                        "\030\001 \003(\003\022\022\n\nproject_id\030\002 \001(\003\"b\n\036RemoveSkuLi" +
-                        "stInProjectResponse\022@\n\006header\030\001 \001(\0132\060.xyz" +
-                        ".selnelia.grpc.gen.common.ResponseHe" +
-                        "ader\"\035\n\033QueryProjectOverviewRequest\"\360\001\n\034Q" +
-                        "ueryProjectOverviewResponse\022@\n\006header\030\001 \001" +
-                        "(\0132\060.xyz.selnelia.grpc.gen.common.Re" +
-                        "sponseHeader\022\032\n\022count_audit_member\030\002 \001(\003\022" +
-                        "\034\n\024count_audit_material\030\003 \001(\003\022\027\n\017count_sk" +
-                        "u_added\030\004 \001(\003\022\036\n\026count_sku_can_be_added\030\005" +
-                        " \001(\003\022\033\n\023count_audit_creator\030\006 \001(\003\"*\n\024Acti" +
-                        "veProjectRequest\022\022\n\nproject_id\030\001 \001(\003\"\227\001\n" +
-                        "\025ActiveProjectResponse\022@\n\006header\030\001 \001(\0132\060." +
-                        "xyz.selnelia.grpc.gen.common.Respons" +
-                        "eHeader\022<\n\004data\030\002 \001(\0132..xyz.selnelia" +
-                        ".grpc.gen.ldtc.dto.ProjectDto\"0\n.CheckIf" +
-                        "MerchantHasBenefitsCreateProjectRequest\"" +
-                        "\230\001\n/CheckIfMerchantHasBenefitsCreateProje" +
-                        "ctResponse\022@\n\006header\030\001 \001(\0132\060.xyz.leading" +
-                        "cloud.grpc.gen.common.ResponseHeader\022#\n\033" +
-                        "check_merchant_has_benefits\030\002 \001(\b\"P\n\023Clo" +
-                        "seProjectRequest\022\022\n\nproject_id\030\001 \001(\003\022\017\n\007" +
-                        "user_id\030\002 \001(\003\022\024\n\014project_name\030\003 \001(\t\"\211\001\n\024" +
-                        "CloseProjectResponse\022@\n\006header\030\001 \001(\0132\060.x" +
-                        "yz.selnelia.grpc.gen.common.Response" +
-                        "Header\022\031\n\021close_fail_reason\030\002 \001(\t\022\024\n\014clo" +
-                        "se_status\030\003 \001(\b\"2\n\033EmployeeLeaveProjectR" +
-                        "equest\022\023\n\013description\030\003 \001(\t\"`\n\034EmployeeLe" +
-                        "aveProjectResponse\022@\n\006header\030\001 \001(\0132\060.xyz" +
-                        ".selnelia.grpc.gen.common.ResponseHe" +
-                        "ader2\374(\n\026ProjectMerchantService\022\215\001\n\naddPr" +
-                        "oject\022>.xyz.selnelia.grpc.gen.ldtc.pr" +
-                        "oject.ldmc.AddProjectRequest\032?.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.project.ldmc.AddPr" +
-                        "ojectResponse\022\226\001\n\ractiveProject\022A.xyz.lea" +
-                        "dingcloud.grpc.gen.ldtc.project.ldmc.Act" +
-                        "iveProjectRequest\032B.xyz.selnelia.grp" +
-                        "c.gen.ldtc.project.ldmc.ActiveProjectRes" +
-                        "ponse\022\257\001\n\020queryProjectList\022L.xyz.leadingc" +
-                        "loud.grpc.gen.ldtc.project.ldmc.Merchant" +
-                        "QueryProjectListRequest\032M.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.project.ldmc.MerchantQu" +
-                        "eryProjectListResponse\022\265\001\n\026queryProjectC" +
-                        "onfigList\022L.xyz.selnelia.grpc.gen.ld" +
-                        "tc.project.ldmc.MerchantQueryProjectList" +
-                        "Request\032M.xyz.selnelia.grpc.gen.ldtc" +
-                        ".project.ldmc.MerchantQueryProjectListRe" +
-                        "sponse\022\272\001\n\023modifyProjectBudget\022P.xyz.lead" +
-                        "ingcloud.grpc.gen.ldtc.project.ldmc.Modi" +
-                        "fyProjectSecurityDepositRequest\032Q.xyz.le" +
-                        "adingcloud.grpc.gen.ldtc.project.ldmc.Mo" +
-                        "difyProjectSecurityDepositResponse\022\244\001\n\035mo" +
-                        "difyProjectReviewFrozenTime\022Q.xyz.leadin" +
-                        "gcloud.grpc.gen.ldtc.project.ldmc.Modify" +
-                        "ProjectReviewFrozenTimeRequest\0320.xyz.lea" +
-                        "dingcloud.grpc.gen.common.ResponseHeader" +
-                        "\022\322\001\n%enableProjectAutoAuditSettlementOrder" +
-                        "\022S.xyz.selnelia.grpc.gen.ldtc.project" +
-                        ".ldmc.ProjectAutoAuditSettlementOrderRequ" +
-                        "est\032T.xyz.selnelia.grpc.gen.ldtc.proj" +
-                        "ect.ldmc.ProjectAutoAuditSettlementOrder" +
-                        "Response\022\323\001\n&disableProjectAutoAuditSettl" +
-                        "ementOrder\022S.xyz.selnelia.grpc.gen.l" +
-                        "dtc.project.ldmc.ProjectAutoAuditSettleme" +
-                        "ntOrderRequest\032T.xyz.selnelia.grpc.g" +
-                        "en.ldtc.project.ldmc.ProjectAutoAuditSet" +
-                        "tlementOrderResponse\022\251\001\n\021getInvitationCo" +
-                        "de\022L.xyz.selnelia.grpc.gen.ldtc.proje" +
-                        "ct.ldmc.GetProjectInvitationCodeRequest\032" +
-                        "F.xyz.selnelia.grpc.gen.ldtc.project" +
-                        ".ldmc.GetInvitationCodeResponse\022\256\001\n\025query" +
-                        "ProjectBrandInfo\022I.xyz.selnelia.grpc" +
-                        ".gen.ldtc.project.ldmc.QueryProjectBrand" +
-                        "InfoRequest\032J.xyz.selnelia.grpc.gen." +
-                        "ldtc.project.ldmc.QueryProjectBrandInfoR" +
-                        "esponse\022\275\001\n\035editProjectBrandInfoBrandName" +
-                        "\022Q.xyz.selnelia.grpc.gen.ldtc.project" +
-                        ".ldmc.EditProjectBrandInfoBrandNameReques" +
-                        "t\032I.xyz.selnelia.grpc.gen.ldtc.projec" +
-                        "t.ldmc.EditProjectBrandInfoResponse\022\275\001\n\035e" +
-                        "ditProjectBrandInfoBrandType\022Q.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.project.ldmc.EditP" +
-                        "rojectBrandInfoBrandTypeRequest\032I.xyz.le" +
-                        "adingcloud.grpc.gen.ldtc.project.ldmc.Ed" +
-                        "itProjectBrandInfoResponse\022\303\001\n editProjec" +
-                        "tBrandInfoBrandKeyWord\022T.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.project.ldmc.EditProject" +
-                        "BrandInfoBrandKeyWordRequest\032I.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.project.ldmc.EditP" +
-                        "rojectBrandInfoResponse\022\267\001\n\030queryProjectP" +
-                        "roductsInfo\022L.xyz.selnelia.grpc.gen." +
-                        "ldtc.project.ldmc.QueryProjectProductsIn" +
-                        "foRequest\032M.xyz.selnelia.grpc.gen.ld" +
-                        "tc.project.ldmc.QueryProjectProductsInfo" +
-                        "Response\022\250\001\n\025addProjectProductInfo\022F.xyz." +
-                        "selnelia.grpc.gen.ldtc.project.ldmc." +
-                        "ProjectProductInfoRequest\032G.xyz.leadingc" +
-                        "loud.grpc.gen.ldtc.project.ldmc.ProjectP" +
-                        "roductInfoResponse\022\251\001\n\026editProjectProduc" +
-                        "tInfo\022F.xyz.selnelia.grpc.gen.ldtc.pr" +
-                        "oject.ldmc.ProjectProductInfoRequest\032G.x" +
-                        "yz.selnelia.grpc.gen.ldtc.project.ld" +
-                        "mc.ProjectProductInfoResponse\022\255\001\n\032editProj" +
-                        "ectProductInfoName\022F.xyz.selnelia.gr" +
-                        "pc.gen.ldtc.project.ldmc.ProjectProductIn" +
-                        "foRequest\032G.xyz.selnelia.grpc.gen.ld" +
-                        "tc.project.ldmc.ProjectProductInfoRespon" +
-                        "se\022\261\001\n\036editProjectProductInfoKeywords\022F.x" +
-                        "yz.selnelia.grpc.gen.ldtc.project.ld" +
-                        "mc.ProjectProductInfoRequest\032G.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.project.ldmc.Proje" +
-                        "ctProductInfoResponse\022\263\001\n editProjectProd" +
-                        "uctInfoCategoryId\022F.xyz.selnelia.grp" +
-                        "c.gen.ldtc.project.ldmc.ProjectProductIn" +
-                        "foRequest\032G.xyz.selnelia.grpc.gen.ld" +
-                        "tc.project.ldmc.ProjectProductInfoRespon" +
-                        "se\022\267\001\n\030removeProjectProductInfo\022L.xyz.lead" +
-                        "ingcloud.grpc.gen.ldtc.project.ldmc.Remo" +
-                        "veProjectProductInfoRequest\032M.xyz.leadin" +
-                        "gcloud.grpc.gen.ldtc.project.ldmc.Remove" +
-                        "ProjectProductInfoResponse\022\257\001\n\024queryProje" +
-                        "ctTimeline\022L.xyz.selnelia.grpc.gen.l" +
-                        "dtc.project.ldmc.QueryProjectProductsInf" +
-                        "oRequest\032I.xyz.selnelia.grpc.gen.ldt" +
-                        "c.project.ldmc.QueryProjectTimelineRespo" +
-                        "nse\022\226\001\n\rqueryWorkToDo\022A.xyz.selnelia.g" +
-                        "rpc.gen.ldtc.project.ldmc.QueryWorkToDoR" +
-                        "equest\032B.xyz.selnelia.grpc.gen.ldtc." +
-                        "project.ldmc.QueryWorkToDoResponse\022\256\001\n\025qu" +
-                        "erySkuListInProject\022I.xyz.selnelia.g" +
-                        "rpc.gen.ldtc.project.ldmc.QuerySkuListIn" +
-                        "ProjectRequest\032J.xyz.selnelia.grpc.g" +
-                        "en.ldtc.project.ldmc.QuerySkuListInProje" +
-                        "ctResponse\022\255\001\n\026moveSkuListIntoProject\022H.x" +
-                        "yz.selnelia.grpc.gen.ldtc.project.ld" +
-                        "mc.MoveSkuListInProjectRequest\032I.xyz.lea" +
-                        "dingcloud.grpc.gen.ldtc.project.ldmc.Mov" +
-                        "eSkuListInProjectResponse\022\262\001\n\027removeSkuLi" +
-                        "stOutProject\022J.xyz.selnelia.grpc.gen" +
-                        ".ldtc.project.ldmc.RemoveSkuListInProjec" +
-                        "tRequest\032K.xyz.selnelia.grpc.gen.ldt" +
-                        "c.project.ldmc.RemoveSkuListInProjectRes" +
-                        "ponse\022\253\001\n\024queryProjectOverview\022H.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.project.ldmc.Query" +
-                        "ProjectOverviewRequest\032I.xyz.leadingclou" +
-                        "d.grpc.gen.ldtc.project.ldmc.QueryProjec" +
-                        "tOverviewResponse\022\344\001\n\'checkIfMerchantHasB" +
-                        "enefitsCreateProject\022[.xyz.selnelia." +
-                        "grpc.gen.ldtc.project.ldmc.CheckIfMercha" +
-                        "ntHasBenefitsCreateProjectRequest\032\\.xyz." +
-                        "selnelia.grpc.gen.ldtc.project.ldmc." +
-                        "CheckIfMerchantHasBenefitsCreateProjectR" +
-                        "esponse\022\223\001\n\014closeProject\022@.xyz.leadingclo" +
-                        "ud.grpc.gen.ldtc.project.ldmc.CloseProje" +
-                        "ctRequest\032A.xyz.selnelia.grpc.gen.ld" +
-                        "tc.project.ldmc.CloseProjectResponse\022\253\001\n\024" +
-                        "employeeLeaveProject\022H.xyz.selnelia." +
-                        "grpc.gen.ldtc.project.ldmc.EmployeeLeave" +
-                        "ProjectRequest\032I.xyz.selnelia.grpc.g" +
-                        "en.ldtc.project.ldmc.EmployeeLeaveProjec" +
-                        "tResponseB\002P\001b\006proto3"
+                "\n\"ldtc/project/ldmc/mc_project.proto\022\'xy" +
+                "z.selnelia.grpc.gen.ldtc.project.ldmc\032\030l" +
+                "dtc/enums/tc_dict.proto\032\023common/common.p" +
+                "roto\032\037ldtc/dto/project_base_dto.proto\032#l" +
+                "dtc/category/common_category.proto\032 ldtc" +
+                "/task/base_task_record.proto\032$ldtc/rebat" +
+                "e/base_rebate_record.proto\032\026ldtc/ic/base" +
+                "_sku.proto\032\032ldtc/dto/tc_base_dto.proto\032\033" +
+                "ldtc/enums/order_dict.proto\"\375\002\n\021AddProje" +
+                "ctRequest\022\014\n\004name\030\001 \001(\t\022K\n\020promotional_t" +
+                "ype\030\002 \001(\01621.xyz.selnelia.grpc.gen.ldtc.e" +
+                "nums.PromotionalType\022?\n\nbrand_type\030\003 \001(\016" +
+                "2+.xyz.selnelia.grpc.gen.ldtc.enums.Bran" +
+                "dType\022\022\n\nbrand_name\030\004 \001(\t\022\025\n\rbrand_keywo" +
+                "rd\030\005 \001(\t\022\024\n\014product_name\030\006 \003(\t\022\027\n\017produc" +
+                "t_keyword\030\007 \001(\t\022\023\n\013description\030\010 \001(\t\022\016\n\006" +
+                "avatar\030\t \001(\t\022M\n\014category_dto\030\014 \001(\01327.xyz" +
+                ".selnelia.grpc.gen.ldtc.category.LevelNo" +
+                "CategoryDto\"\214\001\n\022AddProjectResponse\022<\n\006he" +
+                "ader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+                "n.ResponseHeader\0228\n\004data\030\002 \003(\0132*.xyz.sel" +
+                "nelia.grpc.gen.ldtc.dto.ProjectDto\"!\n\037Me" +
+                "rchantQueryProjectListRequest\"\246\001\n Mercha" +
+                "ntQueryProjectListResponse\022<\n\006header\030\001 \001" +
+                "(\0132,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\022D\n\004data\030\002 \003(\01326.xyz.selnelia.gr" +
+                "pc.gen.ldtc.project.ldmc.ProjectInfoVo\"o" +
+                "\n\rProjectInfoVo\022?\n\013project_dto\030\001 \001(\0132*.x" +
+                "yz.selnelia.grpc.gen.ldtc.dto.ProjectDto" +
+                "\022\035\n\025channel_group_chat_id\030\002 \001(\t\"b\n#Modif" +
+                "yProjectSecurityDepositRequest\022\022\n\nprojec" +
+                "t_id\030\001 \001(\003\022\'\n\037project_security_deposit_t" +
+                "arget\030\002 \001(\t\"\307\001\n$ModifyProjectSecurityDep" +
+                "ositResponse\022<\n\006header\030\001 \001(\0132,.xyz.selne" +
+                "lia.grpc.gen.common.ResponseHeader\022\022\n\nsu" +
+                "ggestion\030\002 \001(\t\022M\n\021budget_suggestion\030\003 \001(" +
+                "\01622.xyz.selnelia.grpc.gen.ldtc.enums.Bud" +
+                "getSuggestion\";\n$ModifyProjectReviewFroz" +
+                "enTimeRequest\022\023\n\013frozen_time\030\002 \001(\005\"}\n\'Pr" +
+                "ojectAutoAuditSettlementOrderResponse\022<\n" +
+                "\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\022\024\n\014config_auto3\030\033 \001(" +
+                "\005\"!\n\037GetProjectInvitationCodeRequest\"\254\001\n" +
+                "\031GetInvitationCodeResponse\022<\n\006header\030\001 \001" +
+                "(\0132,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\022Q\n\017invitation_code\030\002 \001(\01328.xyz." +
+                "selnelia.grpc.gen.ldtc.dto.ProjectInvita" +
+                "tionCodeDto\"(\n&ProjectAutoAuditSettlemen" +
+                "tOrderRequest\"\036\n\034QueryProjectBrandInfoRe" +
+                "quest\"\236\001\n\035QueryProjectBrandInfoResponse\022" +
+                "<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen." +
+                "common.ResponseHeader\022?\n\005brand\030\002 \001(\01320.x" +
+                "yz.selnelia.grpc.gen.ldtc.dto.MerchantBr" +
+                "andDto\":\n$EditProjectBrandInfoBrandNameR" +
+                "equest\022\022\n\nbrand_name\030\020 \001(\t\"g\n$EditProjec" +
+                "tBrandInfoBrandTypeRequest\022?\n\nbrand_type" +
+                "\030\021 \001(\0162+.xyz.selnelia.grpc.gen.ldtc.enum" +
+                "s.BrandType\"A\n\'EditProjectBrandInfoBrand" +
+                "KeyWordRequest\022\026\n\016brand_keywords\030\022 \001(\t\"\311" +
+                "\001\n\034EditProjectBrandInfoResponse\022<\n\006heade" +
+                "r\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.R" +
+                "esponseHeader\022\022\n\nbrand_name\030\020 \001(\t\022?\n\nbra" +
+                "nd_type\030\021 \001(\0162+.xyz.selnelia.grpc.gen.ld" +
+                "tc.enums.BrandType\022\026\n\016brand_keywords\030\022 \001" +
+                "(\t\"!\n\037QueryProjectProductsInfoRequest\"\255\001" +
+                "\n QueryProjectProductsInfoResponse\022<\n\006he" +
+                "ader\030\001 \001(\0132,.xyz.selnelia.grpc.gen.commo" +
+                "n.ResponseHeader\022K\n\014product_info\030\002 \003(\01325" +
+                ".xyz.selnelia.grpc.gen.ldtc.dto.ProjectP" +
+                "roductInfoDto\"h\n\031ProjectProductInfoReque" +
+                "st\022K\n\014product_info\030\003 \001(\01325.xyz.selnelia." +
+                "grpc.gen.ldtc.dto.ProjectProductInfoDto\"" +
+                "\247\001\n\032ProjectProductInfoResponse\022<\n\006header" +
+                "\030\001 \001(\0132,.xyz.selnelia.grpc.gen.common.Re" +
+                "sponseHeader\022K\n\014product_info\030\003 \001(\01325.xyz" +
+                ".selnelia.grpc.gen.ldtc.dto.ProjectProdu" +
+                "ctInfoDto\"n\n\037RemoveProjectProductInfoReq" +
+                "uest\022K\n\014product_info\030\003 \001(\01325.xyz.selneli" +
+                "a.grpc.gen.ldtc.dto.ProjectProductInfoDt" +
+                "o\"`\n RemoveProjectProductInfoResponse\022<\n" +
+                "\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen.co" +
+                "mmon.ResponseHeader\"\220\002\n\034QueryProjectTime" +
+                "lineResponse\022<\n\006header\030\001 \001(\0132,.xyz.selne" +
+                "lia.grpc.gen.common.ResponseHeader\022 \n\030ha" +
+                "d_publish_one_material\030\002 \001(\010\022\033\n\023had_crea" +
+                "te_one_task\030\003 \001(\010\022\026\n\016had_start_task\030\004 \001(" +
+                "\010\022!\n\031had_modify_project_budget\030\005 \001(\010\022\035\n\025" +
+                "had_set_task_on_shelf\030\006 \001(\010\022\031\n\021had_start" +
+                "_project\030\007 \001(\010\"\026\n\024QueryWorkToDoRequest\"\261" +
+                "\004\n\025QueryWorkToDoResponse\022#\n\033content_to_b" +
+                "e_reviewed_task\030\001 \001(\003\022W\n\"content_to_be_r" +
+                "eviewed_task_status\030\002 \001(\0162+.xyz.selnelia" +
+                ".grpc.gen.ldtc.task.TaskStatus\022\026\n\016submit" +
+                "ted_task\030\003 \001(\003\022J\n\025submitted_task_status\030" +
+                "\004 \001(\0162+.xyz.selnelia.grpc.gen.ldtc.task." +
+                "TaskStatus\022\036\n\026pre_review_passed_task\030\005 \001" +
+                "(\003\022R\n\035pre_review_passed_task_status\030\006 \001(" +
+                "\0162+.xyz.selnelia.grpc.gen.ldtc.task.Task" +
+                "Status\022\026\n\016order_to_audit\030\007 \001(\003\022N\n\025order_" +
+                "to_audit_status\030\010 \001(\0162/.xyz.selnelia.grp" +
+                "c.gen.ldtc.rebate.RebateStatus\022<\n\006header" +
+                "\030\t \001(\0132,.xyz.selnelia.grpc.gen.common.Re" +
+                "sponseHeader\022\034\n\024material_to_be_audit\030\n \001" +
+                "(\003\"\313\001\n\034QuerySkuListInProjectRequest\022\022\n\np" +
+                "roject_id\030\001 \001(\003\0226\n\004page\030\007 \001(\0132(.xyz.seln" +
+                "elia.grpc.gen.common.Pagination\022\n\n\002id\030\002 " +
+                "\001(\003\022\021\n\titem_name\030\003 \001(\t\022\016\n\006status\030\004 \001(\003\022\023" +
+                "\n\013category_no\030\005 \001(\003\022\033\n\023third_party_site_" +
+                "id\030\006 \001(\003\"\334\001\n\035QuerySkuListInProjectRespon" +
+                "se\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.g" +
+                "en.common.ResponseHeader\022E\n\016SkuInProject" +
+                "Vo\030\002 \003(\0132-.xyz.selnelia.grpc.gen.ldtc.ic" +
+                ".SkuInProjectVo\0226\n\004page\030\003 \001(\0132(.xyz.seln" +
+                "elia.grpc.gen.common.Pagination\"A\n\033MoveS" +
+                "kuListInProjectRequest\022\016\n\006sku_id\030\001 \003(\003\022\022" +
+                "\n\nproject_id\030\002 \001(\003\"\\\n\034MoveSkuListInProje" +
+                "ctResponse\022<\n\006header\030\001 \001(\0132,.xyz.selneli" +
+                "a.grpc.gen.common.ResponseHeader\"C\n\035Remo" +
+                "veSkuListInProjectRequest\022\016\n\006sku_id\030\001 \003(" +
+                "\003\022\022\n\nproject_id\030\002 \001(\003\"^\n\036RemoveSkuListIn" +
+                "ProjectResponse\022<\n\006header\030\001 \001(\0132,.xyz.se" +
+                "lnelia.grpc.gen.common.ResponseHeader\"\035\n" +
+                "\033QueryProjectOverviewRequest\"\354\001\n\034QueryPr" +
+                "ojectOverviewResponse\022<\n\006header\030\001 \001(\0132,." +
+                "xyz.selnelia.grpc.gen.common.ResponseHea" +
+                "der\022\032\n\022count_audit_member\030\002 \001(\003\022\034\n\024count" +
+                "_audit_material\030\003 \001(\003\022\027\n\017count_sku_added" +
+                "\030\004 \001(\003\022\036\n\026count_sku_can_be_added\030\005 \001(\003\022\033" +
+                "\n\023count_audit_creator\030\006 \001(\003\"*\n\024ActivePro" +
+                "jectRequest\022\022\n\nproject_id\030\001 \001(\003\"\217\001\n\025Acti" +
+                "veProjectResponse\022<\n\006header\030\001 \001(\0132,.xyz." +
+                "selnelia.grpc.gen.common.ResponseHeader\022" +
+                "8\n\004data\030\002 \001(\0132*.xyz.selnelia.grpc.gen.ld" +
+                "tc.dto.ProjectDto\"0\n.CheckIfMerchantHasB" +
+                "enefitsCreateProjectRequest\"\224\001\n/CheckIfM" +
+                "erchantHasBenefitsCreateProjectResponse\022" +
+                "<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen." +
+                "common.ResponseHeader\022#\n\033check_merchant_" +
+                "has_benefits\030\002 \001(\010\"P\n\023CloseProjectReques" +
+                "t\022\022\n\nproject_id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022\024" +
+                "\n\014project_name\030\003 \001(\t\"\205\001\n\024CloseProjectRes" +
+                "ponse\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grp" +
+                "c.gen.common.ResponseHeader\022\031\n\021close_fai" +
+                "l_reason\030\002 \001(\t\022\024\n\014close_status\030\003 \001(\010\"2\n\033" +
+                "EmployeeLeaveProjectRequest\022\023\n\013descripti" +
+                "on\030\003 \001(\t\"\\\n\034EmployeeLeaveProjectResponse" +
+                "\022<\n\006header\030\001 \001(\0132,.xyz.selnelia.grpc.gen" +
+                ".common.ResponseHeader2\224\'\n\026ProjectMercha" +
+                "ntService\022\205\001\n\naddProject\022:.xyz.selnelia." +
+                "grpc.gen.ldtc.project.ldmc.AddProjectReq" +
+                "uest\032;.xyz.selnelia.grpc.gen.ldtc.projec" +
+                "t.ldmc.AddProjectResponse\022\216\001\n\ractiveProj" +
+                "ect\022=.xyz.selnelia.grpc.gen.ldtc.project" +
+                ".ldmc.ActiveProjectRequest\032>.xyz.selneli" +
+                "a.grpc.gen.ldtc.project.ldmc.ActiveProje" +
+                "ctResponse\022\247\001\n\020queryProjectList\022H.xyz.se" +
+                "lnelia.grpc.gen.ldtc.project.ldmc.Mercha" +
+                "ntQueryProjectListRequest\032I.xyz.selnelia" +
+                ".grpc.gen.ldtc.project.ldmc.MerchantQuer" +
+                "yProjectListResponse\022\255\001\n\026queryProjectCon" +
+                "figList\022H.xyz.selnelia.grpc.gen.ldtc.pro" +
+                "ject.ldmc.MerchantQueryProjectListReques" +
+                "t\032I.xyz.selnelia.grpc.gen.ldtc.project.l" +
+                "dmc.MerchantQueryProjectListResponse\022\262\001\n" +
+                "\023modifyProjectBudget\022L.xyz.selnelia.grpc" +
+                ".gen.ldtc.project.ldmc.ModifyProjectSecu" +
+                "rityDepositRequest\032M.xyz.selnelia.grpc.g" +
+                "en.ldtc.project.ldmc.ModifyProjectSecuri" +
+                "tyDepositResponse\022\234\001\n\035modifyProjectRevie" +
+                "wFrozenTime\022M.xyz.selnelia.grpc.gen.ldtc" +
+                ".project.ldmc.ModifyProjectReviewFrozenT" +
+                "imeRequest\032,.xyz.selnelia.grpc.gen.commo" +
+                "n.ResponseHeader\022\312\001\n%enableProjectAutoAu" +
+                "ditSettlementOrder\022O.xyz.selnelia.grpc.g" +
+                "en.ldtc.project.ldmc.ProjectAutoAuditSet" +
+                "tlementOrderRequest\032P.xyz.selnelia.grpc." +
+                "gen.ldtc.project.ldmc.ProjectAutoAuditSe" +
+                "ttlementOrderResponse\022\313\001\n&disableProject" +
+                "AutoAuditSettlementOrder\022O.xyz.selnelia." +
+                "grpc.gen.ldtc.project.ldmc.ProjectAutoAu" +
+                "ditSettlementOrderRequest\032P.xyz.selnelia" +
+                ".grpc.gen.ldtc.project.ldmc.ProjectAutoA" +
+                "uditSettlementOrderResponse\022\241\001\n\021getInvit" +
+                "ationCode\022H.xyz.selnelia.grpc.gen.ldtc.p" +
+                "roject.ldmc.GetProjectInvitationCodeRequ" +
+                "est\032B.xyz.selnelia.grpc.gen.ldtc.project" +
+                ".ldmc.GetInvitationCodeResponse\022\246\001\n\025quer" +
+                "yProjectBrandInfo\022E.xyz.selnelia.grpc.ge" +
+                "n.ldtc.project.ldmc.QueryProjectBrandInf" +
+                "oRequest\032F.xyz.selnelia.grpc.gen.ldtc.pr" +
+                "oject.ldmc.QueryProjectBrandInfoResponse" +
+                "\022\265\001\n\035editProjectBrandInfoBrandName\022M.xyz" +
+                ".selnelia.grpc.gen.ldtc.project.ldmc.Edi" +
+                "tProjectBrandInfoBrandNameRequest\032E.xyz." +
+                "selnelia.grpc.gen.ldtc.project.ldmc.Edit" +
+                "ProjectBrandInfoResponse\022\265\001\n\035editProject" +
+                "BrandInfoBrandType\022M.xyz.selnelia.grpc.g" +
+                "en.ldtc.project.ldmc.EditProjectBrandInf" +
+                "oBrandTypeRequest\032E.xyz.selnelia.grpc.ge" +
+                "n.ldtc.project.ldmc.EditProjectBrandInfo" +
+                "Response\022\273\001\n editProjectBrandInfoBrandKe" +
+                "yWord\022P.xyz.selnelia.grpc.gen.ldtc.proje" +
+                "ct.ldmc.EditProjectBrandInfoBrandKeyWord" +
+                "Request\032E.xyz.selnelia.grpc.gen.ldtc.pro" +
+                "ject.ldmc.EditProjectBrandInfoResponse\022\257" +
+                "\001\n\030queryProjectProductsInfo\022H.xyz.selnel" +
+                "ia.grpc.gen.ldtc.project.ldmc.QueryProje" +
+                "ctProductsInfoRequest\032I.xyz.selnelia.grp" +
+                "c.gen.ldtc.project.ldmc.QueryProjectProd" +
+                "uctsInfoResponse\022\240\001\n\025addProjectProductIn" +
+                "fo\022B.xyz.selnelia.grpc.gen.ldtc.project." +
+                "ldmc.ProjectProductInfoRequest\032C.xyz.sel" +
+                "nelia.grpc.gen.ldtc.project.ldmc.Project" +
+                "ProductInfoResponse\022\241\001\n\026editProjectProdu" +
+                "ctInfo\022B.xyz.selnelia.grpc.gen.ldtc.proj" +
+                "ect.ldmc.ProjectProductInfoRequest\032C.xyz" +
+                ".selnelia.grpc.gen.ldtc.project.ldmc.Pro" +
+                "jectProductInfoResponse\022\245\001\n\032editProjectP" +
+                "roductInfoName\022B.xyz.selnelia.grpc.gen.l" +
+                "dtc.project.ldmc.ProjectProductInfoReque" +
+                "st\032C.xyz.selnelia.grpc.gen.ldtc.project." +
+                "ldmc.ProjectProductInfoResponse\022\251\001\n\036edit" +
+                "ProjectProductInfoKeywords\022B.xyz.selneli" +
+                "a.grpc.gen.ldtc.project.ldmc.ProjectProd" +
+                "uctInfoRequest\032C.xyz.selnelia.grpc.gen.l" +
+                "dtc.project.ldmc.ProjectProductInfoRespo" +
+                "nse\022\253\001\n editProjectProductInfoCategoryId" +
+                "\022B.xyz.selnelia.grpc.gen.ldtc.project.ld" +
+                "mc.ProjectProductInfoRequest\032C.xyz.selne" +
+                "lia.grpc.gen.ldtc.project.ldmc.ProjectPr" +
+                "oductInfoResponse\022\257\001\n\030removeProjectProdu" +
+                "ctInfo\022H.xyz.selnelia.grpc.gen.ldtc.proj" +
+                "ect.ldmc.RemoveProjectProductInfoRequest" +
+                "\032I.xyz.selnelia.grpc.gen.ldtc.project.ld" +
+                "mc.RemoveProjectProductInfoResponse\022\247\001\n\024" +
+                "queryProjectTimeline\022H.xyz.selnelia.grpc" +
+                ".gen.ldtc.project.ldmc.QueryProjectProdu" +
+                "ctsInfoRequest\032E.xyz.selnelia.grpc.gen.l" +
+                "dtc.project.ldmc.QueryProjectTimelineRes" +
+                "ponse\022\216\001\n\rqueryWorkToDo\022=.xyz.selnelia.g" +
+                "rpc.gen.ldtc.project.ldmc.QueryWorkToDoR" +
+                "equest\032>.xyz.selnelia.grpc.gen.ldtc.proj" +
+                "ect.ldmc.QueryWorkToDoResponse\022\246\001\n\025query" +
+                "SkuListInProject\022E.xyz.selnelia.grpc.gen" +
+                ".ldtc.project.ldmc.QuerySkuListInProject" +
+                "Request\032F.xyz.selnelia.grpc.gen.ldtc.pro" +
+                "ject.ldmc.QuerySkuListInProjectResponse\022" +
+                "\245\001\n\026moveSkuListIntoProject\022D.xyz.selneli" +
+                "a.grpc.gen.ldtc.project.ldmc.MoveSkuList" +
+                "InProjectRequest\032E.xyz.selnelia.grpc.gen" +
+                ".ldtc.project.ldmc.MoveSkuListInProjectR" +
+                "esponse\022\252\001\n\027removeSkuListOutProject\022F.xy" +
+                "z.selnelia.grpc.gen.ldtc.project.ldmc.Re" +
+                "moveSkuListInProjectRequest\032G.xyz.selnel" +
+                "ia.grpc.gen.ldtc.project.ldmc.RemoveSkuL" +
+                "istInProjectResponse\022\243\001\n\024queryProjectOve" +
+                "rview\022D.xyz.selnelia.grpc.gen.ldtc.proje" +
+                "ct.ldmc.QueryProjectOverviewRequest\032E.xy" +
+                "z.selnelia.grpc.gen.ldtc.project.ldmc.Qu" +
+                "eryProjectOverviewResponse\022\334\001\n\'checkIfMe" +
+                "rchantHasBenefitsCreateProject\022W.xyz.sel" +
+                "nelia.grpc.gen.ldtc.project.ldmc.CheckIf" +
+                "MerchantHasBenefitsCreateProjectRequest\032" +
+                "X.xyz.selnelia.grpc.gen.ldtc.project.ldm" +
+                "c.CheckIfMerchantHasBenefitsCreateProjec" +
+                "tResponse\022\213\001\n\014closeProject\022<.xyz.selneli" +
+                "a.grpc.gen.ldtc.project.ldmc.CloseProjec" +
+                "tRequest\032=.xyz.selnelia.grpc.gen.ldtc.pr" +
+                "oject.ldmc.CloseProjectResponse\022\243\001\n\024empl" +
+                "oyeeLeaveProject\022D.xyz.selnelia.grpc.gen" +
+                ".ldtc.project.ldmc.EmployeeLeaveProjectR" +
+                "equest\032E.xyz.selnelia.grpc.gen.ldtc.proj" +
+                "ect.ldmc.EmployeeLeaveProjectResponseB\002P" +
+                "\001b\006proto3"
         };
         // The library builds the FileDescriptor from descriptorData and the dependencies, then
         // hands the result to this callback exactly once. The callback exists because the

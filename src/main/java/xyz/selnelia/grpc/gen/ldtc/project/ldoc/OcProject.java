@@ -57,52 +57,50 @@ public final class OcProject {
     // The pieces are concatenated into a single serialized file descriptor. The order of the
     // message declarations inside it fixes the indices used below.
     java.lang.String[] descriptorData = {
-      "\n\"ldtc/project/ldoc/oc_project.proto\022+xy" +
-      "z.selnelia.grpc.gen.ldtc.project.ldo" +
-      "c\032\030ldtc/enums/tc_dict.proto\032\037ldtc/dto/p" +
-      "roject_base_dto.proto\032\023common/common.pro" +
-      "to\"\261\002\n\033LdocQueryProjectListRequest\022\022\n\npr" +
-      "oject_id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\017\n\007us" +
-      "er_id\030\003 \001(\003\022\024\n\014project_name\030\004 \001(\t\022\022\n\nst" +
-      "art_time\030\005 \001(\003\022\020\n\010end_time\030\006 \001(\003\022:\n\004pag" +
-      "e\030\007 \001(\0132,.xyz.selnelia.grpc.gen.comm" +
-      "on.Pagination\022K\n\016project_status\030\010 \001(\01623." +
-      "xyz.selnelia.grpc.gen.ldtc.enums.Pro" +
-      "jectStatus\022\024\n\014company_name\030\t \001(\t\"\332\001\n\034Ld" +
-      "ocQueryProjectListResponse\022@\n\006header\030\001 \001" +
-      "(\01320.xyz.selnelia.grpc.gen.common.Re" +
-      "sponseHeader\022<\n\004data\030\002 \003(\0132..xyz.leading" +
-      "cloud.grpc.gen.ldtc.dto.ProjectDto\022:\n\004pa" +
-      "ge\030\003 \001(\0132,.xyz.selnelia.grpc.gen.com" +
-      "mon.Pagination\"A\n\024FreezeProjectRequest\022\022" +
-      "\n\nproject_id\030\001 \001(\003\022\025\n\rfrozen_reason\030\002 \001" +
-      "(\t\",\n\026UnfreezeProjectRequest\022\022\n\nproject" +
-      "_id\030\001 \001(\003\"\030\n\026OcQueryWorkToDoRequest\"\322\002\n" +
-      "\027OcQueryWorkToDoResponse\022#\n\033content_to_b" +
-      "e_reviewed_task\030\001 \001(\003\022)\n!withdrawal_of_u" +
-      "sers_to_be_audited\030\002 \001(\003\022\034\n\024tasks_to_be" +
-      "_reviewed\030\003 \001(\003\022,\n$merchant_certificatio" +
-      "n_to_be_audited\030\004 \001(\003\022\"\n\032task_appeal_to_" +
-      "be_reviewed\030\005 \001(\003\0225\n-cash_withdrawal_fro" +
-      "m_businesses_to_be_audited\030\006 \001(\003\022@\n\006head" +
-      "er\030\007 \001(\01320.xyz.selnelia.grpc.gen.comm" +
-      "on.ResponseHeader2\357\004\n\022ProjectLdocService" +
-      "\022\247\001\n\020queryProjectList\022H.xyz.selnelia" +
-      ".grpc.gen.ldtc.project.ldoc.LdocQueryPro" +
-      "jectListRequest\032I.xyz.selnelia.grpc." +
-      "gen.ldtc.project.ldoc.LdocQueryProjectLi" +
-      "stResponse\022\204\001\n\rfreezeProject\022A.xyz.leadi" +
-      "ngcloud.grpc.gen.ldtc.project.ldoc.Freez" +
-      "eProjectRequest\0320.xyz.selnelia.grpc." +
-      "gen.common.ResponseHeader\022\210\001\n\017unfreezePr" +
-      "oject\022C.xyz.selnelia.grpc.gen.ldtc.p" +
-      "roject.ldoc.UnfreezeProjectRequest\0320.xyz" +
-      ".selnelia.grpc.gen.common.ResponseHe" +
-      "ader\022\234\001\n\017queryWorkToDoOc\022C.xyz.leadingcl" +
-      "oud.grpc.gen.ldtc.project.ldoc.OcQueryWo" +
-      "rkToDoRequest\032D.xyz.selnelia.grpc.ge" +
-      "n.ldtc.project.ldoc.OcQueryWorkToDoRespo" +
-      "nseB\002P\001b\006proto3"
+            "\n\"ldtc/project/ldoc/oc_project.proto\022\'xy" +
+            "z.selnelia.grpc.gen.ldtc.project.ldoc\032\030l" +
+            "dtc/enums/tc_dict.proto\032\037ldtc/dto/projec" +
+            "t_base_dto.proto\032\023common/common.proto\"\251\002" +
+            "\n\033LdocQueryProjectListRequest\022\022\n\nproject" +
+            "_id\030\001 \001(\003\022\022\n\ncompany_id\030\002 \001(\003\022\017\n\007user_id" +
+            "\030\003 \001(\003\022\024\n\014project_name\030\004 \001(\t\022\022\n\nstart_ti" +
+            "me\030\005 \001(\003\022\020\n\010end_time\030\006 \001(\003\0226\n\004page\030\007 \001(\013" +
+            "2(.xyz.selnelia.grpc.gen.common.Paginati" +
+            "on\022G\n\016project_status\030\010 \001(\0162/.xyz.selneli" +
+            "a.grpc.gen.ldtc.enums.ProjectStatus\022\024\n\014c" +
+            "ompany_name\030\t \001(\t\"\316\001\n\034LdocQueryProjectLi" +
+            "stResponse\022<\n\006header\030\001 \001(\0132,.xyz.selneli" +
+            "a.grpc.gen.common.ResponseHeader\0228\n\004data" +
+            "\030\002 \003(\0132*.xyz.selnelia.grpc.gen.ldtc.dto." +
+            "ProjectDto\0226\n\004page\030\003 \001(\0132(.xyz.selnelia." +
+            "grpc.gen.common.Pagination\"A\n\024FreezeProj" +
+            "ectRequest\022\022\n\nproject_id\030\001 \001(\003\022\025\n\rfrozen" +
+            "_reason\030\002 \001(\t\",\n\026UnfreezeProjectRequest\022" +
+            "\022\n\nproject_id\030\001 \001(\003\"\030\n\026OcQueryWorkToDoRe" +
+            "quest\"\316\002\n\027OcQueryWorkToDoResponse\022#\n\033con" +
+            "tent_to_be_reviewed_task\030\001 \001(\003\022)\n!withdr" +
+            "awal_of_users_to_be_audited\030\002 \001(\003\022\034\n\024tas" +
+            "ks_to_be_reviewed\030\003 \001(\003\022,\n$merchant_cert" +
+            "ification_to_be_audited\030\004 \001(\003\022\"\n\032task_ap" +
+            "peal_to_be_reviewed\030\005 \001(\003\0225\n-cash_withdr" +
+            "awal_from_businesses_to_be_audited\030\006 \001(\003" +
+            "\022<\n\006header\030\007 \001(\0132,.xyz.selnelia.grpc.gen" +
+            ".common.ResponseHeader2\316\004\n\022ProjectLdocSe" +
+            "rvice\022\237\001\n\020queryProjectList\022D.xyz.selneli" +
+            "a.grpc.gen.ldtc.project.ldoc.LdocQueryPr" +
+            "ojectListRequest\032E.xyz.selnelia.grpc.gen" +
+            ".ldtc.project.ldoc.LdocQueryProjectListR" +
+            "esponse\022|\n\rfreezeProject\022=.xyz.selnelia." +
+            "grpc.gen.ldtc.project.ldoc.FreezeProject" +
+            "Request\032,.xyz.selnelia.grpc.gen.common.R" +
+            "esponseHeader\022\200\001\n\017unfreezeProject\022?.xyz." +
+            "selnelia.grpc.gen.ldtc.project.ldoc.Unfr" +
+            "eezeProjectRequest\032,.xyz.selnelia.grpc.g" +
+            "en.common.ResponseHeader\022\224\001\n\017queryWorkTo" +
+            "DoOc\022?.xyz.selnelia.grpc.gen.ldtc.projec" +
+            "t.ldoc.OcQueryWorkToDoRequest\032@.xyz.seln" +
+            "elia.grpc.gen.ldtc.project.ldoc.OcQueryW" +
+            "orkToDoResponseB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -17,19 +17,19 @@ public final class AppRebateRecord {
         // Serialized protobuf descriptor parsed at class load; it must stay byte-exact, or parsing
         // fails and this class cannot initialize.
         String[] descriptorData = {
-                "\n'ldtc/rebate/app/app_rebate_record.proto\022)x" +
-                "yz.selnelia.grpc.gen.ldtc.rebate.app\032" +
-                "\023common/common.proto\032$ldtc/rebate/base_r" +
-                "ebate_record.proto2\337\002\n\023RebateRecordServic" +
-                "e\022\242\001\n\025queryRebateRecordList\022C.xyz.leading" +
-                "cloud.grpc.gen.ldtc.rebate.QueryRebateRe" +
-                "cordListRequest\032D.xyz.selnelia.grpc.g" +
-                "en.ldtc.rebate.QueryRebateRecordListResp" +
-                "onse\022\242\001\n\025queryRebateDetailList\022C.xyz.leadi" +
-                "ngcloud.grpc.gen.ldtc.rebate.QueryRebate" +
-                "DetailListRequest\032D.xyz.selnelia.grpc" +
-                ".gen.ldtc.rebate.QueryRebateDetailListRes" +
-                "ponseB\002P\001b\006proto3"
+                "\n\'ldtc/rebate/app/app_rebate_record.prot" +
+                "o\022%xyz.selnelia.grpc.gen.ldtc.rebate.app" +
+                "\032\023common/common.proto\032$ldtc/rebate/base_" +
+                "rebate_record.proto2\317\002\n\023RebateRecordServ" +
+                "ice\022\232\001\n\025queryRebateRecordList\022?.xyz.seln" +
+                "elia.grpc.gen.ldtc.rebate.QueryRebateRec" +
+                "ordListRequest\032@.xyz.selnelia.grpc.gen.l" +
+                "dtc.rebate.QueryRebateRecordListResponse" +
+                "\022\232\001\n\025queryRebateDetailList\022?.xyz.selneli" +
+                "a.grpc.gen.ldtc.rebate.QueryRebateDetail" +
+                "ListRequest\032@.xyz.selnelia.grpc.gen.ldtc" +
+                ".rebate.QueryRebateDetailListResponseB\002P" +
+                "\001b\006proto3"
         };
         // Keeps the built descriptor in the static field; returning null means no extensions need
         // registering.

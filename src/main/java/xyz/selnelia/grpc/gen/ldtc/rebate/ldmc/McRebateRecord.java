@@ -11,32 +11,39 @@ public final class McRebateRecord {
 
     static {
         String[] descriptorData = {
-                "\n" +
-                        "\'ldtc/rebate/ldmc/mc_rebate_record.proto\u0012*xyz.selnelia.grpc.gen.ld" +
-                        "tc.rebate.ldmc\u001a\u0013common/common.proto\u001a$ldtc/rebate/base_rebate_record.p" +
-                        "roto2\u00a9\t\n" +
-                        "\u0015McRebateRecordService\u0012\u00ac\u0001\n" +
-                        "\u001aqueryRebateRecordListForMc\u0012H.xyz.selnelia.grpc.g" +
-                        "en.ldtc.rebate.QueryRebateRecordListForMcRequest\u001aD.xyz.leadingc" +
-                        "loud.grpc.gen.ldtc.rebate.QueryRebateRecordListResponse\u0012\u0086\u0001\n" +
-                        "\u0011audioRebateRecord\u0012?.xyz.selnelia.grpc.gen.ldtc.r" +
-                        "ebate.AudioRebateRecordRequest\u001a0.xyz.selnelia.grpc.gen.comm" +
-                        "on.ResponseHeader\u0012\u00a2\u0001\n" +
-                        "\u0015queryRebateDetailList\u0012C.xyz.selnelia.grpc.gen.ldt" +
-                        "c.rebate.QueryRebateDetailListRequest\u001aD.xyz.selnelia.grpc.g" +
-                        "en.ldtc.rebate.QueryRebateDetailListResponse\u0012\u00e3\u0001\n" +
-                        ".queryTotalAmountOfTaskSettlementDocumentsByDay\u0012W.x" +
-                        "yz.selnelia.grpc.gen.ldtc.rebate.QueryTotalAmountOfTaskSettleme" +
-                        "ntDocumentsRequest\u001aX.xyz.selnelia.grpc.gen.ldtc.rebate.Que" +
-                        "ryTotalAmountOfTaskSettlementDocumentsResponse\u0012\u00e4\u0001\n" +
-                        "/queryTotalAmountOfTaskSettlementDocumentsByWeek\u0012W.xyz." +
-                        "selnelia.grpc.gen.ldtc.rebate.QueryTotalAmountOfTaskSettlement" +
-                        "DocumentsRequest\u001aX.xyz.selnelia.grpc.gen.ldtc.rebate.Query" +
-                        "TotalAmountOfTaskSettlementDocumentsResponse\u0012\u00e5\u0001\n" +
-                        "0queryTotalAmountOfTaskSettlementDocumentsByMonth\u0012W.xyz" +
-                        ".selnelia.grpc.gen.ldtc.rebate.QueryTotalAmountOfTaskSettleme" +
-                        "ntDocumentsRequest\u001aX.xyz.selnelia.grpc.gen.ldtc.rebate.Que" +
-                        "ryTotalAmountOfTaskSettlementDocumentsResponseB\u0002P\u0001b\u0006proto3"
+                "\n\'ldtc/rebate/ldmc/mc_rebate_record.prot" +
+                "o\022&xyz.selnelia.grpc.gen.ldtc.rebate.ldm" +
+                "c\032\023common/common.proto\032$ldtc/rebate/base" +
+                "_rebate_record.proto2\370\010\n\025McRebateRecordS" +
+                "ervice\022\244\001\n\032queryRebateRecordListForMc\022D." +
+                "xyz.selnelia.grpc.gen.ldtc.rebate.QueryR" +
+                "ebateRecordListForMcRequest\032@.xyz.selnel" +
+                "ia.grpc.gen.ldtc.rebate.QueryRebateRecor" +
+                "dListResponse\022~\n\021audioRebateRecord\022;.xyz" +
+                ".selnelia.grpc.gen.ldtc.rebate.AudioReba" +
+                "teRecordRequest\032,.xyz.selnelia.grpc.gen." +
+                "common.ResponseHeader\022\232\001\n\025queryRebateDet" +
+                "ailList\022?.xyz.selnelia.grpc.gen.ldtc.reb" +
+                "ate.QueryRebateDetailListRequest\032@.xyz.s" +
+                "elnelia.grpc.gen.ldtc.rebate.QueryRebate" +
+                "DetailListResponse\022\333\001\n.queryTotalAmountO" +
+                "fTaskSettlementDocumentsByDay\022S.xyz.seln" +
+                "elia.grpc.gen.ldtc.rebate.QueryTotalAmou" +
+                "ntOfTaskSettlementDocumentsRequest\032T.xyz" +
+                ".selnelia.grpc.gen.ldtc.rebate.QueryTota" +
+                "lAmountOfTaskSettlementDocumentsResponse" +
+                "\022\334\001\n/queryTotalAmountOfTaskSettlementDoc" +
+                "umentsByWeek\022S.xyz.selnelia.grpc.gen.ldt" +
+                "c.rebate.QueryTotalAmountOfTaskSettlemen" +
+                "tDocumentsRequest\032T.xyz.selnelia.grpc.ge" +
+                "n.ldtc.rebate.QueryTotalAmountOfTaskSett" +
+                "lementDocumentsResponse\022\335\001\n0queryTotalAm" +
+                "ountOfTaskSettlementDocumentsByMonth\022S.x" +
+                "yz.selnelia.grpc.gen.ldtc.rebate.QueryTo" +
+                "talAmountOfTaskSettlementDocumentsReques" +
+                "t\032T.xyz.selnelia.grpc.gen.ldtc.rebate.Qu" +
+                "eryTotalAmountOfTaskSettlementDocumentsR" +
+                "esponseB\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

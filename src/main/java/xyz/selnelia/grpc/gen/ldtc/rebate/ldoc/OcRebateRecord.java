@@ -11,15 +11,15 @@ public final class OcRebateRecord {
 
     static {
         String[] descriptorData = {
-                "\n" +
-                        "\'ldtc/rebate/ldoc/oc_rebate_record.proto\u0012*xyz.selnelia.grpc.g" +
-                        "en.ldtc.rebate.ldoc\u001a\u0013common/common.proto\u001a$ldtc/rebate/b" +
-                        "ase_rebate_record.proto2\u00c4\u0001\n" +
-                        "\u0015OcRebateRecordService\u0012\u00aa\u0001\n" +
-                        "\u0019queryRebateRecordListByOc\u0012G.xyz.selnelia.gr" +
-                        "pc.gen.ldtc.rebate.QueryRebateRecordListByOcRequest\u001aD.xyz.leadi" +
-                        "ngcloud.grpc.gen.ldtc.rebate.QueryRebateRecordListResponseB\u0002P\u0001b" +
-                        "\u0006proto3"
+                "\n\'ldtc/rebate/ldoc/oc_rebate_record.prot" +
+                "o\022&xyz.selnelia.grpc.gen.ldtc.rebate.ldo" +
+                "c\032\023common/common.proto\032$ldtc/rebate/base" +
+                "_rebate_record.proto2\274\001\n\025OcRebateRecordS" +
+                "ervice\022\242\001\n\031queryRebateRecordListByOc\022C.x" +
+                "yz.selnelia.grpc.gen.ldtc.rebate.QueryRe" +
+                "bateRecordListByOcRequest\032@.xyz.selnelia" +
+                ".grpc.gen.ldtc.rebate.QueryRebateRecordL" +
+                "istResponseB\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

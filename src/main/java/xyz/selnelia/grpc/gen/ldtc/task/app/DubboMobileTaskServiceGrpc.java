@@ -38,6 +38,7 @@ public final class DubboMobileTaskServiceGrpc {
      * 获取任务列表
      * </pre>
      */
+    void queryTaskList(xyz.selnelia.grpc.gen.ldtc.task.QueryTaskListRequest request, io.grpc.stub.StreamObserver<xyz.selnelia.grpc.gen.ldtc.task.QueryTaskListResponse> responseObserver);
     default xyz.selnelia.grpc.gen.ldtc.task.QueryTaskListResponse queryTaskList(xyz.selnelia.grpc.gen.ldtc.task.QueryTaskListRequest request){
       // Only DubboMobileTaskServiceStub replaces this body. MobileTaskServiceImplBase makes it
       // final, so server code cannot supply it.

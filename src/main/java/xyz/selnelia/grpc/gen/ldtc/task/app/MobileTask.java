@@ -31,30 +31,28 @@ public final class MobileTask {
     // Serialized descriptor data. It must stay byte-exact; any change makes parsing fail during
     // class initialization.
     java.lang.String[] descriptorData = {
-      "\n\037ldtc/task/app/mobile_task.proto\022\'xyz.l"
-      + "eadingcloud.grpc.gen.ldtc.task.app\032\023comm"
-      + "on/common.proto\032\031ldtc/task/base_task.pro"
-      + "to2\224\006\n\021MobileTaskService\022\206\001\n\rqueryTaskLi"
-      + "st\0229.xyz.selnelia.grpc.gen.ldtc.task"
-      + ".QueryTaskListRequest\032:.xyz.selnelia"
-      + ".grpc.gen.ldtc.task.QueryTaskListRespons"
-      + "e\022\206\001\n\rgetTaskDetail\0229.xyz.selnelia.gr"
-      + "pc.gen.ldtc.task.GetTaskDetailRequest\032:."
-      + "xyz.selnelia.grpc.gen.ldtc.task.GetT"
-      + "askDetailResponse\022\252\001\n\031queryTaskAppealRev"
-      + "iewList\022E.xyz.selnelia.grpc.gen.ldtc"
-      + ".task.QueryTaskAppealReviewListRequest\032F"
-      + ".xyz.selnelia.grpc.gen.ldtc.task.Que"
-      + "ryTaskAppealReviewListResponse\022\230\001\n\023subm"
-      + "itTicketForTask\022?.xyz.selnelia.grpc."
-      + "gen.ldtc.task.SubmitTicketForTaskRequest"
-      + "\032@.xyz.selnelia.grpc.gen.ldtc.task.S"
-      + "ubmitTicketForTaskResponse\022\244\001\n\027queryReco"
-      + "mmendedSkuList\022C.xyz.selnelia.grpc.g"
-      + "en.ldtc.task.QueryRecommendedSkuListRequ"
-      + "est\032D.xyz.selnelia.grpc.gen.ldtc.tas"
-      + "k.QueryRecommendedSkuListResponseB\002P\001b\006p"
-      + "roto3"
+            "\n\037ldtc/task/app/mobile_task.proto\022#xyz.s" +
+            "elnelia.grpc.gen.ldtc.task.app\032\023common/c" +
+            "ommon.proto\032\031ldtc/task/base_task.proto2\352" +
+            "\005\n\021MobileTaskService\022~\n\rqueryTaskList\0225." +
+            "xyz.selnelia.grpc.gen.ldtc.task.QueryTas" +
+            "kListRequest\0326.xyz.selnelia.grpc.gen.ldt" +
+            "c.task.QueryTaskListResponse\022~\n\rgetTaskD" +
+            "etail\0225.xyz.selnelia.grpc.gen.ldtc.task." +
+            "GetTaskDetailRequest\0326.xyz.selnelia.grpc" +
+            ".gen.ldtc.task.GetTaskDetailResponse\022\242\001\n" +
+            "\031queryTaskAppealReviewList\022A.xyz.selneli" +
+            "a.grpc.gen.ldtc.task.QueryTaskAppealRevi" +
+            "ewListRequest\032B.xyz.selnelia.grpc.gen.ld" +
+            "tc.task.QueryTaskAppealReviewListRespons" +
+            "e\022\220\001\n\023submitTicketForTask\022;.xyz.selnelia" +
+            ".grpc.gen.ldtc.task.SubmitTicketForTaskR" +
+            "equest\032<.xyz.selnelia.grpc.gen.ldtc.task" +
+            ".SubmitTicketForTaskResponse\022\234\001\n\027queryRe" +
+            "commendedSkuList\022?.xyz.selnelia.grpc.gen" +
+            ".ldtc.task.QueryRecommendedSkuListReques" +
+            "t\032@.xyz.selnelia.grpc.gen.ldtc.task.Quer" +
+            "yRecommendedSkuListResponseB\002P\001b\006proto3"
     };
     // Stores the built root in the static field. It returns null because no extension registry is
     // needed.

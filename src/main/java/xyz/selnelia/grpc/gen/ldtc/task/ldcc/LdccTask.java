@@ -37,29 +37,28 @@ public final class LdccTask {
     // Serialized descriptor of the proto file. Its bytes carry length prefixes that must stay
     // consistent, so it cannot be edited piecemeal.
     String[] descriptorData = {
-      "\n\036ldtc/task/ldcc/ldcc_task.proto\022(xyz.le" +
-      "adingcloud.grpc.gen.ldtc.task.ldcc\032\023comm" +
-      "on/common.proto\032\031ldtc/task/base_task.prot" +
-      "o2\355\005\n\017LdccTaskService\022p\n\007addTask\0223.xyz.l" +
-      "eadingcloud.grpc.gen.ldtc.task.AddTaskRe" +
-      "quest\0320.xyz.selnelia.grpc.gen.common" +
-      ".ResponseHeader\022r\n\010editTask\0224.xyz.leadin" +
-      "gcloud.grpc.gen.ldtc.task.EditTaskReques" +
-      "t\0320.xyz.selnelia.grpc.gen.common.Res" +
-      "ponseHeader\022\206\001\n\rgetTaskDetail\0229.xyz.leadi" +
-      "ngcloud.grpc.gen.ldtc.task.GetTaskDetail" +
-      "Request\032:.xyz.selnelia.grpc.gen.ldtc" +
-      ".task.GetTaskDetailResponse\022\274\001\n\037submitTa" +
-      "skInfoOfOutsidePlatform\022K.xyz.leadingclo" +
-      "ud.grpc.gen.ldtc.task.SubmitTaskInfoOfOu" +
-      "tsidePlatformRequest\032L.xyz.selnelia." +
-      "grpc.gen.ldtc.task.SubmitTaskInfoOfOutsi" +
-      "dePlatformResponse\022\253\001\n\036queryRecommendedS" +
-      "kuListForLdcc\022C.xyz.selnelia.grpc.ge" +
-      "n.ldtc.task.QueryRecommendedSkuListReque" +
-      "st\032D.xyz.selnelia.grpc.gen.ldtc.task" +
-      ".QueryRecommendedSkuListResponseB\002P\001b\006pr" +
-      "oto3"
+            "\n\036ldtc/task/ldcc/ldcc_task.proto\022$xyz.se" +
+            "lnelia.grpc.gen.ldtc.task.ldcc\032\023common/c" +
+            "ommon.proto\032\031ldtc/task/base_task.proto2\304" +
+            "\005\n\017LdccTaskService\022h\n\007addTask\022/.xyz.seln" +
+            "elia.grpc.gen.ldtc.task.AddTaskRequest\032," +
+            ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+            "ader\022j\n\010editTask\0220.xyz.selnelia.grpc.gen" +
+            ".ldtc.task.EditTaskRequest\032,.xyz.selneli" +
+            "a.grpc.gen.common.ResponseHeader\022~\n\rgetT" +
+            "askDetail\0225.xyz.selnelia.grpc.gen.ldtc.t" +
+            "ask.GetTaskDetailRequest\0326.xyz.selnelia." +
+            "grpc.gen.ldtc.task.GetTaskDetailResponse" +
+            "\022\264\001\n\037submitTaskInfoOfOutsidePlatform\022G.x" +
+            "yz.selnelia.grpc.gen.ldtc.task.SubmitTas" +
+            "kInfoOfOutsidePlatformRequest\032H.xyz.seln" +
+            "elia.grpc.gen.ldtc.task.SubmitTaskInfoOf" +
+            "OutsidePlatformResponse\022\243\001\n\036queryRecomme" +
+            "ndedSkuListForLdcc\022?.xyz.selnelia.grpc.g" +
+            "en.ldtc.task.QueryRecommendedSkuListRequ" +
+            "est\032@.xyz.selnelia.grpc.gen.ldtc.task.Qu" +
+            "eryRecommendedSkuListResponseB\002P\001b\006proto" +
+            "3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

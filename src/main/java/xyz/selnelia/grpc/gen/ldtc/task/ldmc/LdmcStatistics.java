@@ -12,7 +12,36 @@ public final class LdmcStatistics {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = new String[]{"\n$ldtc/task/ldmc/ldmc_statistics.proto\u0012(xyz.selnelia.grpc.gen.ldtc.task.ldmc\u001a\u0013common/common.proto\u001a$ldtc/task/base_task_statistics.proto\u001a$ldtc/rebate/base_rebate_record.proto2»\u0007\n\u0018LdmcTaskStatisticService\u0012\u009d\u0001\n\u0015queryTaskStatisticDto\u0012A.xyz.selnelia.grpc.gen.ldtc.task.DashboardStatisticDtoRequest\u001aA.xyz.selnelia.grpc.gen.ldtc.task.TaskStatisticDtoListResponse\u0012\u009e\u0001\n\u0016queryOrderStatisticDto\u0012A.xyz.selnelia.grpc.gen.ldtc.task.DashboardStatisticDtoRequest\u001aA.xyz.selnelia.grpc.gen.ldtc.task.TaskStatisticDtoListResponse\u0012\u009a\u0001\n\u0019queryTaskOrderBillboardV2\u00127.xyz.selnelia.grpc.gen.ldtc.task.CountTaskV2Request\u001aD.xyz.selnelia.grpc.gen.ldtc.task.QueryTaskOrderBillboardResponse\u0012\u0092\u0001\n\u001fqueryTaskOrderBillboardByUserV2\u00127.xyz.selnelia.grpc.gen.ldtc.task.CountTaskV2Request\u001a6.xyz.selnelia.grpc.gen.ldtc.task.CountTaskResponse\u0012\u0091\u0001\n\u001equeryTaskOrderBillboardBySkuV2\u00127.xyz.selnelia.grpc.gen.ldtc.task.CountTaskV2Request\u001a6.xyz.selnelia.grpc.gen.ldtc.task.CountTaskResponse\u0012\u0097\u0001\n\u0016queryRebateRecordList2\u00127.xyz.selnelia.grpc.gen.ldtc.task.CountTaskV2Request\u001aD.xyz.selnelia.grpc.gen.ldtc.rebate.QueryRebateRecordListResponseB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = new String[]{
+                "\n$ldtc/task/ldmc/ldmc_statistics.proto\022$" +
+                "xyz.selnelia.grpc.gen.ldtc.task.ldmc\032\023co" +
+                "mmon/common.proto\032$ldtc/task/base_task_s" +
+                "tatistics.proto\032$ldtc/rebate/base_rebate" +
+                "_record.proto2\213\007\n\030LdmcTaskStatisticServi" +
+                "ce\022\225\001\n\025queryTaskStatisticDto\022=.xyz.selne" +
+                "lia.grpc.gen.ldtc.task.DashboardStatisti" +
+                "cDtoRequest\032=.xyz.selnelia.grpc.gen.ldtc" +
+                ".task.TaskStatisticDtoListResponse\022\226\001\n\026q" +
+                "ueryOrderStatisticDto\022=.xyz.selnelia.grp" +
+                "c.gen.ldtc.task.DashboardStatisticDtoReq" +
+                "uest\032=.xyz.selnelia.grpc.gen.ldtc.task.T" +
+                "askStatisticDtoListResponse\022\222\001\n\031queryTas" +
+                "kOrderBillboardV2\0223.xyz.selnelia.grpc.ge" +
+                "n.ldtc.task.CountTaskV2Request\032@.xyz.sel" +
+                "nelia.grpc.gen.ldtc.task.QueryTaskOrderB" +
+                "illboardResponse\022\212\001\n\037queryTaskOrderBillb" +
+                "oardByUserV2\0223.xyz.selnelia.grpc.gen.ldt" +
+                "c.task.CountTaskV2Request\0322.xyz.selnelia" +
+                ".grpc.gen.ldtc.task.CountTaskResponse\022\211\001" +
+                "\n\036queryTaskOrderBillboardBySkuV2\0223.xyz.s" +
+                "elnelia.grpc.gen.ldtc.task.CountTaskV2Re" +
+                "quest\0322.xyz.selnelia.grpc.gen.ldtc.task." +
+                "CountTaskResponse\022\217\001\n\026queryRebateRecordL" +
+                "ist2\0223.xyz.selnelia.grpc.gen.ldtc.task.C" +
+                "ountTaskV2Request\032@.xyz.selnelia.grpc.ge" +
+                "n.ldtc.rebate.QueryRebateRecordListRespo" +
+                "nseB\002P\001b\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
                 LdmcStatistics.descriptor = fileDescriptor;

@@ -11,7 +11,79 @@ public final class LdmcTask {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = new String[]{"\n\u001eldtc/task/ldmc/ldmc_task.proto\u0012(xyz.selnelia.grpc.gen.ldtc.task.ldmc\u001a\u0013common/common.proto\u001a\u0019ldtc/task/base_task.proto2\u0090\u0016\n\u000fLdmcTaskService\u0012t\n\tauditTask\u00125.xyz.selnelia.grpc.gen.ldtc.task.AuditTaskRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012z\n\u000fpreviewTaskPass\u00125.xyz.selnelia.grpc.gen.ldtc.task.AuditTaskRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012z\n\u000fpreviewTaskFail\u00125.xyz.selnelia.grpc.gen.ldtc.task.AuditTaskRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012{\n\u0010previewTaskClose\u00125.xyz.selnelia.grpc.gen.ldtc.task.AuditTaskRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012|\n\u0011preReviewTaskPass\u00125.xyz.selnelia.grpc.gen.ldtc.task.AuditTaskRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012|\n\u0011preReviewTaskFail\u00125.xyz.selnelia.grpc.gen.ldtc.task.AuditTaskRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012y\n\u000ereviewTaskPass\u00125.xyz.selnelia.grpc.gen.ldtc.task.AuditTaskRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012y\n\u000ereviewTaskFail\u00125.xyz.selnelia.grpc.gen.ldtc.task.AuditTaskRequest\u001a0.xyz.selnelia.grpc.gen.common.ResponseHeader\u0012\u0088\u0001\n\u000fqueryTaskListV1\u00129.xyz.selnelia.grpc.gen.ldtc.task.QueryTaskListRequest\u001a:.xyz.selnelia.grpc.gen.ldtc.task.QueryTaskListResponse\u0012\u0088\u0001\n\u000fgetTaskDetailV1\u00129.xyz.selnelia.grpc.gen.ldtc.task.GetTaskDetailRequest\u001a:.xyz.selnelia.grpc.gen.ldtc.task.GetTaskDetailResponse\u0012\u008e\u0001\n\u0015queryTaskListVConsole\u00129.xyz.selnelia.grpc.gen.ldtc.task.QueryTaskListRequest\u001a:.xyz.selnelia.grpc.gen.ldtc.task.QueryTaskListResponse\u0012\u008e\u0001\n\u0015getTaskDetailVConsole\u00129.xyz.selnelia.grpc.gen.ldtc.task.GetTaskDetailRequest\u001a:.xyz.selnelia.grpc.gen.ldtc.task.GetTaskDetailResponse\u0012\u008f\u0001\n\u0011preUploadTaskList\u0012:.xyz.selnelia.grpc.gen.ldtc.task.UploadTaskListRequest\u001a>.xyz.selnelia.grpc.gen.ldtc.task.PreUploadTaskListResponse\u0012\u0089\u0001\n\u000euploadTaskList\u0012:.xyz.selnelia.grpc.gen.ldtc.task.UploadTaskListRequest\u001a;.xyz.selnelia.grpc.gen.ldtc.task.UploadTaskListResponse\u0012\u008f\u0001\n\u0010queryTaskArticle\u0012<.xyz.selnelia.grpc.gen.ldtc.task.QueryTaskArticleRequest\u001a=.xyz.selnelia.grpc.gen.ldtc.task.QueryTaskArticleResponse\u0012\u009e\u0001\n\u0015modifyReadingQuantity\u0012A.xyz.selnelia.grpc.gen.ldtc.task.ModifyReadingQuantityRequest\u001aB.xyz.selnelia.grpc.gen.ldtc.task.ModifyReadingQuantityResponse\u0012¡\u0001\n\u0016uploadTaskListUseExcel\u0012B.xyz.selnelia.grpc.gen.ldtc.task.UploadTaskListUseExcelRequest\u001aC.xyz.selnelia.grpc.gen.ldtc.task.UploadTaskListUseExcelResponse\u0012\u0098\u0001\n\u0013queryUploadTaskList\u0012?.xyz.selnelia.grpc.gen.ldtc.task.QueryUploadTaskListRequest\u001a@.xyz.selnelia.grpc.gen.ldtc.task.QueryUploadTaskListResponse\u0012¤\u0001\n\u0017queryUploadTaskTemplate\u0012C.xyz.selnelia.grpc.gen.ldtc.task.QueryUploadTaskTemplateRequest\u001aD.xyz.selnelia.grpc.gen.ldtc.task.QueryUploadTaskTemplateResponse\u0012°\u0001\n\u001baddMerchantReviewTaskRemark\u0012G.xyz.selnelia.grpc.gen.ldtc.task.addMerchantReviewTaskRemarkRequest\u001aH.xyz.selnelia.grpc.gen.ldtc.task.addMerchantReviewTaskRemarkResponseB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = new String[]{
+                "\n\036ldtc/task/ldmc/ldmc_task.proto\022$xyz.se" +
+                "lnelia.grpc.gen.ldtc.task.ldmc\032\023common/c" +
+                "ommon.proto\032\031ldtc/task/base_task.proto2\360" +
+                "\024\n\017LdmcTaskService\022l\n\tauditTask\0221.xyz.se" +
+                "lnelia.grpc.gen.ldtc.task.AuditTaskReque" +
+                "st\032,.xyz.selnelia.grpc.gen.common.Respon" +
+                "seHeader\022r\n\017previewTaskPass\0221.xyz.selnel" +
+                "ia.grpc.gen.ldtc.task.AuditTaskRequest\032," +
+                ".xyz.selnelia.grpc.gen.common.ResponseHe" +
+                "ader\022r\n\017previewTaskFail\0221.xyz.selnelia.g" +
+                "rpc.gen.ldtc.task.AuditTaskRequest\032,.xyz" +
+                ".selnelia.grpc.gen.common.ResponseHeader" +
+                "\022s\n\020previewTaskClose\0221.xyz.selnelia.grpc" +
+                ".gen.ldtc.task.AuditTaskRequest\032,.xyz.se" +
+                "lnelia.grpc.gen.common.ResponseHeader\022t\n" +
+                "\021preReviewTaskPass\0221.xyz.selnelia.grpc.g" +
+                "en.ldtc.task.AuditTaskRequest\032,.xyz.seln" +
+                "elia.grpc.gen.common.ResponseHeader\022t\n\021p" +
+                "reReviewTaskFail\0221.xyz.selnelia.grpc.gen" +
+                ".ldtc.task.AuditTaskRequest\032,.xyz.selnel" +
+                "ia.grpc.gen.common.ResponseHeader\022q\n\016rev" +
+                "iewTaskPass\0221.xyz.selnelia.grpc.gen.ldtc" +
+                ".task.AuditTaskRequest\032,.xyz.selnelia.gr" +
+                "pc.gen.common.ResponseHeader\022q\n\016reviewTa" +
+                "skFail\0221.xyz.selnelia.grpc.gen.ldtc.task" +
+                ".AuditTaskRequest\032,.xyz.selnelia.grpc.ge" +
+                "n.common.ResponseHeader\022\200\001\n\017queryTaskLis" +
+                "tV1\0225.xyz.selnelia.grpc.gen.ldtc.task.Qu" +
+                "eryTaskListRequest\0326.xyz.selnelia.grpc.g" +
+                "en.ldtc.task.QueryTaskListResponse\022\200\001\n\017g" +
+                "etTaskDetailV1\0225.xyz.selnelia.grpc.gen.l" +
+                "dtc.task.GetTaskDetailRequest\0326.xyz.seln" +
+                "elia.grpc.gen.ldtc.task.GetTaskDetailRes" +
+                "ponse\022\206\001\n\025queryTaskListVConsole\0225.xyz.se" +
+                "lnelia.grpc.gen.ldtc.task.QueryTaskListR" +
+                "equest\0326.xyz.selnelia.grpc.gen.ldtc.task" +
+                ".QueryTaskListResponse\022\206\001\n\025getTaskDetail" +
+                "VConsole\0225.xyz.selnelia.grpc.gen.ldtc.ta" +
+                "sk.GetTaskDetailRequest\0326.xyz.selnelia.g" +
+                "rpc.gen.ldtc.task.GetTaskDetailResponse\022" +
+                "\207\001\n\021preUploadTaskList\0226.xyz.selnelia.grp" +
+                "c.gen.ldtc.task.UploadTaskListRequest\032:." +
+                "xyz.selnelia.grpc.gen.ldtc.task.PreUploa" +
+                "dTaskListResponse\022\201\001\n\016uploadTaskList\0226.x" +
+                "yz.selnelia.grpc.gen.ldtc.task.UploadTas" +
+                "kListRequest\0327.xyz.selnelia.grpc.gen.ldt" +
+                "c.task.UploadTaskListResponse\022\207\001\n\020queryT" +
+                "askArticle\0228.xyz.selnelia.grpc.gen.ldtc." +
+                "task.QueryTaskArticleRequest\0329.xyz.selne" +
+                "lia.grpc.gen.ldtc.task.QueryTaskArticleR" +
+                "esponse\022\226\001\n\025modifyReadingQuantity\022=.xyz." +
+                "selnelia.grpc.gen.ldtc.task.ModifyReadin" +
+                "gQuantityRequest\032>.xyz.selnelia.grpc.gen" +
+                ".ldtc.task.ModifyReadingQuantityResponse" +
+                "\022\231\001\n\026uploadTaskListUseExcel\022>.xyz.selnel" +
+                "ia.grpc.gen.ldtc.task.UploadTaskListUseE" +
+                "xcelRequest\032?.xyz.selnelia.grpc.gen.ldtc" +
+                ".task.UploadTaskListUseExcelResponse\022\220\001\n" +
+                "\023queryUploadTaskList\022;.xyz.selnelia.grpc" +
+                ".gen.ldtc.task.QueryUploadTaskListReques" +
+                "t\032<.xyz.selnelia.grpc.gen.ldtc.task.Quer" +
+                "yUploadTaskListResponse\022\234\001\n\027queryUploadT" +
+                "askTemplate\022?.xyz.selnelia.grpc.gen.ldtc" +
+                ".task.QueryUploadTaskTemplateRequest\032@.x" +
+                "yz.selnelia.grpc.gen.ldtc.task.QueryUplo" +
+                "adTaskTemplateResponse\022\250\001\n\033addMerchantRe" +
+                "viewTaskRemark\022C.xyz.selnelia.grpc.gen.l" +
+                "dtc.task.addMerchantReviewTaskRemarkRequ" +
+                "est\032D.xyz.selnelia.grpc.gen.ldtc.task.ad" +
+                "dMerchantReviewTaskRemarkResponseB\002P\001b\006p" +
+                "roto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
                 LdmcTask.descriptor = fileDescriptor;

@@ -40,34 +40,32 @@ public final class LdocTask {
         // Serialized descriptor in escaped form. It must stay byte-identical, because a failed
         // parse throws during class initialisation and leaves the class unusable.
         String[] descriptorData = {
-            "\n\036ldtc/task/ldoc/ldoc_task.proto\022(xyz.lea" +
-            "dingcloud.grpc.gen.ldtc.task.ldoc\032\023comm" +
-            "on/common.proto\032\031ldtc/task/base_task.pr" +
-            "oto2\261\007\n\017LdocTaskService\022\216\001\n\025queryTaskL" +
-            "istVConsole\0229.xyz.selnelia.grpc.gen" +
-            ".ldtc.task.QueryTaskListRequest\032:.xyz.l" +
-            "eadingcloud.grpc.gen.ldtc.task.QueryTas" +
-            "kListResponse\022\216\001\n\025getTaskDetailVConsole" +
-            "\0229.xyz.selnelia.grpc.gen.ldtc.task." +
-            "GetTaskDetailRequest\032:.xyz.selnelia" +
-            ".grpc.gen.ldtc.task.GetTaskDetailRespons" +
-            "e\022\206\001\n\022manageOverTimeTask\022>.xyz.leadingcl" +
-            "oud.grpc.gen.ldtc.task.ManageOverTimeTa" +
-            "skRequest\0320.xyz.selnelia.grpc.gen.co" +
-            "mmon.ResponseHeader\022\260\001\n\033queryUploadTask" +
-            "TemplateList\022G.xyz.selnelia.grpc.gen" +
-            ".ldtc.task.QueryUploadTaskTemplateListRe" +
-            "quest\032H.xyz.selnelia.grpc.gen.ldtc.t" +
-            "ask.QueryUploadTaskTemplateListResponse\022" +
-            "\247\001\n\030enableUploadTaskTemplate\022D.xyz.leadi" +
-            "ngcloud.grpc.gen.ldtc.task.EnableUpload" +
-            "TaskTemplateRequest\032E.xyz.selnelia.g" +
-            "rpc.gen.ldtc.task.EnableUploadTaskTempla" +
-            "teResponse\022\225\001\n\022uploadTaskTemplate\022>.xyz.l" +
-            "eadingcloud.grpc.gen.ldtc.task.UploadTas" +
-            "kTemplateRequest\032?.xyz.selnelia.grpc" +
-            ".gen.ldtc.task.UploadTaskTemplateRespons" +
-            "eB\002P\001b\006proto3"
+                "\n\036ldtc/task/ldoc/ldoc_task.proto\022$xyz.se" +
+                "lnelia.grpc.gen.ldtc.task.ldoc\032\023common/c" +
+                "ommon.proto\032\031ldtc/task/base_task.proto2\200" +
+                "\007\n\017LdocTaskService\022\206\001\n\025queryTaskListVCon" +
+                "sole\0225.xyz.selnelia.grpc.gen.ldtc.task.Q" +
+                "ueryTaskListRequest\0326.xyz.selnelia.grpc." +
+                "gen.ldtc.task.QueryTaskListResponse\022\206\001\n\025" +
+                "getTaskDetailVConsole\0225.xyz.selnelia.grp" +
+                "c.gen.ldtc.task.GetTaskDetailRequest\0326.x" +
+                "yz.selnelia.grpc.gen.ldtc.task.GetTaskDe" +
+                "tailResponse\022~\n\022manageOverTimeTask\022:.xyz" +
+                ".selnelia.grpc.gen.ldtc.task.ManageOverT" +
+                "imeTaskRequest\032,.xyz.selnelia.grpc.gen.c" +
+                "ommon.ResponseHeader\022\250\001\n\033queryUploadTask" +
+                "TemplateList\022C.xyz.selnelia.grpc.gen.ldt" +
+                "c.task.QueryUploadTaskTemplateListReques" +
+                "t\032D.xyz.selnelia.grpc.gen.ldtc.task.Quer" +
+                "yUploadTaskTemplateListResponse\022\237\001\n\030enab" +
+                "leUploadTaskTemplate\022@.xyz.selnelia.grpc" +
+                ".gen.ldtc.task.EnableUploadTaskTemplateR" +
+                "equest\032A.xyz.selnelia.grpc.gen.ldtc.task" +
+                ".EnableUploadTaskTemplateResponse\022\215\001\n\022up" +
+                "loadTaskTemplate\022:.xyz.selnelia.grpc.gen" +
+                ".ldtc.task.UploadTaskTemplateRequest\032;.x" +
+                "yz.selnelia.grpc.gen.ldtc.task.UploadTas" +
+                "kTemplateResponseB\002P\001b\006proto3"
         };
         // Receives the built descriptor. Returning null means no extension registry is needed.
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
