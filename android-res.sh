@@ -35,6 +35,9 @@ for aar in "${TEST[@]}"; do
   if [[ " ${MAIN[*]} " != *" $aar "* ]]; then unpack "$aar" "$T/test-classes"; fi
 done
 
+# SmartRefreshLayout 2.1.0 (served) is built against the old support library: point it at androidx
+python3 "$B/jetify.py" "$T/classes" com/scwang
+
 # AARs are built for aapt2 and API 3x; make their res digestible for aapt (v1) + API-29 framework-res:
 # drop dirs for API >= 30 (-v30..-v99: only used on such devices), <id name=> -> <item type="id">,
 # no format= on redeclared android:* attrs, android:X attrs unknown to framework-res -> local

@@ -22,6 +22,10 @@ public class ClientConfiguration {
         this.maxConcurrentRequest = maxConcurrentRequest;
     }
 
+    public int getMaxConcurrentRequest() {
+        return maxConcurrentRequest;
+    }
+
     public void setMaxErrorRetry(int maxErrorRetry) {
         this.maxErrorRetry = maxErrorRetry;
     }

@@ -34,35 +34,44 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class OSSClient implements OSS {
 
-    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(5, r -> {
-        Thread thread = new Thread(r, "oss-local");
-        thread.setDaemon(true);
-        return thread;
-    });
     private static final Pattern VARIABLE = Pattern.compile("\\$\\{([^}]+)\\}");
 
     private final File root;
     private final File metaRoot;
     private final OSSCredentialProvider credentialProvider;
+    private final ThreadPoolExecutor executor;
 
     public OSSClient(Context context, String endpoint, OSSCredentialProvider credentialProvider) {
+        this(context, endpoint, credentialProvider, new ClientConfiguration());
+    }
+
+    /** Of the configuration only the number of requests run at once applies to a local folder. */
+    public OSSClient(Context context, String endpoint, OSSCredentialProvider credentialProvider, ClientConfiguration conf) {
         this.root = new File(context.getFilesDir(), "oss");
         this.metaRoot = new File(context.getFilesDir(), "oss-meta");
         this.credentialProvider = credentialProvider;
+        int threads = Math.max(1, conf.getMaxConcurrentRequest());
+        this.executor = new ThreadPoolExecutor(threads, threads, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), r -> {
+            Thread thread = new Thread(r, "oss-local");
+            thread.setDaemon(true);
+            return thread;
+        });
+        this.executor.allowCoreThreadTimeOut(true);
         OSSLog.logInfo("local store for " + endpoint + ": " + root);
     }
 
     @Override
     public OSSAsyncTask<PutObjectResult> asyncPutObject(final PutObjectRequest request,
             final OSSCompletedCallback<PutObjectRequest, PutObjectResult> completedCallback) {
-        return new OSSAsyncTask<>(EXECUTOR.submit(() -> {
+        return new OSSAsyncTask<>(executor.submit(() -> {
             String requestId = newRequestId();
             PutObjectResult result;
             try {
@@ -89,7 +98,7 @@ public class OSSClient implements OSS {
     @Override
     public OSSAsyncTask<GetObjectResult> asyncGetObject(final GetObjectRequest request,
             final OSSCompletedCallback<GetObjectRequest, GetObjectResult> completedCallback) {
-        return new OSSAsyncTask<>(EXECUTOR.submit(() -> {
+        return new OSSAsyncTask<>(executor.submit(() -> {
             String requestId = newRequestId();
             GetObjectResult result;
             try {

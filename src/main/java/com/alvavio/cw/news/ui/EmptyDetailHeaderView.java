@@ -44,6 +44,8 @@ public class EmptyDetailHeaderView extends FrameLayout {
 
     private void initView() {
         inflate(getContext(), R.layout.header_empty_detail, this);
+        mTvContent = findViewById(R.id.tv_content);
+        mRvImage = findViewById(R.id.rv_image);
     }
 
 

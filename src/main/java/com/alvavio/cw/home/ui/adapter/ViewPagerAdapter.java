@@ -63,7 +63,7 @@ public class ViewPagerAdapter extends MyAdapter<CommentData> {
             GlideUtils.loadWithLoading(getContext(), news.comment.user_profile_image_url, mImageView);
 
             mTvName.setText(news.comment.user_name);
-            mTvLikeCount.setText(news.comment.digg_count);
+            mTvLikeCount.setText(String.valueOf(news.comment.digg_count));
             mTvContent.setText(news.comment.text);
             // create_time is treated as seconds and multiplied in long arithmetic, which cannot
             // overflow int. For example, 1,700,000,000 s becomes 1,700,000,000,000 ms.

@@ -55,7 +55,7 @@ public class CommentNewAdapter extends MyAdapter<CommentData> {
 
     @Override
     public int getItemCount() {
-        return super.getItemCount();
+        return super.getItemCount() + (mHearderView != null ? 1 : 0);
     }
 
     private final class MyViewHolder extends BaseAdapter.ViewHolder{
@@ -72,18 +72,16 @@ public class CommentNewAdapter extends MyAdapter<CommentData> {
         }
         @Override
             public void onBindView(int position) {
-                // Reads the constructor's list, not the base adapter's items, using the position
-                // as given.
-                Comment comment = data.get(position).getComment();
-                GlideUtils.loadAvatar(getContext(), R.drawable.demo_bg1, mIvAvatar);
+                // Reads the constructor's list; with a header, row i of the list sits at position
+                // i + 1.
+                Comment comment = data.get(mHearderView != null ? position - 1 : position).getComment();
+                GlideUtils.loadAvatar(getContext(), comment.getUser_profile_image_url(), mIvAvatar);
                 mTvName.setText(comment.getUser_name());
                 mTvContent.setText(comment.getText());
                 mTvLike.setText(String.valueOf(comment.getDigg_count()));
                 mTvRevert.setText(String.valueOf(comment.getReply_count()));
-                // create_time is multiplied by 1000 before getShortTime. The long literal makes
-                // the multiplication happen in long, so 1,600,000,000 becomes 1,600,000,000,000
-                // without int overflow.
-                mTvTime.setText(LDTimeUtils.getShortTime(comment.getCreate_time() * 1000L));
+                // create_time is already in milliseconds.
+                mTvTime.setText(LDTimeUtils.getShortTime(comment.getCreate_time()));
 
             }
     }
@@ -111,7 +109,7 @@ public class CommentNewAdapter extends MyAdapter<CommentData> {
 
     private final class HeaderViewHolder extends ViewHolder {
         public HeaderViewHolder() {
-            super(0);
+            super(mHearderView);
         }
 
         @Override

@@ -118,7 +118,7 @@ public class ReplyCommentNewAdapter extends MyAdapter<CommentData> {
             CommentData item = data.get(position - 1);
             final Comment comment = item.getComment();
             // 加载用户头像
-            GlideUtils.loadAvatar(getContext(), R.drawable.demo_bg1, mIvAvatar);
+            GlideUtils.loadAvatar(getContext(), comment.getUser_profile_image_url(), mIvAvatar);
             mTvName.setText(comment.getUser_name());
             mTvContent.setText(comment.getText());
             // Unlike ReplyCommentAdapter, zero likes shows "0" here.
