@@ -62,12 +62,4 @@ public abstract class ReactActivity extends AppCompatActivity implements Default
     public void invokeDefaultOnBackPressed() {
         super.onBackPressed();
     }
-
-    protected final ReactNativeHost getReactNativeHost() {
-        return mDelegate.getReactNativeHost();
-    }
-
-    protected final ReactInstanceManager getReactInstanceManager() {
-        return mDelegate.getReactInstanceManager();
-    }
 }

@@ -43,10 +43,6 @@ public abstract class ReactNativeHost {
                 .build();
     }
 
-    protected final Application getApplication() {
-        return mApplication;
-    }
-
     protected JSIModulePackage getJSIModulePackage() {
         return null;
     }

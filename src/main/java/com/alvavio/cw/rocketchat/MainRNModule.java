@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.alvavio.cw.home.utils.LDToastUtils;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
@@ -18,6 +19,10 @@ import java.util.Map;
  * 将一些数据从原生传入RN，事件的传入查MainRNUtils
  */
 public class MainRNModule extends ReactContextBaseJavaModule {
+
+    public MainRNModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
 
     /**
      * @return      返回的参数，RN调用 import {NativeModules} from 'react-native'; 收取

@@ -26,7 +26,7 @@ public class MainRNPackage implements ReactPackage {
 
         List<NativeModule> modules = new ArrayList<>();
 
-        modules.add(new MainRNModule());
+        modules.add(new MainRNModule(reactContext));
         return modules;
     }
 

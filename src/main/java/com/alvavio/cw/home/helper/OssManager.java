@@ -144,7 +144,7 @@ public class OssManager {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数5个
         conf.setMaxErrorRetry(2); // 失败后最大重试次数2次
         conf.setHttpDnsEnable(true);
-        this.oss = new OSSClient(context, getP_ENDPOINT(), credentialProvider);
+        this.oss = new OSSClient(context, getP_ENDPOINT(), credentialProvider, conf);
 
         return this.oss;
     }
@@ -270,7 +270,7 @@ public class OssManager {
                 put("callbackUrl", getP_CALLBACKURL());
                 put("callbackBodyType", "application/json");//类型
 
-                put("callbackBody", "{\"object\":${object},\"etag\":${etag},\"size\":${size},\"mimeType\":${mimeType},\"imageInfo.height\":${imageInfo.height},\"imageInfo.width\":${imageInfo.width},\"imageInfo.forma\":${imageInfo.forma},\"size\":${size},\"size\":${size},\"phone\":${x:phone},\"system\":${x:system},\"duration\":${x:duration}}");
+                put("callbackBody", "{\"object\":${object},\"etag\":${etag},\"size\":${size},\"mimeType\":${mimeType},\"imageInfo.height\":${imageInfo.height},\"imageInfo.width\":${imageInfo.width},\"imageInfo.format\":${imageInfo.format},\"size\":${size},\"size\":${size},\"phone\":${x:phone},\"system\":${x:system},\"duration\":${x:duration}}");
             }
         });
         // Custom variables need the "x:" prefix to be referenced as ${x:...} in callbackBody.
@@ -299,8 +299,8 @@ public class OssManager {
 
             @Override
             public void onFailure(OSSRequest request, ClientException clientException, ServiceException serviceException) {
-                LogUtils.e("clientException: " + clientException.getMessage()
-                        + "\nserviceException:" + serviceException.getMessage());
+                LogUtils.e("clientException: " + clientException
+                        + "\nserviceException:" + serviceException);
                 ossUpCallback.successImg(null);
             }
         });
@@ -322,7 +322,7 @@ public class OssManager {
                 put("callbackUrl", getP_CALLBACKURL());
                 put("callbackBodyType", "application/json");//类型
 
-                put("callbackBody", "{\"object\":${object},\"etag\":${etag},\"size\":${size},\"mimeType\":${mimeType},\"imageInfo.height\":0,\"imageInfo.width\":0,\"imageInfo.forma\":${imageInfo.forma},\"size\":${size},\"size\":${size},\"phone\":${x:phone},\"system\":${x:system},\"duration\":${x:duration}}");
+                put("callbackBody", "{\"object\":${object},\"etag\":${etag},\"size\":${size},\"mimeType\":${mimeType},\"imageInfo.height\":0,\"imageInfo.width\":0,\"imageInfo.format\":${imageInfo.format},\"size\":${size},\"size\":${size},\"phone\":${x:phone},\"system\":${x:system},\"duration\":${x:duration}}");
             }
         });
         put.setCallbackVars(new HashMap<String, String>() {
@@ -346,8 +346,8 @@ public class OssManager {
 
             @Override
             public void onFailure(OSSRequest request, ClientException clientException, ServiceException serviceException) {
-                LogUtils.e("clientException: " + clientException.getMessage()
-                        + "\nserviceException:" + serviceException.getMessage());
+                LogUtils.e("clientException: " + clientException
+                        + "\nserviceException:" + serviceException);
                 ossUpCallback.successImg(null);
             }
         });
@@ -370,7 +370,7 @@ public class OssManager {
                 put("callbackUrl", getP_CALLBACKURL());
                 put("callbackBodyType", "application/json");//类型
 
-                put("callbackBody", "{\"object\":${object},\"etag\":${etag},\"size\":${size},\"mimeType\":${mimeType},\"imageInfo.height\":0,\"imageInfo.width\":0,\"imageInfo.forma\":${imageInfo.forma},\"size\":${size},\"size\":${size},\"phone\":${x:phone},\"system\":${x:system},\"duration\":${x:duration}}");
+                put("callbackBody", "{\"object\":${object},\"etag\":${etag},\"size\":${size},\"mimeType\":${mimeType},\"imageInfo.height\":0,\"imageInfo.width\":0,\"imageInfo.format\":${imageInfo.format},\"size\":${size},\"size\":${size},\"phone\":${x:phone},\"system\":${x:system},\"duration\":${x:duration}}");
             }
         });
         put.setCallbackVars(new HashMap<String, String>() {
@@ -394,8 +394,8 @@ public class OssManager {
 
             @Override
             public void onFailure(OSSRequest request, ClientException clientException, ServiceException serviceException) {
-                LogUtils.e("clientException: " + clientException.getMessage()
-                        + "\nserviceException:" + serviceException.getMessage());
+                LogUtils.e("clientException: " + clientException
+                        + "\nserviceException:" + serviceException);
                 ossUpCallback.successImg(null);
             }
         });

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -136,22 +137,18 @@ public class WXShareManager{
     }
 
     /**
-     * Runs on the share thread, so a looper is prepared before each Toast. The null check comes
+     * Runs on the share thread, so each Toast is posted to the main looper. The null check comes
      * before the install check. Returns true when sharing must stop.
      */
     private boolean hasPreHandleException(Object content){
         boolean has = false;
         if(content == null){
-            Looper.prepare();
-            Toast.makeText(appcontext, "内容为空", Toast.LENGTH_SHORT).show();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(appcontext, "内容为空", Toast.LENGTH_SHORT).show());
             has = true;
             return has;
         }
         if(!api.isWXAppInstalled()){
-            Looper.prepare();
-            Toast.makeText(appcontext, "未安装微信", Toast.LENGTH_SHORT).show();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(appcontext, "未安装微信", Toast.LENGTH_SHORT).show());
             has = true;
             return has;
         }

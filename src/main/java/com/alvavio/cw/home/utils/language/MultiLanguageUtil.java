@@ -63,12 +63,19 @@ public class MultiLanguageUtil {
     }
 
     /**
-     * 设置语言: applies the app language to the resources of this context.
+     * 设置语言: applies the app language to the resources of this context. A null context (the
+     * application context asked for while the application is being attached) stands for the
+     * context saved with the system language.
      */
     @SuppressWarnings("deprecation")
     public void setConfiguration(Context context) {
-        if (mContext == null) {
+        if (context == null) {
+            context = mContext;
+        } else if (mContext == null) {
             mContext = context;
+        }
+        if (context == null) {
+            return;
         }
         Locale locale = getLanguageLocale();
         Locale.setDefault(locale);

@@ -161,6 +161,7 @@ public class CommentDialogNewFragment extends BottomSheetDialogFragment implemen
         mRefreshLayout.setEnableRefresh(false);
         mRefreshLayout.setEnableLoadMore(true);
         mRefreshLayout.setEnableAutoLoadMore(true);
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> queryReplyList());
 
         view.findViewById(R.id.tv_comment_input).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,6 +219,7 @@ public class CommentDialogNewFragment extends BottomSheetDialogFragment implemen
                     // following page. After a short page the number stays put and load-more is
                     // turned off.
                     prePage += 1;
+                    mRefreshLayout.finishLoadMore();
                 }
                 break;
         }

@@ -1,7 +1,6 @@
 package com.alvavio.cw.publish.ui.adapter;
 
 import android.content.Context;
-import android.media.MediaMetadataRetriever;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -30,8 +29,6 @@ public final class VideoCoverSelectAdapter extends MyAdapter<VideoSelectActivity
         // The constructor list is the current selection, not the displayed rows; rows come from
         // getItem.
         mSelectVideo = data;
-        MediaMetadataRetriever retr = new MediaMetadataRetriever();
-        retr.setDataSource("");
     }
 
     @NonNull
