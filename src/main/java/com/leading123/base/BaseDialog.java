@@ -49,8 +49,6 @@ public class BaseDialog extends AppCompatDialog {
 
         private boolean mCanceledOnTouchOutside = true;
 
-        private int mGravity = Gravity.CENTER;
-
         private int mWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
 
         private int mHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -67,33 +65,11 @@ public class BaseDialog extends AppCompatDialog {
         public B setContentView(View view) {
             mContentView = view;
             ViewGroup.LayoutParams params = view.getLayoutParams();
+            // The window takes the size the layout asks for
             if (params != null) {
-                if (mWidth == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                    mWidth = params.width;
-                }
-                if (mHeight == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                    mHeight = params.height;
-                }
+                mWidth = params.width;
+                mHeight = params.height;
             }
-            return (B) this;
-        }
-
-        public View getContentView() {
-            return mContentView;
-        }
-
-        public B setGravity(int gravity) {
-            mGravity = gravity;
-            return (B) this;
-        }
-
-        public B setWidth(int width) {
-            mWidth = width;
-            return (B) this;
-        }
-
-        public B setHeight(int height) {
-            mHeight = height;
             return (B) this;
         }
 
@@ -154,7 +130,7 @@ public class BaseDialog extends AppCompatDialog {
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.width = mWidth;
                 params.height = mHeight;
-                params.gravity = mGravity;
+                params.gravity = Gravity.CENTER;
                 window.setAttributes(params);
             }
             return mDialog;

@@ -150,13 +150,4 @@ public abstract class BaseFragment<A extends BaseActivity> extends Fragment impl
     public void startActivity(Class<? extends Activity> clazz) {
         startActivity(new Intent(getContext(), clazz));
     }
-
-    /**
-     * 销毁当前 Fragment 所在的 Activity
-     */
-    public void finish() {
-        if (mActivity != null && !mActivity.isFinishing()) {
-            mActivity.finish();
-        }
-    }
 }

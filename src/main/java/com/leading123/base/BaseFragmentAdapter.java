@@ -24,8 +24,6 @@ public class BaseFragmentAdapter<F extends Fragment> extends FragmentPagerAdapte
 
     private final List<CharSequence> mFragmentTitle = new ArrayList<>();
 
-    private F mShowFragment;
-
     private boolean mLazyMode = true;
 
     public BaseFragmentAdapter(FragmentActivity activity) {
@@ -57,15 +55,6 @@ public class BaseFragmentAdapter<F extends Fragment> extends FragmentPagerAdapte
         return mFragmentTitle.get(position);
     }
 
-    @SuppressWarnings("unchecked")
-    @Override
-    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        if (mShowFragment != object) {
-            mShowFragment = (F) object;
-        }
-        super.setPrimaryItem(container, position, object);
-    }
-
     @Override
     public void startUpdate(@NonNull ViewGroup container) {
         super.startUpdate(container);
@@ -74,20 +63,9 @@ public class BaseFragmentAdapter<F extends Fragment> extends FragmentPagerAdapte
         }
     }
 
-    public void addFragment(F fragment) {
-        addFragment(fragment, null);
-    }
-
     public void addFragment(F fragment, CharSequence title) {
         mFragmentSet.add(fragment);
         mFragmentTitle.add(title);
-    }
-
-    /**
-     * 获取当前的 Fragment
-     */
-    public F getShowFragment() {
-        return mShowFragment;
     }
 
     /**

@@ -128,10 +128,6 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseRecyc
 
         public abstract void onBindView(int position);
 
-        public final View getItemView() {
-            return itemView;
-        }
-
         public <V extends View> V findViewById(@IdRes int id) {
             return itemView.findViewById(id);
         }

@@ -34,13 +34,6 @@ public abstract class MyAdapter<T> extends BaseAdapter<T> {
     }
 
     /**
-     * 获取当前数据
-     */
-    public List<T> getData() {
-        return mDataSet;
-    }
-
-    /**
      * The item at this position, or null when there is none.
      */
     public T getItem(int position) {

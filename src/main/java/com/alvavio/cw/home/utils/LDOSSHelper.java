@@ -6,9 +6,6 @@ import android.net.Uri;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alvavio.cw.home.helper.OssManager;
-import com.alvavio.cw.home.net.GRPCChannelPool;
-import com.alvavio.cw.news.net.GrpcManagerNews;
-import com.blankj.utilcode.util.LogUtils;
 
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
@@ -17,12 +14,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import io.grpc.stub.StreamObserver;
-import xyz.selnelia.grpc.gen.ldoss.GetUploadUrlListResponse;
 import xyz.selnelia.grpc.gen.ldsns.media.GetOSSTokenResponse;
 
 /**
- * 文章图片批量上传：把正文里每个本地图片（img 的 src）用 STS 凭证（MediaService.getOSSToken）上传到 OSS，
+ * 文章图片批量上传：把正文里每个本地图片（img 的 src）用调用方取得的 STS 凭证（MediaService.getOSSToken）上传到 OSS，
  * 全部成功后按图片顺序返回地址；已是网络地址的图片不再上传。
  */
 public class LDOSSHelper {
@@ -49,38 +44,18 @@ public class LDOSSHelper {
     }
 
     /**
-     * Uploads the images of the article. A failed upload-list answer, a failed token request or any
-     * failed image ends in onFailure with the position of the first image that failed (-1 before
-     * any upload). Callbacks come on background threads.
+     * Uploads the images of the article with the STS token the caller got from
+     * MediaService.getOSSToken. A failed token answer or any failed image ends in onFailure with
+     * the position of the first image that failed (-1 for the token). Callbacks come on background
+     * threads.
      */
-    public void multipleUpload(Activity activity, String html, Elements imgs, GetUploadUrlListResponse response, OssUpLoadResultInterface listener) {
-        if (response == null || !response.getHeader().getSuccess()) {
+    public void multipleUpload(Activity activity, String html, Elements imgs, GetOSSTokenResponse token, OssUpLoadResultInterface listener) {
+        if (token == null || !token.getHeader().getSuccess()) {
             listener.onFailure(-1);
             return;
         }
-        GrpcManagerNews.getInstance().getOSSToken(new StreamObserver<GetOSSTokenResponse>() {
-            @Override
-            public void onNext(GetOSSTokenResponse value) {
-                if (!value.getHeader().getSuccess()) {
-                    listener.onFailure(-1);
-                    return;
-                }
-                OSS oss = OssManager.getInstance().getOss(activity, value.getAccessKeyId(), value.getAccessKeySecret(), value.getSecurityToken(), value.getExpiration());
-                upload(oss, imgs, listener);
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                LogUtils.e("getOSSToken erro msg: " + t.getMessage());
-                GRPCChannelPool.get().shutdown("getOSSToken");
-                listener.onFailure(-1);
-            }
-
-            @Override
-            public void onCompleted() {
-                GRPCChannelPool.get().shutdown("getOSSToken");
-            }
-        });
+        OSS oss = OssManager.getInstance().getOss(activity, token.getAccessKeyId(), token.getAccessKeySecret(), token.getSecurityToken(), token.getExpiration());
+        upload(oss, imgs, listener);
     }
 
     private void upload(OSS oss, Elements imgs, OssUpLoadResultInterface listener) {

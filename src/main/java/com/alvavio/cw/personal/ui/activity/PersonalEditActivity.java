@@ -112,7 +112,7 @@ public final class PersonalEditActivity extends MyActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Any change enables save, and nothing disables it again, even if the text goes
                 // back to the original.
-                if (!s.equals(mInfo)) {
+                if (!s.toString().equals(mInfo)) {
                     getTitleBar().getRightView().setClickable(true);
                     getTitleBar().getRightView().setTextColor(LDUIUtils.getColor(R.color.colorAccent));
                 }

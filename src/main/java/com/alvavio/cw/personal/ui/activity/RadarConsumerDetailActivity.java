@@ -126,7 +126,7 @@ public final class RadarConsumerDetailActivity extends MyActivity implements OnR
         // empty.
         mTvEmpty.setVisibility(View.GONE);
         GrpcManagerMain.getInstance().getCustomerDetailByCustomerId(mId, page,
-                new StreamObserverHelperMainActivity<ContentCustomerDetailResponse>(this,"getGoodsDetailByGoodsId") {
+                new StreamObserverHelperMainActivity<ContentCustomerDetailResponse>(this,"getCustomerDetailByCustomerId") {
             @Override
             public void onNext_(ContentCustomerDetailResponse cdr) {
                 RadarConsumerDetailActivity.this.runOnUiThread(()->{

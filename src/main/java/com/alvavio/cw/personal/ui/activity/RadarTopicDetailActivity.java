@@ -120,7 +120,7 @@ public final class RadarTopicDetailActivity extends MyActivity implements OnRefr
     private void requestData(int page) {
         mTvEmpty.setVisibility(View.GONE);
         // Each view update below is posted with runOnUiThread before touching views.
-        GrpcManagerMain.getInstance().getContentTopicDetailByTopicId(mId, page, new StreamObserverHelperMainActivity<ContentTopicDetailResponse>(this, "getGoodsDetailByGoodsId") {
+        GrpcManagerMain.getInstance().getContentTopicDetailByTopicId(mId, page, new StreamObserverHelperMainActivity<ContentTopicDetailResponse>(this, "getContentTopicDetailByTopicId") {
             @Override
             public void onNext_(ContentTopicDetailResponse response) {
                 runOnUiThread(() -> {

@@ -97,7 +97,7 @@ public final class RadarTopicRecordActivity extends MyActivity implements OnRefr
         // Both overlays are hidden before each request. Only the callbacks below show one again.
         mRlEmpty.setVisibility(View.GONE);
         mRlError.setVisibility(View.GONE);
-        GrpcManagerMain.getInstance().getContentTopicListByUserId( page,new StreamObserverHelperMainActivity<ContentTopicListResponse>(this, "getGoodsListByUserId") {
+        GrpcManagerMain.getInstance().getContentTopicListByUserId( page,new StreamObserverHelperMainActivity<ContentTopicListResponse>(this, "getContentTopicListByUserId") {
             @Override
             public void onNext_(ContentTopicListResponse response) {
                 runOnUiThread(() -> {

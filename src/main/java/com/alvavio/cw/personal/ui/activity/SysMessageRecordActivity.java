@@ -197,6 +197,7 @@ public final class SysMessageRecordActivity extends MyActivity implements OnRefr
             public void onCompleted_(FragmentActivity activity) {
                 super.onCompleted_(activity);
                 runOnUiThread(() -> {
+                    hideDialog();
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.finishLoadMore();
                 });

@@ -127,6 +127,7 @@ public class PersonalNewsAdapter extends MyAdapter<News> {
             } else {  //文章
                 mLlDuration.setVisibility(View.GONE);
                 if (news.middle_image != null) {
+                    mRlPic.setVisibility(View.VISIBLE);
                     String thumbnail = news.middle_image.thumbnail;
                     if (thumbnail == null) {
                         thumbnail = "";

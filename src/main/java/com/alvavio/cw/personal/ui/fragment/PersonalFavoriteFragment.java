@@ -166,7 +166,7 @@ public final class PersonalFavoriteFragment extends MyFragment<HomeActivity> imp
         mRlError.setVisibility(View.GONE);
 
         //我的
-        GrpcManagerNews.getInstance().queryMyFavoriteTopic(CardType.DYNAMIC,page, new StreamObserverHelperNews<QueryTopicListResponse>("queryMyTopicList") {
+        GrpcManagerNews.getInstance().queryMyFavoriteTopic(CardType.DYNAMIC,page, new StreamObserverHelperNews<QueryTopicListResponse>("queryMyFavoriteTopic") {
 
             @Override
             public void onNext_(QueryTopicListResponse response) {
