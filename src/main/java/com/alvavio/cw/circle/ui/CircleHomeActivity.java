@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
@@ -283,7 +284,7 @@ public final class CircleHomeActivity extends MyActivity
                             ActivityUtils.startActivity(
                                     new Intent(CircleHomeActivity.this, NewsListTagActivity.class)
                                             .putExtra(
-                                                    "CHANNEL_ID", mChannelInfo.getId())
+                                                    "CHANNEL_ID", String.valueOf(mChannelInfo.getId()))
                                             .putExtra(
                                                     "TAG_ID",
                                                     String.valueOf(
@@ -459,12 +460,14 @@ public final class CircleHomeActivity extends MyActivity
     private void settab1(List<TagInfo> tagInfos) {
         String channelId = String.valueOf(mChannelId);
         fragments.clear();
+        List<TagInfo> tabTags = new ArrayList<>();
         tabLayout2 = (TabLayout) findViewById(R.id.tab_layout);
         viewPager = (NoScrollViewPager) findViewById(R.id.viewpager);
         tabLayout2.setTabIndicatorFullWidth(false);
         for (int i = 0; i < tagInfos.size(); i++) {
             TagInfo tagInfo = tagInfos.get(i);
             if (tagInfo.getConfigView() == 2) {
+                tabTags.add(tagInfo);
                 String tagName = tagInfo.getName();
                 if (tagName.equals(getString(R.string.channel_tag_makemoney))
                         || tagName.equals(getString(R.string.channel_tag_makemoney1))) {
@@ -472,9 +475,9 @@ public final class CircleHomeActivity extends MyActivity
                             ShopwindowFragment.newInstance(channelId, mChannelInfo.getSpuNo()));
                 } else if (tagName.equals(getString(R.string.channel_tag_group))
                         || tagName.equals(getString(R.string.channel_tag_group1))) {
-                    // This records the chatroom tag's position in the tag list. It stays 0 when no
+                    // This records the chatroom tab's position among the tabs. It stays 0 when no
                     // chatroom tag exists.
-                    chatroomTabIndex = i;
+                    chatroomTabIndex = fragments.size();
                     fragments.add(
                             CircleChatroomFragment.newInstance(
                                             mChannelInfo.getId(),
@@ -513,7 +516,7 @@ public final class CircleHomeActivity extends MyActivity
                     LayoutInflater.from(getContext())
                             .inflate(R.layout.item_magicindicator_layout, null);
             TextView tvTitle = view.findViewById(R.id.tv_title);
-            tvTitle.setText(tagInfos.get(i).getName());
+            tvTitle.setText(tabTags.get(i).getName());
             tvTitle.setTextSize(14);
             // The pager starts on page 0, so the first tab is styled as selected. The listener
             // below keeps the styling in step after that.
@@ -767,7 +770,6 @@ public final class CircleHomeActivity extends MyActivity
     }
 
     private void circleClickTips() {
-        LDToastUtils.show(getString(R.string.circle_unjoin_tips));
         if (mChannelInfo != null && mChannelInfo.getStatus() == ChannelStatus.UNAVAILABLE) {
             LDToastUtils.show(getString(R.string.circle_unavailable_tips));
         } else {
@@ -880,7 +882,9 @@ public final class CircleHomeActivity extends MyActivity
                                             if (value.getHeader().getSuccess()) {
                                                 ChannelInfo channelInfo = value.getChannel();
                                                 LogUtils.e("channelInfo: " + channelInfo);
-                                                List<TagInfo> tagInfos = channelInfo.getDataList();
+                                                tagInfos.clear();
+                                                tagInfos.addAll(channelInfo.getDataList());
+                                                circleHomeTagAdapter.setData(tagInfos);
                                                 mChannelInfo = channelInfo;
                                                 merchantId = value.getMerchantId();
                                                 // The id and SPU of the open channel are published
@@ -1159,10 +1163,11 @@ public final class CircleHomeActivity extends MyActivity
                                         // to end, so an empty key is still sent to the server.
                                         String shortKey = clipboard.substring(start, end);
                                         LogUtils.e("shortKey\uff1a" + shortKey);
-                                        // The key is resolved to a channel on the server. Any
-                                        // successful lookup that returns a channel closes this
-                                        // page, and finish() then clears the global channel id and
-                                        // SPU.
+                                        // The key is resolved to a channel on the server. A key
+                                        // of another circle is used up: the clipboard is cleared,
+                                        // that circle opens with the key, and this page closes
+                                        // (finish() clears the global channel id and SPU). A key of
+                                        // this very circle is left alone.
                                         GrpcManagerCircle.getInstance()
                                                 .getChannel(
                                                         shortKey,
@@ -1187,8 +1192,10 @@ public final class CircleHomeActivity extends MyActivity
                                                                                 LogUtils.e(
                                                                                         "channel: "
                                                                                                 + channelInfo);
-                                                                                if (channelInfo
-                                                                                        != null) {
+                                                                                if (channelInfo.getId()
+                                                                                        != mChannelId) {
+                                                                                    ClipboardUtils.clear();
+                                                                                    CircleHomeActivity.start(CircleHomeActivity.this, channelInfo.getId(), shortKey);
                                                                                     CircleHomeActivity.this.finish();
                                                                                 }
                                                                             } else {

@@ -56,7 +56,7 @@ public class PermissionsAspect {
         for (String permission : permissions.value()) {
             if (Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    allFilesDenied = !isGranted(activity, permission) && !Environment.isExternalStorageManager();
+                    allFilesDenied = !isGranted(activity, permission) && !isExternalStorageManager();
                     continue;
                 }
                 // Before Android 11 all-files access is the storage permission.
@@ -85,6 +85,17 @@ public class PermissionsAspect {
                 throw new RuntimeException(throwable);
             }
         });
+    }
+
+    /**
+     * Whether the app has all-files access; false when there is no shared storage to ask about.
+     */
+    private static boolean isExternalStorageManager() {
+        try {
+            return Environment.isExternalStorageManager();
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     private static boolean isGranted(Activity activity, String permission) {

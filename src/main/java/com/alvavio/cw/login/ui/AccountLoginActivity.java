@@ -165,7 +165,7 @@ public class AccountLoginActivity extends MyActivity implements View.OnClickList
                                 SPUtils.getInstance().put("LD_TOKEN", res.getToken());
                                 SPUtils.getInstance().put("LD_USERID", res.getUserId());
                                 SPUtils.getInstance().put("LD_USERNAME", res.getUserName());
-                                SPUtils.getInstance().put("LD_MAIL", username_mail);
+                                SPUtils.getInstance().put("LD_EMAIL", username_mail);
                                 SPUtils.getInstance().put("LD_NICKNAME", res.getNickName());
                                 LogUtils.e("login info: " + res.getUserId());
 

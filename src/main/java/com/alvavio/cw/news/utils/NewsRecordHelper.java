@@ -4,6 +4,8 @@ import android.text.Html;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.alvavio.cw.R;
+import com.alvavio.cw.home.utils.LDUIUtils;
 import com.alvavio.cw.home.utils.LDUtils;
 import com.alvavio.cw.news.bean.ImageEntity;
 import com.alvavio.cw.news.bean.News;
@@ -19,6 +21,7 @@ import org.litepal.LitePal;
 
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
+import xyz.selnelia.grpc.gen.ldsns.topic.TopicStatus;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
 /**
@@ -81,6 +84,7 @@ public class NewsRecordHelper {
         news.isDigested = a.getIsDigested();
         news.comment_count = (int) a.getCommentTotal();
         news.like_count = (int) a.getLikeTotal();
+        news.status = statusText(a.getStatus());
         news.publish_time = TextUtils.isEmpty(a.getPostTime()) ? 0 : TimeUtils.string2Millis(a.getPostTime());
         news.behot_time = news.publish_time / 1000;
 
@@ -126,6 +130,22 @@ public class NewsRecordHelper {
             news.article_type = 0;
         }
         return news;
+    }
+
+    /**
+     * The audit state the author sees on their own posts; null for the others.
+     */
+    private static String statusText(TopicStatus status) {
+        switch (status) {
+            case PUBLISHED:
+                return LDUIUtils.getString(R.string.news_staus1);
+            case WAITING:
+                return LDUIUtils.getString(R.string.news_staus2);
+            case AUDIT_FAILURE:
+                return LDUIUtils.getString(R.string.news_staus4);
+            default:
+                return null;
+        }
     }
 
     private static boolean isVideo(Article a) {

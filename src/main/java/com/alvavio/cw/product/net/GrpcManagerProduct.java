@@ -74,12 +74,12 @@ public class GrpcManagerProduct extends GrpcBase {
     private static volatile GrpcManagerProduct instance;
 
     /**
-     * Sets up the shared channel pool for the whole process. Which address is used depends on the
-     * stored preference: when that lookup comes back empty, the fixed host and port 9101 are used;
-     * otherwise the pool gets the stored LD_GRPC_HOST and LD_GRPC_PORT values.
+     * Sets up the shared channel pool for the whole process. With no LD_GRPC_HOST stored, the
+     * fixed host and port 9101 are used; otherwise the pool gets the stored LD_GRPC_HOST and
+     * LD_GRPC_PORT values.
      */
     public GrpcManagerProduct() {
-        if (SPUtils.getInstance().getString("192.168.1.103").isEmpty()) {
+        if (SPUtils.getInstance().getString("LD_GRPC_HOST").isEmpty()) {
             GRPCChannelPool.init("192.168.1.103", 9101);
         } else {
             GRPCChannelPool.init(SPUtils.getInstance().getString("LD_GRPC_HOST"),
@@ -395,8 +395,7 @@ public class GrpcManagerProduct extends GrpcBase {
      * 抢任务
      */
     public void grabTask(long skuId, long projectId, StreamObserver<GrabTaskResponse> responseObserver) {
-        // Uses the same pool key as queryPreferenceSpu.
-        CommonTaskServiceGrpc.CommonTaskServiceStub stub = ((CommonTaskServiceGrpc.CommonTaskServiceStub) CommonTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryPreferenceSpu", getLdTcHost(), getLdTcPort()))
+        CommonTaskServiceGrpc.CommonTaskServiceStub stub = ((CommonTaskServiceGrpc.CommonTaskServiceStub) CommonTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("grabTask", getLdTcHost(), getLdTcPort()))
             .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
             .withCallCredentials(getJwtCallCredential());
 
@@ -453,8 +452,7 @@ public class GrpcManagerProduct extends GrpcBase {
      * 任务申诉
      */
     public void submitTicketForTask(long taskId, String taskName, String reason, StreamObserver<SubmitTicketForTaskResponse> responseObserver) {
-        // Uses the same pool key as the channel form of queryRecommendedSkuList.
-        MobileTaskServiceGrpc.MobileTaskServiceStub stub = ((MobileTaskServiceGrpc.MobileTaskServiceStub) MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryRecommendedSkuListChannel", getLdTcHost(), getLdTcPort()))
+        MobileTaskServiceGrpc.MobileTaskServiceStub stub = ((MobileTaskServiceGrpc.MobileTaskServiceStub) MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("submitTicketForTask", getLdTcHost(), getLdTcPort()))
             .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
             .withCallCredentials(getJwtCallCredential());
 

@@ -98,7 +98,7 @@ public final class SearchChannelActivity extends MyActivity {
         mRvRec = (RecyclerView) findViewById(R.id.rv_rec);
         mRvHistroyKeyword = (RecyclerView) findViewById(R.id.rv_history);
         mRvGuessKeyword = (RecyclerView) findViewById(R.id.rv_guess);
-        setOnClickListener(mTvSearch, mIvClearHistroy, mIvClear);
+        setOnClickListener(mIvBack, mTvSearch, mIvClearHistroy, mIvClear);
     }
 
     @Override
@@ -244,6 +244,9 @@ public final class SearchChannelActivity extends MyActivity {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.iv_titlebar_back:
+                onLeftClick(view);
+                break;
             case R.id.tv_titlebar_search:
                 // The untrimmed text goes into the field, but getData overwrites it with the
                 // trimmed keyword when that is non-empty.

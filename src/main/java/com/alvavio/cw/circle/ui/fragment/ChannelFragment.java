@@ -217,15 +217,15 @@ public class ChannelFragment extends MyFragment<HomeActivity> implements View.On
                     if (mMyChannel.size() > 0) {
                         MainApplication.setmMyChannel(mMyChannel);
                     }
-                    mChannelist.clear();
-                    mChannelist.addAll(channelInfoList);
-
-                    mChanneReclist.clear();
-                    mChanneReclist.addAll(channelInfoList);
-
-                    // The lists are replaced on the callback thread, and only the view updates are
-                    // posted to the UI thread.
+                    // The adapter-backed lists are replaced on the UI thread together with the
+                    // view updates, so a layout pass never sees them half refilled.
                     getActivity().runOnUiThread(() -> {
+                        mChannelist.clear();
+                        mChannelist.addAll(channelInfoList);
+
+                        mChanneReclist.clear();
+                        mChanneReclist.addAll(channelInfoList);
+
                         mChannelAdapter.setData(mChannelist);
                         // No channels shows the create prompt. One to three channels use the
                         // two-column grid. Four or more switch to the horizontal recommended row.
@@ -341,7 +341,7 @@ public class ChannelFragment extends MyFragment<HomeActivity> implements View.On
     List<ChannelGroup> mDataGroups = new ArrayList<>();
 
     private void queryChannelGroupList() {
-        GrpcManagerCircle.getInstance().queryRecChannelGroupList(new StreamObserverHelperMainFragment<QueryRecChannelGroupListResponse>(this, "queryChannelGroupList", false) {
+        GrpcManagerCircle.getInstance().queryRecChannelGroupList(new StreamObserverHelperMainFragment<QueryRecChannelGroupListResponse>(this, "queryRecChannelGroupList", false) {
             @Override
             public void onNext_(QueryRecChannelGroupListResponse queryRecChannelGroupListResponse) {
                 // Unlike queryChannel, this whole handler runs on the UI thread, so mDataGroups is
@@ -350,15 +350,19 @@ public class ChannelFragment extends MyFragment<HomeActivity> implements View.On
                     if (queryRecChannelGroupListResponse.getHeader().getSuccess()) {
                         List<ChannelGroup> dataList = queryRecChannelGroupListResponse.getDataList();
                         LogUtils.e("dataList size: " + dataList.size());
-                        // With no groups, only the header and the first slot are hidden, and the
-                        // method returns before mDataGroups is cleared.
+                        // The taps read mDataGroups, so it is replaced first. With no groups, the
+                        // header and all five slots are hidden.
+                        mDataGroups.clear();
+                        mDataGroups.addAll(dataList);
                         if (dataList.size() == 0) {
                             mRlTitleRec.setVisibility(View.GONE);
                             mRlGroup1.setVisibility(View.GONE);
+                            mRlGroup2.setVisibility(View.GONE);
+                            mRlGroup3.setVisibility(View.GONE);
+                            mRlGroup4.setVisibility(View.GONE);
+                            mRlGroup5.setVisibility(View.GONE);
                             return;
                         }
-                        mDataGroups.clear();
-                        mDataGroups.addAll(dataList);
                         ChannelGroup channelGroup = dataList.get(0);
                         mRlTitleRec.setVisibility(View.VISIBLE);
                         mRlGroup1.setVisibility(View.VISIBLE);

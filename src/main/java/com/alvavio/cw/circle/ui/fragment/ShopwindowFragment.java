@@ -162,7 +162,7 @@ public final class ShopwindowFragment extends MyFragment<CircleHomeActivity> imp
         mRlEmpty.setVisibility(View.GONE);
         mRlError.setVisibility(View.GONE);
         GrpcManagerProduct.getInstance().queryRecommendedSkuList(Long.parseLong(mChannelId),
-                new StreamObserverHelperMainFragment<QueryRecommendedSkuListResponse>(this, "queryRecommendedSkuList") {
+                new StreamObserverHelperMainFragment<QueryRecommendedSkuListResponse>(this, "queryRecommendedSkuListChannel") {
                     @Override
                     public void onNext_(QueryRecommendedSkuListResponse response) {
                         getActivity().runOnUiThread(() -> {

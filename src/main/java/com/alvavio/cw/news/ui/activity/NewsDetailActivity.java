@@ -156,7 +156,7 @@ public class NewsDetailActivity extends NewsDetailBaseActivity {
                 LogUtils.i("llInfoBottom: " + llInfoBottom);
                 // The top bar shows only once the scrolled distance passes the bottom of the
                 // header's info row, so the two never appear together.
-                mLlUser.setVisibility(scrollHeight > llInfoBottom ? View.VISIBLE : View.GONE);
+                mLlUser.setVisibility(scrollHeight > mHeaderView.mLlInfo.getBottom() ? View.VISIBLE : View.GONE);
             }
         });
     }

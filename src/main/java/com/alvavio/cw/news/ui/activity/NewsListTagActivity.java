@@ -102,7 +102,7 @@ public final class NewsListTagActivity extends MyActivity implements OnRefreshLo
 
     @Override
     protected void initData() {
-        mChannelCode = getIntent().getStringExtra(CHANNEL_ID);
+        mChannelCode = String.valueOf(getIntent().getExtras().get(CHANNEL_ID));
         mTagId = getIntent().getStringExtra(TAG_ID);
 
         LogUtils.e("channel: " + mChannelCode + "   tag: " + mTagId);
@@ -225,8 +225,10 @@ public final class NewsListTagActivity extends MyActivity implements OnRefreshLo
                         }
                     });
                 } else {
-                    mRefreshLayout.finishRefresh(false);
-                    LDToastUtils.show("数据加载失败：" + queryTopicListResponse.getHeader().getMessage());
+                    runOnUiThread(() -> {
+                        mRefreshLayout.finishRefresh(false);
+                        LDToastUtils.show("数据加载失败：" + queryTopicListResponse.getHeader().getMessage());
+                    });
                 }
             }
 

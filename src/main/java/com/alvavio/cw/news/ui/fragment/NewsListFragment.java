@@ -176,6 +176,7 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
         }
 
         mNewsAdapter.setOnItemClickListener(this);
+        mNewsAdapter.setOnChildClickListener(R.id.player_container, this);
         mNewsAdapter.setOnChildClickListener(R.id.iv_remove, this);
         mNewsAdapter.setOnChildClickListener(R.id.tv_like, this);
         mNewsAdapter.setOnChildClickListener(R.id.tv_comment, this);

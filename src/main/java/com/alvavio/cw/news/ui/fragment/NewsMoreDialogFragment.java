@@ -502,8 +502,7 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
             LogUtils.e("picPath: " + NewsRecordHelper.getThumbnailUrl(news));
             LogUtils.e("shareUrl: " + msg);
             dismiss();
-            // showShareDialog checks isShare, which this path does not set. It uses whatever an
-            // earlier first-row action left, which is false when there was none.
+            isShare = true;
             showShareDialog(getString(R.string.share_title), msg);
         }
     }
@@ -686,10 +685,10 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
                         LDToastUtils.showCenter(getString(R.string.news_action_succeed));
                         switch (type) {
                             case FAVORITE:
-                                LiveEventUtils.newsLike(news.getItem_id(), true);
+                                LiveEventUtils.newsFavorite(news.getItem_id(), true);
                                 break;
                             case FAVORITE_CANCEL:
-                                LiveEventUtils.newsLike(news.getItem_id(), false);
+                                LiveEventUtils.newsFavorite(news.getItem_id(), false);
                                 break;
                         }
                     } else {

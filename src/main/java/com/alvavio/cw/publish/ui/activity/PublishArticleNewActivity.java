@@ -56,7 +56,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import xyz.selnelia.grpc.gen.ldoss.GetUploadUrlListResponse;
+import xyz.selnelia.grpc.gen.ldsns.media.GetOSSTokenResponse;
 import xyz.selnelia.grpc.gen.ldsns.topic.AddTopicResponse;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.TagInfo;
@@ -134,6 +134,7 @@ public class PublishArticleNewActivity extends MyActivity implements View.OnClic
         mIvOl = findViewById(R.id.button_list_ol);
         mIvUndo = findViewById(R.id.button_rich_undo);
         mIvDo = findViewById(R.id.button_rich_do);
+        setOnClickListener(mTvBack, mTvPublish, mTvTag, mIvImage, mIvBold, mIvUnderLine, mIvUl, mIvOl, mIvUndo, mIvDo);
 
         initPop();
         initEditor();
@@ -464,11 +465,11 @@ public class PublishArticleNewActivity extends MyActivity implements View.OnClic
         // The image path fetches upload credentials first and posts only after every image upload
         // succeeds. Without images the article is posted directly.
         if (imgs != null && imgs.size() > 0) {
-            GrpcManagerNews.getInstance().getOSSToken(new StreamObserverHelperNews<GetUploadUrlListResponse>(PublishArticleNewActivity.this, "getOSSToken") {
+            GrpcManagerNews.getInstance().getOSSToken(new StreamObserverHelperNews<GetOSSTokenResponse>("getOSSToken") {
                 @Override
-                public void onNext_(GetUploadUrlListResponse getUploadUrlListResponse) {
+                public void onNext_(GetOSSTokenResponse getOSSTokenResponse) {
 
-                    LDOSSHelper.getInstance().multipleUpload(PublishArticleNewActivity.this, html, imgs, getUploadUrlListResponse, new LDOSSHelper.OssUpLoadResultInterface() {
+                    LDOSSHelper.getInstance().multipleUpload(PublishArticleNewActivity.this, html, imgs, getOSSTokenResponse, new LDOSSHelper.OssUpLoadResultInterface() {
                         @Override
                         public void onSuccess(String imageUrlsJsonList, List<String> imageUrlList) {
 
@@ -481,7 +482,11 @@ public class PublishArticleNewActivity extends MyActivity implements View.OnClic
                             if (channelId.isEmpty()) { //代表在首页发
                                 whichTopic = TopicType.TEXT_INDEX;
                             }
-                            addTopic(title, html, whichTopic);
+                            // The post carries the uploaded pictures, not the local files.
+                            for (int i = 0; i < imgs.size() && i < imageUrlList.size(); i++) {
+                                imgs.get(i).attr("src", imageUrlList.get(i));
+                            }
+                            addTopic(title, document.body().html(), whichTopic);
                         }
 
                         @Override
@@ -534,7 +539,6 @@ public class PublishArticleNewActivity extends MyActivity implements View.OnClic
                 .setUserId(SPUtils.getInstance().getLong("LD_USERID"))
                 .setResourceName(resourceNameList != null ? LDUtils.listStripBracket(resourceNameList) : "")
                 .setAllowComment(true) //允许评论
-                .setAllowShare(true) // 允许分享
                 .setSpuNo(spuNo)
                 .build();
 

@@ -218,7 +218,7 @@ public class PublishDialogFragment extends BottomSheetDialogFragment implements 
      */
     static final void publishVideo_aroundBody0(PublishDialogFragment fragment, JoinPoint joinPoint) {
 
-        fragment.startActivity(new Intent(fragment.mContext, VideoSelectActivity.class)
+        fragment.mContext.startActivity(new Intent(fragment.mContext, VideoSelectActivity.class)
                 .putExtra("PUBLISH_CHANNEL_ID", fragment.channelId)
                 .putExtra("PUBLISH_MERCHANT_ID", fragment.merchantId));
     }
@@ -246,7 +246,7 @@ public class PublishDialogFragment extends BottomSheetDialogFragment implements 
      * The actual publishDynamic work, reached only through AjcClosure3.
      */
     static final void publishDynamic_aroundBody2(PublishDialogFragment fragment, JoinPoint joinPoint) {
-        fragment.startActivity(new Intent(fragment.mContext, PublishDynamicNewActivity.class)
+        fragment.mContext.startActivity(new Intent(fragment.mContext, PublishDynamicNewActivity.class)
                 .putExtra("amount", 9)
                 .putExtra("PUBLISH_CHANNEL_ID", fragment.channelId)
                 .putExtra("PUBLISH_MERCHANT_ID", fragment.merchantId));

@@ -1,0 +1,70 @@
+package com.alvavio.cw.circle.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvavio.cw.R;
+import com.alvavio.cw.circle.Flow;
+import com.alvavio.cw.circle.net.GrpcManagerCircle;
+import com.alvavio.cw.circle.ui.CircleHomeActivity;
+import com.alvavio.cw.testsupport.StandInBackend;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import xyz.selnelia.grpc.gen.ldsns.channel.ChannelUserSource;
+import xyz.selnelia.grpc.gen.ldsns.channel.ChannelUserStatus;
+import xyz.selnelia.grpc.gen.ldsns.channel.GetChannelResponse;
+import xyz.selnelia.grpc.gen.ldsns.channel.ApplyResponse;
+
+/** Job 24: the leader passes a join request and edits the notice; the new member leaves. */
+@RunWith(RobolectricTestRunner.class)
+public class CircleManagerActivityTest {
+
+    @After
+    public void closeScreens() {
+        Flow.closeAll();
+    }
+
+    @Test
+    public void leaderPassesRequestAndEditsNoticeMemberLeaves() {
+        Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
+        Flow.<ApplyResponse>call(o -> GrpcManagerCircle.getInstance().applyByChannelId(2002, ChannelUserSource.APPLY_FROM_CHANNEL, "想学拍照", o));
+
+        StandInBackend.login(Flow.PHOTO_LEADER, Flow.LEADER_PASSWORD);
+        ActivityController<CircleHomeActivity> home = Flow.openCircle(2002);
+        home.get().findViewById(R.id.iv_titlebar_more).performClick();
+        CircleManagerActivity manager = Flow.openStarted(CircleManagerActivity.class);
+        RecyclerView requests = manager.findViewById(R.id.rv_audit);
+        Flow.until(() -> requests.getAdapter().getItemCount() == 1);
+        assertEquals("想学拍照", ((TextView) Flow.row(requests, 0).findViewById(R.id.tv_reason)).getText().toString());
+        Flow.row(requests, 0).findViewById(R.id.tv_pass).performClick();
+        RecyclerView members = manager.findViewById(R.id.rv_members);
+        Flow.until(() -> members.getAdapter().getItemCount() == 2);
+
+        manager.findViewById(R.id.ll_notice).performClick();
+        CircleNoticeActivity notice = Flow.openStarted(CircleNoticeActivity.class);
+        ((EditText) notice.findViewById(R.id.et_notice)).setText("周六外拍");
+        notice.findViewById(R.id.tv_save).performClick();
+        Flow.until(notice::isFinishing);
+        // the circle page reloads on the update the editors post
+        home.pause().resume();
+        Flow.until(() -> "周六外拍".contentEquals(((TextView) home.get().findViewById(R.id.tv_notice)).getText()));
+
+        StandInBackend.login(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
+        Flow.openCircle(2002).get().findViewById(R.id.iv_titlebar_more).performClick();
+        CircleManagerActivity mine = Flow.openStarted(CircleManagerActivity.class);
+        mine.findViewById(R.id.tv_leave).performClick();
+        Flow.confirmDialog();
+        Flow.until(mine::isFinishing);
+        GetChannelResponse after = Flow.call(o -> GrpcManagerCircle.getInstance().getChannel(2002L, o));
+        assertEquals(ChannelUserStatus.ALL_USER, after.getChannel().getUserStatus());
+    }
+}

@@ -1,0 +1,92 @@
+package com.alvavio.cw.home.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvavio.cw.R;
+import com.alvavio.cw.home.common.Constant;
+import com.alvavio.cw.home.net.JwtCallCredential;
+import com.alvavio.cw.home.utils.language.MultiLanguageUtil;
+import com.alvavio.cw.login.ui.AccountLoginActivity;
+import com.alvavio.cw.testsupport.StandInBackend;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import xyz.selnelia.grpc.gen.lduc.user.LogoutMailRequest;
+import xyz.selnelia.grpc.gen.lduc.user.UcMailUserServiceGrpc;
+
+/** Job 5: settings, opened from the Me tab. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+
+    @Before
+    public void setUp() {
+        Launch.freshInstall(true);
+        StandInBackend.loginDemo();
+    }
+
+    @Test
+    public void aChosenLanguageAppliesToTheScreensOpenedAfter() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.bar_language).performClick();
+        Dialog languages = ShadowDialog.getLatestDialog();
+        RecyclerView list = languages.findViewById(R.id.rv_select_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 600);
+        list.getChildAt(MultiLanguageUtil.LANGUAGE_EN).performClick();
+        languages.findViewById(R.id.tv_ui_confirm).performClick();
+
+        assertEquals(MultiLanguageUtil.LANGUAGE_EN, MultiLanguageUtil.getInstance().getLanguageType());
+        HomeActivity home = Launch.next(HomeActivity.class);
+        assertEquals("en", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndOpensLogin() {
+        String token = SPUtils.getInstance().getString(Constant.LD_TOKEN);
+        HomeActivity home = Launch.launcher();
+        ((BottomNavigationView) home.findViewById(R.id.bv_home_navigation)).setSelectedItemId(R.id.menu_home_me);
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.iv_setting).performClick();
+        SettingActivity settings = Launch.next(SettingActivity.class);
+
+        settings.findViewById(R.id.tv_logout).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_ui_confirm).performClick();
+        Launch.waitFor(settings::isFinishing);
+
+        assertTrue(SPUtils.getInstance().getString(Constant.LD_TOKEN).isEmpty());
+        Launch.nextIntent(AccountLoginActivity.class);
+        // the server no longer takes the old session
+        ManagedChannel channel = ManagedChannelBuilder.forAddress("127.0.0.1", StandInBackend.start().grpcPort())
+                .usePlaintext().build();
+        try {
+            UcMailUserServiceGrpc.newBlockingStub(channel).withCallCredentials(new JwtCallCredential(token))
+                    .logoutMail(LogoutMailRequest.getDefaultInstance());
+            fail("old session still accepted");
+        } catch (StatusRuntimeException e) {
+            assertEquals(Status.Code.UNAUTHENTICATED, e.getStatus().getCode());
+        } finally {
+            channel.shutdownNow();
+        }
+    }
+}
