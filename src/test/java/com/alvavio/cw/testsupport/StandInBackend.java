@@ -66,7 +66,7 @@ public final class StandInBackend {
             sp.put("LD_TOKEN", res.getToken(), true);
             sp.put("LD_USERID", res.getUserId(), true);
             sp.put("LD_USERNAME", res.getUserName(), true);
-            sp.put("LD_MAIL", mail, true);
+            sp.put("LD_EMAIL", mail, true);
             sp.put("LD_NICKNAME", res.getNickName(), true);
             sp.put("LD_IM_ACCOUNT", res.getRcUsername(), true);
             sp.put("LD_IM_TOKEN", res.getRcPasswd(), true);

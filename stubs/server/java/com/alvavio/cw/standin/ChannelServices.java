@@ -64,6 +64,7 @@ import xyz.selnelia.grpc.gen.ldsns.channel.QueryGroupChatUserListRequest;
 import xyz.selnelia.grpc.gen.ldsns.channel.QueryGroupChatUserListResponse;
 import xyz.selnelia.grpc.gen.ldsns.channel.QueryRecChannelGroupListRequest;
 import xyz.selnelia.grpc.gen.ldsns.channel.QueryRecChannelGroupListResponse;
+import xyz.selnelia.grpc.gen.ldsns.topic.TagInfo;
 import xyz.selnelia.grpc.gen.ldtc.dto.ProjectDto;
 
 final class ChannelServices {
@@ -78,6 +79,12 @@ final class ChannelServices {
     static ChannelUserStatus statusOf(Store s, long channelId, long user) {
         Map<Long, ChannelUserRelation.Builder> m = s.members.get(channelId);
         return m == null || !m.containsKey(user) ? ChannelUserStatus.ALL_USER : m.get(user).getStatus();
+    }
+
+    /** The status a query asks for: APPROVED (what the app's lists and search ask for) means the live circles, AVAILABLE. */
+    static boolean hasStatus(ChannelInfo.Builder c, ChannelStatus asked) {
+        return asked == ChannelStatus.ALL_CHANNEL_STATUS || c.getStatus() == asked
+                || asked == ChannelStatus.APPROVED && c.getStatus() == ChannelStatus.AVAILABLE;
     }
 
     /** A circle as a given user sees it: counts, leader's name, tags, own membership and chat state. */
@@ -144,7 +151,7 @@ final class ChannelServices {
                 }
             }
             c.setId(s.id()).setName(name).setCreator(caller()).setLeader(caller())
-                    .setStatus(ChannelStatus.APPROVED).setInvitationCode(newCode())
+                    .setStatus(ChannelStatus.AVAILABLE).setInvitationCode(newCode())
                     .setCreateTime(now()).setUpdateTime(now()).clearData();
             if (c.getConfigAudit() == AuditConfig.ALL_AUDIT_CONFIG) {
                 c.setConfigAudit(AuditConfig.NEED_AUDIT);
@@ -220,6 +227,21 @@ final class ChannelServices {
             if (!e.getSpuNo().isEmpty()) {
                 c.setSpuNo(e.getSpuNo());
             }
+            if (e.getDataCount() > 0) {
+                // the column editor sends the circle's tags with their new configView and sort
+                List<TagInfo> tags = new ArrayList<>();
+                for (TagInfo t : s.channelTags.getOrDefault(c.getId(), new ArrayList<>())) {
+                    TagInfo.Builder b = t.toBuilder();
+                    for (TagInfo sent : e.getDataList()) {
+                        if (sent.getId() == t.getId()) {
+                            b.mergeFrom(sent);
+                        }
+                    }
+                    tags.add(b.build());
+                }
+                tags.sort(Comparator.comparingLong(TagInfo::getSort));
+                s.channelTags.put(c.getId(), tags);
+            }
             c.setUpdateTime(now());
             answer(o, ok());
         }
@@ -242,7 +264,7 @@ final class ChannelServices {
             String name = req.getName().trim().toLowerCase(Locale.ROOT);
             for (ChannelInfo.Builder c : Store.newestFirst(s.channels.values())) {
                 boolean joined = statusOf(s, c.getId(), caller()) == ChannelUserStatus.NORMAL;
-                if (req.getStatus() != ChannelStatus.ALL_CHANNEL_STATUS && c.getStatus() != req.getStatus()
+                if (!hasStatus(c, req.getStatus())
                         || req.getId() != 0 && c.getId() != req.getId()
                         || !name.isEmpty() && !c.getName().toLowerCase(Locale.ROOT).contains(name)
                         || req.getSearch() != ConfigSearch.ALL_CONFIG_SEARCH && c.getConfigSearch() != req.getSearch()
@@ -259,7 +281,7 @@ final class ChannelServices {
                 // nothing matched: offer the circles open to recommendation that the caller is not in
                 List<ChannelInfo> rec = new ArrayList<>();
                 for (ChannelInfo.Builder c : s.channels.values()) {
-                    if (c.getConfigView() == ConfigView.ALLOW_REC && c.getStatus() == ChannelStatus.APPROVED
+                    if (c.getConfigView() == ConfigView.ALLOW_REC && c.getStatus() == ChannelStatus.AVAILABLE
                             && statusOf(s, c.getId(), caller()) != ChannelUserStatus.NORMAL) {
                         rec.add(show(s, c, caller()));
                     }
@@ -303,7 +325,7 @@ final class ChannelServices {
         public void apply(ApplyRequest req, StreamObserver<ApplyResponse> o) {
             boolean byCode = req.getChannelId() == 0;
             ChannelInfo.Builder c = byCode ? byCode(s, req.getInvitationCode()) : s.channels.get(req.getChannelId());
-            if (c == null || c.getStatus() != ChannelStatus.APPROVED) {
+            if (c == null || c.getStatus() != ChannelStatus.AVAILABLE) {
                 answer(o, ApplyResponse.newBuilder().setHeader(fail(byCode ? "邀请码无效" : "圈子不存在")).build());
                 return;
             }
@@ -490,8 +512,7 @@ final class ChannelServices {
                 ChannelGroup.Builder b = g.clone().clearData();
                 for (ChannelInfo c : g.getDataList()) {
                     ChannelInfo.Builder now = s.channels.get(c.getId());
-                    if (now != null && now.getStatus() == ChannelStatus.APPROVED
-                            && (req.getStatus() == ChannelStatus.ALL_CHANNEL_STATUS || now.getStatus() == req.getStatus())) {
+                    if (now != null && now.getStatus() == ChannelStatus.AVAILABLE && hasStatus(now, req.getStatus())) {
                         b.addData(show(s, now, caller()));
                     }
                 }

@@ -244,10 +244,10 @@ public class Store {
         }
     }
 
-    /** A seeded circle: approved, led by its leader (a seeded user), who is its first member. */
+    /** A seeded circle: live (AVAILABLE), led by its leader (a seeded user), who is its first member. */
     private void seedChannel(ChannelInfo.Builder c) {
         seen(c.getId());
-        c.setStatus(ChannelStatus.APPROVED).clearData();
+        c.setStatus(ChannelStatus.AVAILABLE).clearData();
         if (c.getCreateTime().isEmpty()) {
             c.setCreateTime(now());
         }
@@ -260,7 +260,7 @@ public class Store {
         List<TagInfo> l = new ArrayList<>();
         for (Long id : defaultChannelTags) {
             if (tags.containsKey(id)) {
-                l.add(tags.get(id));
+                l.add(tags.get(id).toBuilder().setSort(l.size() + 1).build());
             }
         }
         return l;

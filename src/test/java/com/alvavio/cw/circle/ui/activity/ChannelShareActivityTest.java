@@ -40,9 +40,7 @@ public class ChannelShareActivityTest {
     public void copiedInviteKeyTakesAnotherUserIntoTheCircle() {
         Flow.start(Flow.PHOTO_LEADER, Flow.LEADER_PASSWORD);
         ActivityController<CircleHomeActivity> own = Flow.openCircle(2004);
-        // opened as the circle page's share button opens it (the button itself lets only AVAILABLE
-        // circles through; the stand-in server keeps its circles APPROVED)
-        ChannelShareActivity.start(Flow.caller(), 2004, "旅行日记", "只收邀请的小圈子", "", "TRAVEL", "摄影圈主");
+        own.get().findViewById(R.id.iv_titlebar_share).performClick();
         ChannelShareActivity share = Flow.openStarted(ChannelShareActivity.class);
         share.findViewById(R.id.tv_copy).performClick();
         assertTrue(ClipboardUtils.getText().toString().contains("\u20aa\u20aaTRAVEL\u20aa\u20aa"));

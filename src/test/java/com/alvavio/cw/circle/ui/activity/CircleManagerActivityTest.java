@@ -12,6 +12,7 @@ import com.alvavio.cw.circle.Flow;
 import com.alvavio.cw.circle.net.GrpcManagerCircle;
 import com.alvavio.cw.circle.ui.CircleHomeActivity;
 import com.alvavio.cw.testsupport.StandInBackend;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +25,7 @@ import xyz.selnelia.grpc.gen.ldsns.channel.ChannelUserStatus;
 import xyz.selnelia.grpc.gen.ldsns.channel.GetChannelResponse;
 import xyz.selnelia.grpc.gen.ldsns.channel.ApplyResponse;
 
-/** Job 24: the leader passes a join request and edits the notice; the new member leaves. */
+/** Job 24: the leader passes a join request, orders the columns and edits the notice; the new member leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleManagerActivityTest {
 
@@ -48,6 +49,11 @@ public class CircleManagerActivityTest {
         Flow.row(requests, 0).findViewById(R.id.tv_pass).performClick();
         RecyclerView members = manager.findViewById(R.id.rv_members);
         Flow.until(() -> members.getAdapter().getItemCount() == 2);
+        // columns: hide 文案 and show it again (it goes last), then save the order
+        manager.findViewById(R.id.tv_tag_edit).performClick();
+        Flow.row(manager.findViewById(R.id.rv_tag_select), 1).findViewById(R.id.iv_cancle).performClick();
+        Flow.row(manager.findViewById(R.id.rv_tag_unselect), 0).performClick();
+        manager.findViewById(R.id.tv_tag_edit).performClick();
 
         manager.findViewById(R.id.ll_notice).performClick();
         CircleNoticeActivity notice = Flow.openStarted(CircleNoticeActivity.class);
@@ -57,6 +63,8 @@ public class CircleManagerActivityTest {
         // the circle page reloads on the update the editors post
         home.pause().resume();
         Flow.until(() -> "周六外拍".contentEquals(((TextView) home.get().findViewById(R.id.tv_notice)).getText()));
+        TabLayout tabs = home.get().findViewById(R.id.tab_layout);
+        assertEquals("文案", ((TextView) tabs.getTabAt(4).getCustomView().findViewById(R.id.tv_title)).getText().toString());
 
         StandInBackend.login(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
         Flow.openCircle(2002).get().findViewById(R.id.iv_titlebar_more).performClick();
