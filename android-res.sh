@@ -70,6 +70,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$FW" -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.ap_"
 
+# the pom leaves out the first commit's src/main/java/androidx/cardview/R.java (fixed ids), and a compiler
+# exclude hits every source root: compile the androidx.cardview.R that aapt just generated here
+javac --release 17 -nowarn -d "$T/classes" "$T/generated-sources/r/androidx/cardview/R.java"
+
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$B/src/main/AndroidManifest.xml" | head -1)
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -419,7 +419,7 @@ public final class MainApplication extends Application implements LifecycleOwner
                 protected String getBundleAssetName() {
                     // Must match the bundle file name packaged in assets. It is loaded from there
                     // because developer support is off.
-                    return "index.android.bundle";
+                    return "app.bundle";
                 }
 
 
