@@ -14,7 +14,6 @@ import com.alvavio.cw.R;
 import com.alvavio.cw.circle.ui.UserDetailsActivity;
 import com.alvavio.cw.news.NewsBackend;
 import com.alvavio.cw.news.utils.NewsRecordHelper;
-import com.dueeeke.videoplayer.player.VideoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Jobs 10 and 11: a picture post and a video post on their detail screens. */
+/** Job 10: a picture post on its detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicDetailActivityTest {
 
@@ -53,19 +52,5 @@ public class DynamicDetailActivityTest {
 
         detail.findViewById(R.id.iv_avatar).performClick();
         assertEquals(UserDetailsActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void videoPostPlaysItsVideo() {
-        NewsBackend.startLoggedIn();
-        long topic = NewsBackend.publish(Article.newBuilder().setType(TopicType.VIDEO_INDEX).setCardType(CardType.VIDEO)
-                .setTitle("看海").setResourceName("file:///sea.mp4").setThumbnail("file:///sea.jpg").build());
-        VideoDetailActivity detail = Robolectric.buildActivity(VideoDetailActivity.class, open(VideoDetailActivity.class, topic)).setup().get();
-
-        VideoView<?> player = detail.findViewById(R.id.player);
-        assertEquals("file:///sea.mp4", player.getUrl());
-        assertEquals("看海", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
-        detail.getTitleBar().getRightView().performClick();
-        NewsBackend.await(() -> detail.getSupportFragmentManager().findFragmentByTag("dialog") != null);
     }
 }

@@ -1,0 +1,112 @@
+package com.alvavio.cw.personal.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alvavio.cw.R;
+import com.alvavio.cw.home.ui.activity.HomeActivity;
+import com.alvavio.cw.home.ui.activity.SettingActivity;
+import com.alvavio.cw.news.ui.activity.NewsDetailActivity;
+import com.alvavio.cw.personal.MeTab;
+import com.blankj.utilcode.util.SPUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import xyz.selnelia.grpc.gen.ldsns.topic.ActionType;
+import xyz.selnelia.grpc.gen.ldsns.topic.LikeAndFavoriteServiceGrpc;
+import xyz.selnelia.grpc.gen.ldsns.topic.LikeOrFavoriteRequest;
+import xyz.selnelia.grpc.gen.ldsns.topic.Target;
+import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
+import xyz.selnelia.grpc.gen.ldsns.user.SNSUserServiceGrpc;
+import xyz.selnelia.grpc.gen.ldsns.user.queryMyTopicTotalRequest;
+
+/** Jobs 34, 40, 41: the Me tab's header, my posts and my favourites, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalFragmentTest {
+
+    private String demo;
+    private String leader;
+
+    @Before
+    public void setUp() {
+        MeTab.loginDemo();
+        demo = SPUtils.getInstance().getString("LD_TOKEN");
+        leader = MeTab.tokenOf("goods@example.com", "leader123");
+    }
+
+    private static void act(String token, ActionType action, long topic) {
+        LikeOrFavoriteRequest req = LikeOrFavoriteRequest.newBuilder().setActionType(action)
+                .setTarget(Target.TOPIC).setId(topic).build();
+        LikeAndFavoriteServiceGrpc.LikeAndFavoriteServiceBlockingStub stub =
+                LikeAndFavoriteServiceGrpc.newBlockingStub(MeTab.channel(token));
+        if (action == ActionType.FAVORITE) {
+            stub.favoriteOrCancel(req);
+        } else {
+            stub.likeOrCancel(req);
+        }
+    }
+
+    private static RecyclerView list(HomeActivity home, int tab) {
+        PersonalFragment me = MeTab.find(home.getSupportFragmentManager(), PersonalFragment.class);
+        ((ViewPager) me.getView().findViewById(R.id.viewpager)).setCurrentItem(tab);
+        MeTab.idle();
+        Class<? extends androidx.fragment.app.Fragment> type = tab == 1 ? PersonalNewsListFragment.class : PersonalFavoriteFragment.class;
+        RecyclerView rv = MeTab.find(me.getChildFragmentManager(), type).getView().findViewById(R.id.rv_news);
+        MeTab.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        return rv;
+    }
+
+    @Test
+    public void headerShowsTheProfileAndLikesPlusFavouritesOfMyTopics() {
+        long mine = MeTab.publish(demo, "我的第一篇", TopicType.TEXT_INDEX);
+        act(leader, ActionType.LIKE, mine);
+        act(leader, ActionType.FAVORITE, mine);
+
+        HomeActivity home = MeTab.open();
+        TextView total = home.findViewById(R.id.tv_getlike_count);
+        MeTab.waitFor(() -> "2".contentEquals(total.getText()));
+        assertEquals("演示用户", ((TextView) home.findViewById(R.id.tv_nickname)).getText().toString());
+        // no intro in the session yet: the placeholder
+        assertEquals(home.getString(R.string.personal_no_profile), ((TextView) home.findViewById(R.id.tv_sign)).getText().toString());
+
+        home.findViewById(R.id.iv_setting).performClick();
+        MeTab.next(SettingActivity.class);
+    }
+
+    @Test
+    public void myPostsListsWhatIPublishedAndOpensItsDetail() {
+        MeTab.publish(demo, "我的第一篇", TopicType.TEXT_INDEX);
+        MeTab.publish(demo, "一条动态", TopicType.DYNAMIC_INDEX);
+
+        HomeActivity home = MeTab.open();
+        RecyclerView articles = list(home, 1);
+        assertEquals(1, articles.getAdapter().getItemCount());
+        View row = MeTab.row(articles, 0);
+        assertEquals("我的第一篇", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+
+        row.performClick();
+        MeTab.next(NewsDetailActivity.class);
+    }
+
+    @Test
+    public void favouritesListsKeptPostsAndLikesReachTheServer() {
+        long theirs = MeTab.publish(leader, "好物开箱", TopicType.DYNAMIC_INDEX);
+        act(demo, ActionType.FAVORITE, theirs);
+
+        HomeActivity home = MeTab.open();
+        RecyclerView favourites = list(home, 2);
+        assertEquals(1, favourites.getAdapter().getItemCount());
+
+        MeTab.row(favourites, 0).findViewById(R.id.tv_like).performClick();
+        SNSUserServiceGrpc.SNSUserServiceBlockingStub sns = SNSUserServiceGrpc.newBlockingStub(MeTab.channel(leader));
+        MeTab.waitFor(() -> sns.queryMyTopicTotal(queryMyTopicTotalRequest.getDefaultInstance()).getLikeTotal() == 1);
+    }
+}
