@@ -5,7 +5,7 @@
  * (stubs/server/resources/standin-data.json) with what the app never creates itself.
  *
  * Start: mvn -q test-compile exec:java -Dexec.classpathScope=test
- *            -Dexec.mainClass=com.alvavio.cw.standin.StandInServer -Dexec.args="9101 9102"
+ *            -Dexec.mainClass=com.alvavio.cw.standin.StandInServer -Dexec.arguments=9101,9102
  * (first argument the gRPC port, second the click-stream HTTP port, optional third a data file).
  */
 package com.alvavio.cw.standin;
