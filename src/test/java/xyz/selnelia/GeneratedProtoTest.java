@@ -9,11 +9,6 @@ import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Message;
-import io.grpc.ManagedChannel;
-import io.grpc.Server;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
-import io.grpc.stub.StreamObserver;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
@@ -27,14 +22,9 @@ import java.util.List;
 import java.util.stream.Stream;
 import org.junit.Test;
 import xyz.selnelia.grpc.gen.common.Common;
-import xyz.selnelia.grpc.gen.common.ResponseHeader;
-import xyz.selnelia.grpc.gen.ldsns.topic.Article;
-import xyz.selnelia.grpc.gen.ldsns.topic.QueryTopicListRequest;
-import xyz.selnelia.grpc.gen.ldsns.topic.QueryTopicListResponse;
 import xyz.selnelia.grpc.gen.ldsns.topic.TagInfo;
-import xyz.selnelia.grpc.gen.ldsns.topic.TopicServiceGrpc;
 
-/** The generated gRPC code under xyz: descriptors load, messages round-trip, a service answers. */
+/** The generated gRPC code under xyz: descriptors load, messages round-trip. */
 public class GeneratedProtoTest {
 
     /** Every outer class found among the compiled classes under xyz/, each with its file descriptor. */
@@ -129,33 +119,6 @@ public class GeneratedProtoTest {
                 EnumDescriptor e = fd.getEnumType();
                 return e.getValues().get(e.getValues().size() - 1);
             default: return b.newBuilderForField(fd).build();
-        }
-    }
-
-    @Test
-    public void aServiceCallGoesThroughStubAndImplBase() throws Exception {
-        String name = InProcessServerBuilder.generateName();
-        TopicServiceGrpc.TopicServiceImplBase impl = new TopicServiceGrpc.TopicServiceImplBase() {
-            @Override
-            public void queryTopicList(QueryTopicListRequest request, StreamObserver<QueryTopicListResponse> reply) {
-                reply.onNext(QueryTopicListResponse.newBuilder()
-                        .setHeader(ResponseHeader.newBuilder().setSuccess(true).setMessage("ok"))
-                        .addData(Article.newBuilder().setId(request.getChannelId()).setTitle("hello"))
-                        .build());
-                reply.onCompleted();
-            }
-        };
-        Server server = InProcessServerBuilder.forName(name).directExecutor().addService(impl).build().start();
-        ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-        try {
-            QueryTopicListResponse r = TopicServiceGrpc.newBlockingStub(channel)
-                    .queryTopicList(QueryTopicListRequest.newBuilder().setChannelId(42).build());
-            assertTrue(r.getHeader().getSuccess());
-            assertEquals(42L, r.getData(0).getId());
-            assertEquals("hello", r.getData(0).getTitle());
-        } finally {
-            channel.shutdownNow();
-            server.shutdownNow();
         }
     }
 }

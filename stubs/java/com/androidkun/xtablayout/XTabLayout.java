@@ -9,7 +9,6 @@ import android.content.res.TypedArray;
 import android.database.DataSetObserver;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -41,15 +40,8 @@ public class XTabLayout extends HorizontalScrollView {
     private int mMode;
     private int mIndicatorColor;
     private int mIndicatorHeight;
-    private int mIndicatorWidth;
     private int mTextColor;
     private int mSelectedTextColor;
-    private float mTextSize;
-    private float mSelectedTextSize;
-    private boolean mTextBold;
-    private boolean mSelectedTextBold;
-    private int mTabPaddingStart;
-    private int mTabPaddingEnd;
 
     private ViewPager mViewPager;
     private PagerAdapter mPagerAdapter;
@@ -85,15 +77,8 @@ public class XTabLayout extends HorizontalScrollView {
         mMode = a.getInt(R.styleable.XTabLayout_xTabMode, MODE_FIXED);
         mIndicatorColor = a.getColor(R.styleable.XTabLayout_xTabIndicatorColor, 0xFF333333);
         mIndicatorHeight = a.getDimensionPixelSize(R.styleable.XTabLayout_xTabIndicatorHeight, dp(2));
-        mIndicatorWidth = a.getDimensionPixelSize(R.styleable.XTabLayout_xTabIndicatorWidth, 0);
         mTextColor = a.getColor(R.styleable.XTabLayout_xTabTextColor, 0xFF999999);
         mSelectedTextColor = a.getColor(R.styleable.XTabLayout_xTabSelectedTextColor, 0xFF333333);
-        mTextSize = a.getDimension(R.styleable.XTabLayout_xTabTextSize, sp(14));
-        mSelectedTextSize = a.getDimension(R.styleable.XTabLayout_xTabSelectedTextSize, mTextSize);
-        mTextBold = a.getBoolean(R.styleable.XTabLayout_xTabTextBold, false);
-        mSelectedTextBold = a.getBoolean(R.styleable.XTabLayout_xTabSelectedTextBold, false);
-        mTabPaddingStart = a.getDimensionPixelSize(R.styleable.XTabLayout_xTabPaddingStart, dp(12));
-        mTabPaddingEnd = a.getDimensionPixelSize(R.styleable.XTabLayout_xTabPaddingEnd, dp(12));
         a.recycle();
         setFillViewport(mMode == MODE_FIXED);
         mStrip = new Strip(context);
@@ -215,10 +200,6 @@ public class XTabLayout extends HorizontalScrollView {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
-    private float sp(float value) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, getResources().getDisplayMetrics());
-    }
-
     /** The row of tab views; draws the indicator under the selected one. */
     private final class Strip extends LinearLayout {
         private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -236,10 +217,8 @@ public class XTabLayout extends HorizontalScrollView {
                 return;
             }
             View v = mSelectedTab.mView;
-            int width = mIndicatorWidth > 0 ? Math.min(mIndicatorWidth, v.getWidth()) : v.getWidth();
-            int left = v.getLeft() + (v.getWidth() - width) / 2;
             mPaint.setColor(mIndicatorColor);
-            canvas.drawRect(left, getHeight() - mIndicatorHeight, left + width, getHeight(), mPaint);
+            canvas.drawRect(v.getLeft(), getHeight() - mIndicatorHeight, v.getRight(), getHeight(), mPaint);
         }
     }
 
@@ -254,12 +233,13 @@ public class XTabLayout extends HorizontalScrollView {
             mParent = parent;
             Context context = parent.getContext();
             mView = new FrameLayout(context);
-            mView.setPadding(parent.mTabPaddingStart, 0, parent.mTabPaddingEnd, 0);
+            mView.setPadding(parent.dp(12), 0, parent.dp(12), 0);
             mView.setMinimumHeight(parent.dp(40));
             mView.setOnClickListener(v -> select());
             mTextView = new TextView(context);
             mTextView.setGravity(Gravity.CENTER);
             mTextView.setSingleLine(true);
+            mTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             mView.addView(mTextView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         }
@@ -307,8 +287,6 @@ public class XTabLayout extends HorizontalScrollView {
             boolean selected = isSelected();
             mView.setSelected(selected);
             mTextView.setTextColor(ColorStateList.valueOf(selected ? mParent.mSelectedTextColor : mParent.mTextColor));
-            mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, selected ? mParent.mSelectedTextSize : mParent.mTextSize);
-            mTextView.setTypeface(null, (selected ? mParent.mSelectedTextBold : mParent.mTextBold) ? Typeface.BOLD : Typeface.NORMAL);
         }
     }
 

@@ -4,7 +4,6 @@ package com.hjq.bar;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -53,35 +52,12 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         addView(mLineView, new LayoutParams(LayoutParams.MATCH_PARENT, Math.max(1, (int) dp(0.5f)), Gravity.BOTTOM));
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TitleBar, defStyleAttr, 0);
-        boolean backButton = array.getBoolean(R.styleable.TitleBar_backButton, true);
-        Drawable leftIcon = array.getDrawable(R.styleable.TitleBar_leftIcon);
-        if (leftIcon == null && backButton) {
-            leftIcon = initializer.getBackIcon(context);
+        if (array.getBoolean(R.styleable.TitleBar_backButton, true)) {
+            mLeftView.setCompoundDrawablesWithIntrinsicBounds(initializer.getBackIcon(context), null, null, null);
         }
-        setLeftIcon(leftIcon);
-        setRightIcon(array.getDrawable(R.styleable.TitleBar_rightIcon));
-        setLeftTitle(array.getText(R.styleable.TitleBar_leftTitle));
         setTitle(array.getText(R.styleable.TitleBar_title));
         setRightTitle(array.getText(R.styleable.TitleBar_rightTitle));
-        if (array.hasValue(R.styleable.TitleBar_leftColor)) {
-            mLeftView.setTextColor(array.getColorStateList(R.styleable.TitleBar_leftColor));
-        }
-        if (array.hasValue(R.styleable.TitleBar_titleColor)) {
-            mTitleView.setTextColor(array.getColorStateList(R.styleable.TitleBar_titleColor));
-        }
-        if (array.hasValue(R.styleable.TitleBar_rightColor)) {
-            mRightView.setTextColor(array.getColorStateList(R.styleable.TitleBar_rightColor));
-        }
-        if (array.hasValue(R.styleable.TitleBar_leftSize)) {
-            mLeftView.setTextSize(TypedValue.COMPLEX_UNIT_PX, array.getDimension(R.styleable.TitleBar_leftSize, 0));
-        }
-        if (array.hasValue(R.styleable.TitleBar_titleSize)) {
-            mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, array.getDimension(R.styleable.TitleBar_titleSize, 0));
-        }
-        if (array.hasValue(R.styleable.TitleBar_rightSize)) {
-            mRightView.setTextSize(TypedValue.COMPLEX_UNIT_PX, array.getDimension(R.styleable.TitleBar_rightSize, 0));
-        }
-        setLineVisible(array.getBoolean(R.styleable.TitleBar_lineVisible, true));
+        mLineView.setVisibility(array.getBoolean(R.styleable.TitleBar_lineVisible, true) ? VISIBLE : INVISIBLE);
         array.recycle();
 
         // a background from the layout (android:background) wins over the initializer's
@@ -126,32 +102,8 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return mTitleView.getText();
     }
 
-    public TitleBar setLeftTitle(CharSequence text) {
-        mLeftView.setText(text);
-        return this;
-    }
-
     public TitleBar setRightTitle(CharSequence text) {
         mRightView.setText(text);
-        return this;
-    }
-
-    public CharSequence getRightTitle() {
-        return mRightView.getText();
-    }
-
-    public TitleBar setLeftIcon(Drawable drawable) {
-        mLeftView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-        return this;
-    }
-
-    public TitleBar setRightIcon(Drawable drawable) {
-        mRightView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
-        return this;
-    }
-
-    public TitleBar setLineVisible(boolean visible) {
-        mLineView.setVisibility(visible ? VISIBLE : INVISIBLE);
         return this;
     }
 
@@ -159,16 +111,8 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return mLeftView;
     }
 
-    public TextView getTitleView() {
-        return mTitleView;
-    }
-
     public TextView getRightView() {
         return mRightView;
-    }
-
-    public View getLineView() {
-        return mLineView;
     }
 
     private float dp(float value) {

@@ -15,17 +15,11 @@ public final class Builder {
 
     public static final class AlbumBuilder {
         private final Activity activity;
-        // the system picker has its own camera choice and draws its own album
-        private final boolean showCamera;
-        private final ImageEngine imageEngine;
         private int count = 1;
-        private boolean originalChecked;
-        private boolean originalUsable;
 
+        /** The system picker has its own camera choice and draws its own album with its own loader. */
         AlbumBuilder(Activity activity, boolean showCamera, ImageEngine imageEngine) {
             this.activity = activity;
-            this.showCamera = showCamera;
-            this.imageEngine = imageEngine;
         }
 
         /** Most pictures to pick. */
@@ -34,18 +28,15 @@ public final class Builder {
             return this;
         }
 
-        /** Whether "original picture" is checked, and whether it may be; the hint is for an album UI. */
+        /** The "original picture" menu of an album UI; the system picker hands back the files as they are. */
         public AlbumBuilder setOriginalMenu(boolean isChecked, boolean usable, String unusableHint) {
-            this.originalChecked = isChecked;
-            this.originalUsable = usable;
             return this;
         }
 
         /** Opens the picker; the caller's onActivityResult gets EasyPhotos.RESULT_PHOTOS. */
         public void start(int requestCode) {
             Intent intent = new Intent(activity, EasyPhotosActivity.class)
-                    .putExtra(EasyPhotosActivity.EXTRA_COUNT, count)
-                    .putExtra(EasyPhotosActivity.EXTRA_ORIGINAL, originalChecked && originalUsable);
+                    .putExtra(EasyPhotosActivity.EXTRA_COUNT, count);
             activity.startActivityForResult(intent, requestCode);
         }
     }

@@ -19,8 +19,6 @@ public final class EasyPhotos {
 
     /** ArrayList<Photo> of the picked pictures */
     public static final String RESULT_PHOTOS = "keyOfEasyPhotosResult";
-    /** boolean: whether the originals were chosen */
-    public static final String RESULT_SELECTED_ORIGINAL = "keyOfEasyPhotosResultSelectedOriginal";
 
     private EasyPhotos() {
     }

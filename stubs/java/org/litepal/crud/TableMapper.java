@@ -1,6 +1,6 @@
 // Stand-in for LitePal (not served): maps a model class to its table by reflection. The table is
-// named after the class, each instance field of a simple type (String, numbers, boolean, char,
-// Date, byte[]) is a column, and the row key is the column "id" (a model field "id" mirrors it).
+// named after the class, each String, int or long instance field (the types the app's models use)
+// is a column, and the row key is the column "id" (a model field "id" mirrors it).
 package org.litepal.crud;
 
 import android.content.ContentValues;
@@ -11,7 +11,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -61,19 +60,11 @@ public final class TableMapper {
     }
 
     private static String columnType(Class<?> type) {
-        if (type == String.class || type == char.class || type == Character.class) {
+        if (type == String.class) {
             return "TEXT";
         }
-        if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-                || type == short.class || type == Short.class || type == byte.class || type == Byte.class
-                || type == boolean.class || type == Boolean.class || type == Date.class) {
+        if (type == int.class || type == Integer.class || type == long.class || type == Long.class) {
             return "INTEGER";
-        }
-        if (type == float.class || type == Float.class || type == double.class || type == Double.class) {
-            return "REAL";
-        }
-        if (type == byte[].class) {
-            return "BLOB";
         }
         return null;
     }
@@ -121,18 +112,8 @@ public final class TableMapper {
                     values.putNull(name);
                 } else if (value instanceof String) {
                     values.put(name, (String) value);
-                } else if (value instanceof Character) {
-                    values.put(name, value.toString());
-                } else if (value instanceof Boolean) {
-                    values.put(name, (Boolean) value ? 1 : 0);
-                } else if (value instanceof Date) {
-                    values.put(name, ((Date) value).getTime());
-                } else if (value instanceof Float || value instanceof Double) {
-                    values.put(name, ((Number) value).doubleValue());
-                } else if (value instanceof Number) {
+                } else {
                     values.put(name, ((Number) value).longValue());
-                } else if (value instanceof byte[]) {
-                    values.put(name, (byte[]) value);
                 }
             }
         } catch (IllegalAccessException e) {
@@ -175,60 +156,16 @@ public final class TableMapper {
 
     private static Object readValue(Cursor cursor, int index, Class<?> type) {
         if (cursor.isNull(index)) {
-            return type.isPrimitive() ? defaultValue(type) : null;
+            return type.isPrimitive() ? convertNumber(0, type) : null;
         }
         if (type == String.class) {
             return cursor.getString(index);
-        }
-        if (type == char.class || type == Character.class) {
-            String s = cursor.getString(index);
-            return s.isEmpty() ? (type == char.class ? '\0' : null) : s.charAt(0);
-        }
-        if (type == boolean.class || type == Boolean.class) {
-            return cursor.getInt(index) != 0;
-        }
-        if (type == Date.class) {
-            return new Date(cursor.getLong(index));
-        }
-        if (type == byte[].class) {
-            return cursor.getBlob(index);
-        }
-        if (type == float.class || type == Float.class) {
-            return cursor.getFloat(index);
-        }
-        if (type == double.class || type == Double.class) {
-            return cursor.getDouble(index);
         }
         return convertNumber(cursor.getLong(index), type);
     }
 
     private static Object convertNumber(long value, Class<?> type) {
-        if (type == int.class || type == Integer.class) {
-            return (int) value;
-        }
-        if (type == short.class || type == Short.class) {
-            return (short) value;
-        }
-        if (type == byte.class || type == Byte.class) {
-            return (byte) value;
-        }
-        return value;
-    }
-
-    private static Object defaultValue(Class<?> type) {
-        if (type == boolean.class) {
-            return false;
-        }
-        if (type == char.class) {
-            return '\0';
-        }
-        if (type == float.class) {
-            return 0f;
-        }
-        if (type == double.class) {
-            return 0d;
-        }
-        return convertNumber(0, type);
+        return type == int.class || type == Integer.class ? (Object) (int) value : (Object) value;
     }
 
     /** Uses the no-argument constructor, else the one with the fewest parameters fed default values. */
@@ -248,7 +185,7 @@ public final class TableMapper {
             Class<?>[] types = best.getParameterTypes();
             Object[] args = new Object[types.length];
             for (int i = 0; i < types.length; i++) {
-                args[i] = types[i].isPrimitive() ? defaultValue(types[i]) : null;
+                args[i] = types[i].isPrimitive() ? convertNumber(0, types[i]) : null;
             }
             return (T) best.newInstance(args);
         } catch (ReflectiveOperationException e) {

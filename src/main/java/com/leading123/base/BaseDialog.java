@@ -2,7 +2,6 @@ package com.leading123.base;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -172,16 +171,8 @@ public class BaseDialog extends AppCompatDialog {
             return mContext;
         }
 
-        public Resources getResources() {
-            return mContext.getResources();
-        }
-
         public String getString(@StringRes int id) {
             return mContext.getString(id);
-        }
-
-        public String getString(@StringRes int id, Object... formatArgs) {
-            return mContext.getString(id, formatArgs);
         }
 
         public Drawable getDrawable(@DrawableRes int id) {

@@ -1,8 +1,6 @@
 package com.leading123.base;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -145,9 +143,5 @@ public abstract class BaseFragment<A extends BaseActivity> extends Fragment impl
 
     public Drawable getDrawable(@DrawableRes int id) {
         return ContextCompat.getDrawable(requireContext(), id);
-    }
-
-    public void startActivity(Class<? extends Activity> clazz) {
-        startActivity(new Intent(getContext(), clazz));
     }
 }

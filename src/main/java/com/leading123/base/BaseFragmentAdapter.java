@@ -1,30 +1,24 @@
 package com.leading123.base;
 
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * ViewPager adapter of fragments with titles (the titles feed a tab layout). Only the current page
- * is resumed, so a lazy page is loaded when it is first shown; with lazy mode off, every page is
- * kept alive next to the current one.
+ * is resumed, so a lazy page is loaded when it is first shown.
  */
 public class BaseFragmentAdapter<F extends Fragment> extends FragmentPagerAdapter {
 
     private final List<F> mFragmentSet = new ArrayList<>();
 
     private final List<CharSequence> mFragmentTitle = new ArrayList<>();
-
-    private boolean mLazyMode = true;
 
     public BaseFragmentAdapter(FragmentActivity activity) {
         this(activity.getSupportFragmentManager());
@@ -55,23 +49,14 @@ public class BaseFragmentAdapter<F extends Fragment> extends FragmentPagerAdapte
         return mFragmentTitle.get(position);
     }
 
-    @Override
-    public void startUpdate(@NonNull ViewGroup container) {
-        super.startUpdate(container);
-        if (!mLazyMode && container instanceof ViewPager) {
-            ((ViewPager) container).setOffscreenPageLimit(Math.max(1, getCount()));
-        }
-    }
-
     public void addFragment(F fragment, CharSequence title) {
         mFragmentSet.add(fragment);
         mFragmentTitle.add(title);
     }
 
     /**
-     * 设置为懒加载
+     * 设置为懒加载. Pages are always lazy (see above), which is what every caller asks for.
      */
     public void setLazyMode(boolean lazy) {
-        mLazyMode = lazy;
     }
 }

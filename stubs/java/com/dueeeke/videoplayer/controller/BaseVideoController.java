@@ -26,9 +26,10 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
     protected ControlWrapper mControlWrapper;
     protected Activity mActivity;
     protected boolean mShowing;
-    protected boolean mIsLocked;
-    protected int mDefaultTimeout = 4000;
     protected boolean mEnableOrientation;
+
+    /** How long the components stay shown, in ms. */
+    private static final int DISMISS_TIMEOUT = 4000;
 
     /** component -> isPrivate (its view lives outside this controller) */
     protected final LinkedHashMap<IControlComponent, Boolean> mControlComponents = new LinkedHashMap<>();
@@ -99,18 +100,6 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
         }
     }
 
-    public void removeControlComponent(IControlComponent component) {
-        removeView(component.getView());
-        mControlComponents.remove(component);
-    }
-
-    public void removeAllControlComponent() {
-        for (IControlComponent component : new ArrayList<>(mControlComponents.keySet())) {
-            removeView(component.getView());
-        }
-        mControlComponents.clear();
-    }
-
     public void removeAllPrivateComponents() {
         Iterator<Map.Entry<IControlComponent, Boolean>> it = mControlComponents.entrySet().iterator();
         while (it.hasNext()) {
@@ -124,10 +113,6 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
         mEnableOrientation = enableOrientation;
     }
 
-    public void setDismissTimeout(int timeout) {
-        mDefaultTimeout = timeout > 0 ? timeout : 4000;
-    }
-
     /** Called by VideoView on every play state change. */
     public void setPlayState(int playState) {
         for (IControlComponent component : new ArrayList<>(mControlComponents.keySet())) {
@@ -136,7 +121,6 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
         onPlayStateChanged(playState);
         switch (playState) {
             case VideoView.STATE_IDLE:
-                mIsLocked = false;
                 mShowing = false;
                 stopFadeOut();
                 stopProgress();
@@ -148,7 +132,6 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
                 break;
             case VideoView.STATE_PLAYBACK_COMPLETED:
             case VideoView.STATE_ERROR:
-                mIsLocked = false;
                 mShowing = false;
                 stopFadeOut();
                 stopProgress();
@@ -158,7 +141,7 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
         }
     }
 
-    /** Called by VideoView on every player (normal / full / tiny screen) state change. */
+    /** Called by VideoView on every player (normal / full screen) state change. */
     public void setPlayerState(int playerState) {
         for (IControlComponent component : new ArrayList<>(mControlComponents.keySet())) {
             component.onPlayerStateChanged(playerState);
@@ -180,18 +163,6 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
     }
 
     protected void onVisibilityChanged(boolean isVisible, Animation anim) {
-    }
-
-    protected void onLockStateChanged(boolean isLocked) {
-    }
-
-    /** @return true when the back press was used to leave full screen */
-    public boolean onBackPressed() {
-        if (mControlWrapper != null && mControlWrapper.isFullScreen()) {
-            mControlWrapper.stopFullScreen();
-            return true;
-        }
-        return false;
     }
 
     @Override
@@ -226,26 +197,12 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
     @Override
     public void startFadeOut() {
         stopFadeOut();
-        postDelayed(mFadeOut, mDefaultTimeout);
+        postDelayed(mFadeOut, DISMISS_TIMEOUT);
     }
 
     @Override
     public void stopFadeOut() {
         removeCallbacks(mFadeOut);
-    }
-
-    @Override
-    public void setLocked(boolean locked) {
-        mIsLocked = locked;
-        for (IControlComponent component : new ArrayList<>(mControlComponents.keySet())) {
-            component.onLockStateChanged(locked);
-        }
-        onLockStateChanged(locked);
-    }
-
-    @Override
-    public boolean isLocked() {
-        return mIsLocked;
     }
 
     @Override

@@ -2,8 +2,6 @@
 // handle for the components, plus the toggles they use.
 package com.dueeeke.videoplayer.controller;
 
-import android.app.Activity;
-
 public class ControlWrapper implements MediaPlayerControl, IVideoController {
 
     private final MediaPlayerControl mPlayerControl;
@@ -20,19 +18,14 @@ public class ControlWrapper implements MediaPlayerControl, IVideoController {
     @Override public long getCurrentPosition() { return mPlayerControl.getCurrentPosition(); }
     @Override public void seekTo(long pos) { mPlayerControl.seekTo(pos); }
     @Override public boolean isPlaying() { return mPlayerControl.isPlaying(); }
-    @Override public int getBufferedPercentage() { return mPlayerControl.getBufferedPercentage(); }
     @Override public void startFullScreen() { mPlayerControl.startFullScreen(); }
     @Override public void stopFullScreen() { mPlayerControl.stopFullScreen(); }
     @Override public boolean isFullScreen() { return mPlayerControl.isFullScreen(); }
-    @Override public void setMute(boolean isMute) { mPlayerControl.setMute(isMute); }
-    @Override public boolean isMute() { return mPlayerControl.isMute(); }
     @Override public void replay(boolean resetPosition) { mPlayerControl.replay(resetPosition); }
 
     @Override public void startFadeOut() { mController.startFadeOut(); }
     @Override public void stopFadeOut() { mController.stopFadeOut(); }
     @Override public boolean isShowing() { return mController.isShowing(); }
-    @Override public void setLocked(boolean locked) { mController.setLocked(locked); }
-    @Override public boolean isLocked() { return mController.isLocked(); }
     @Override public void startProgress() { mController.startProgress(); }
     @Override public void stopProgress() { mController.stopProgress(); }
     @Override public void hide() { mController.hide(); }
@@ -54,23 +47,11 @@ public class ControlWrapper implements MediaPlayerControl, IVideoController {
         }
     }
 
-    /** Same as toggleFullScreen(); a finishing activity is left alone. */
-    public void toggleFullScreen(Activity activity) {
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
-        toggleFullScreen();
-    }
-
     public void toggleShowState() {
         if (isShowing()) {
             hide();
         } else {
             show();
         }
-    }
-
-    public void toggleLockState() {
-        setLocked(!isLocked());
     }
 }

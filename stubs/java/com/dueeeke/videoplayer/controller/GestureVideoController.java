@@ -17,10 +17,7 @@ public abstract class GestureVideoController extends BaseVideoController {
     private GestureDetector mGestureDetector;
     private AudioManager mAudioManager;
     private boolean mCanChangePosition = true;
-    private boolean mGestureEnabled = true;
-    private boolean mEnableInNormal = true;
     private int mPlayState = VideoView.STATE_IDLE;
-    private int mPlayerState = VideoView.PLAYER_NORMAL;
 
     private boolean mFirstTouch;
     private boolean mChangePosition;
@@ -68,7 +65,7 @@ public abstract class GestureVideoController extends BaseVideoController {
 
             @Override
             public boolean onDoubleTap(MotionEvent e) {
-                if (!isLocked() && isInPlaybackState() && mControlWrapper != null) {
+                if (isInPlaybackState() && mControlWrapper != null) {
                     mControlWrapper.togglePlay();
                 }
                 return true;
@@ -76,7 +73,7 @@ public abstract class GestureVideoController extends BaseVideoController {
 
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-                if (e1 == null || !gesturesAllowed()) {
+                if (e1 == null || !isInPlaybackState()) {
                     return false;
                 }
                 float deltaX = e1.getX() - e2.getX();
@@ -119,29 +116,10 @@ public abstract class GestureVideoController extends BaseVideoController {
         mCanChangePosition = canChangePosition;
     }
 
-    public void setGestureEnabled(boolean gestureEnabled) {
-        mGestureEnabled = gestureEnabled;
-    }
-
-    public void setEnableInNormal(boolean enableInNormal) {
-        mEnableInNormal = enableInNormal;
-    }
-
     @Override
     public void setPlayState(int playState) {
         mPlayState = playState;
         super.setPlayState(playState);
-    }
-
-    @Override
-    public void setPlayerState(int playerState) {
-        mPlayerState = playerState;
-        super.setPlayerState(playerState);
-    }
-
-    private boolean gesturesAllowed() {
-        return mGestureEnabled && !isLocked() && isInPlaybackState()
-                && (mEnableInNormal || mPlayerState == VideoView.PLAYER_FULL_SCREEN);
     }
 
     private boolean isInPlaybackState() {

@@ -9,10 +9,6 @@ public interface IVideoController {
 
     boolean isShowing();
 
-    void setLocked(boolean locked);
-
-    boolean isLocked();
-
     void startProgress();
 
     void stopProgress();

@@ -15,17 +15,11 @@ public interface MediaPlayerControl {
 
     boolean isPlaying();
 
-    int getBufferedPercentage();
-
     void startFullScreen();
 
     void stopFullScreen();
 
     boolean isFullScreen();
-
-    void setMute(boolean isMute);
-
-    boolean isMute();
 
     void replay(boolean resetPosition);
 }

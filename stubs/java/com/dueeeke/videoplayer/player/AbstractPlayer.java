@@ -3,8 +3,6 @@ package com.dueeeke.videoplayer.player;
 
 import android.view.Surface;
 
-import java.util.Map;
-
 public abstract class AbstractPlayer {
 
     public static final int MEDIA_INFO_VIDEO_RENDERING_START = 3;
@@ -19,15 +17,13 @@ public abstract class AbstractPlayer {
 
     public abstract void initPlayer();
 
-    public abstract void setDataSource(String path, Map<String, String> headers);
+    public abstract void setDataSource(String path);
 
     public abstract void prepareAsync();
 
     public abstract void start();
 
     public abstract void pause();
-
-    public abstract void stop();
 
     public abstract void reset();
 
@@ -41,13 +37,7 @@ public abstract class AbstractPlayer {
 
     public abstract long getDuration();
 
-    public abstract int getBufferedPercentage();
-
     public abstract void setSurface(Surface surface);
-
-    public abstract void setVolume(float left, float right);
-
-    public abstract void setLooping(boolean isLooping);
 
     public interface PlayerEventListener {
 

@@ -7,13 +7,10 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.Surface;
 
-import java.util.Map;
-
 public class AndroidMediaPlayer extends AbstractPlayer {
 
     private final Context mAppContext;
     private MediaPlayer mMediaPlayer;
-    private int mBufferedPercent;
     private boolean mIsPreparing;
 
     public AndroidMediaPlayer(Context context) {
@@ -37,7 +34,6 @@ public class AndroidMediaPlayer extends AbstractPlayer {
             }
             return true;
         });
-        mMediaPlayer.setOnBufferingUpdateListener((mp, percent) -> mBufferedPercent = percent);
         mMediaPlayer.setOnPreparedListener(mp -> mPlayerEventListener.onPrepared());
         mMediaPlayer.setOnVideoSizeChangedListener((mp, width, height) -> {
             if (width != 0 && height != 0) {
@@ -47,9 +43,9 @@ public class AndroidMediaPlayer extends AbstractPlayer {
     }
 
     @Override
-    public void setDataSource(String path, Map<String, String> headers) {
+    public void setDataSource(String path) {
         try {
-            mMediaPlayer.setDataSource(mAppContext, Uri.parse(path), headers);
+            mMediaPlayer.setDataSource(mAppContext, Uri.parse(path));
         } catch (Exception e) {
             mPlayerEventListener.onError();
         }
@@ -84,19 +80,9 @@ public class AndroidMediaPlayer extends AbstractPlayer {
     }
 
     @Override
-    public void stop() {
-        try {
-            mMediaPlayer.stop();
-        } catch (IllegalStateException e) {
-            mPlayerEventListener.onError();
-        }
-    }
-
-    @Override
     public void reset() {
         mMediaPlayer.reset();
         mMediaPlayer.setSurface(null);
-        mBufferedPercent = 0;
     }
 
     @Override
@@ -121,7 +107,6 @@ public class AndroidMediaPlayer extends AbstractPlayer {
         mMediaPlayer.setOnErrorListener(null);
         mMediaPlayer.setOnCompletionListener(null);
         mMediaPlayer.setOnInfoListener(null);
-        mMediaPlayer.setOnBufferingUpdateListener(null);
         mMediaPlayer.setOnPreparedListener(null);
         mMediaPlayer.setOnVideoSizeChangedListener(null);
         mMediaPlayer.release();
@@ -139,26 +124,11 @@ public class AndroidMediaPlayer extends AbstractPlayer {
     }
 
     @Override
-    public int getBufferedPercentage() {
-        return mBufferedPercent;
-    }
-
-    @Override
     public void setSurface(Surface surface) {
         try {
             mMediaPlayer.setSurface(surface);
         } catch (Exception e) {
             mPlayerEventListener.onError();
         }
-    }
-
-    @Override
-    public void setVolume(float left, float right) {
-        mMediaPlayer.setVolume(left, right);
-    }
-
-    @Override
-    public void setLooping(boolean isLooping) {
-        mMediaPlayer.setLooping(isLooping);
     }
 }

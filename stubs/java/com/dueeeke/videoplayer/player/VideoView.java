@@ -1,6 +1,6 @@
 // Stand-in for DKVideoPlayer 3 (not served under com.dueeeke): a video view over an engine from the
 // PlayerFactory (android MediaPlayer by default), drawn on a TextureView, with play states, full
-// screen in the activity's window, saved positions (ProgressManager) and state listeners.
+// screen in the activity's window, saved positions (ProgressManager) and a state listener.
 package com.dueeeke.videoplayer.player;
 
 import android.app.Activity;
@@ -20,10 +20,6 @@ import com.dueeeke.videoplayer.controller.BaseVideoController;
 import com.dueeeke.videoplayer.controller.MediaPlayerControl;
 import com.dueeeke.videoplayer.util.PlayerUtils;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 public class VideoView<P extends AbstractPlayer> extends FrameLayout
         implements MediaPlayerControl, AbstractPlayer.PlayerEventListener {
 
@@ -40,7 +36,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
 
     public static final int PLAYER_NORMAL = 10;
     public static final int PLAYER_FULL_SCREEN = 11;
-    public static final int PLAYER_TINY_SCREEN = 12;
 
     protected P mMediaPlayer;
     protected PlayerFactory<P> mPlayerFactory;
@@ -51,16 +46,11 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
     protected Surface mSurface;
 
     protected String mUrl;
-    protected Map<String, String> mHeaders;
     protected long mCurrentPosition;
     protected int mCurrentPlayState = STATE_IDLE;
-    protected int mCurrentPlayerState = PLAYER_NORMAL;
     protected boolean mIsFullScreen;
-    protected boolean mIsMute;
-    protected boolean mIsLooping;
-    protected int[] mVideoSize = {0, 0};
 
-    protected final List<OnStateChangeListener> mOnStateChangeListeners = new ArrayList<>();
+    protected OnStateChangeListener mOnStateChangeListener;
 
     public VideoView(Context context) {
         this(context, null);
@@ -73,21 +63,14 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
     @SuppressWarnings("unchecked")
     public VideoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        VideoViewConfig config = VideoViewManager.getConfig();
-        mPlayerFactory = config.getPlayerFactory();
-        mProgressManager = config.getProgressManager();
+        mPlayerFactory = VideoViewManager.getConfig().getPlayerFactory();
         mPlayerContainer = new FrameLayout(getContext());
         mPlayerContainer.setBackgroundColor(Color.BLACK);
         addView(mPlayerContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setUrl(String url) {
-        setUrl(url, null);
-    }
-
-    public void setUrl(String url, Map<String, String> headers) {
         mUrl = url;
-        mHeaders = headers;
     }
 
     public String getUrl() {
@@ -109,17 +92,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
         mProgressManager = progressManager;
     }
 
-    public void setPlayerFactory(PlayerFactory<P> playerFactory) {
-        mPlayerFactory = playerFactory;
-    }
-
-    public void setLooping(boolean looping) {
-        mIsLooping = looping;
-        if (mMediaPlayer != null) {
-            mMediaPlayer.setLooping(looping);
-        }
-    }
-
     @Override
     public void start() {
         if (isInIdleState() || mCurrentPlayState == STATE_START_ABORT) {
@@ -139,9 +111,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
         mMediaPlayer = mPlayerFactory.createPlayer(getContext());
         mMediaPlayer.setPlayerEventListener(this);
         mMediaPlayer.initPlayer();
-        mMediaPlayer.setLooping(mIsLooping);
-        float volume = mIsMute ? 0f : 1f;
-        mMediaPlayer.setVolume(volume, volume);
         addDisplay();
         if (mProgressManager != null) {
             mCurrentPosition = mProgressManager.getSavedProgress(mUrl);
@@ -182,10 +151,9 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
     protected void startPrepare(boolean reset) {
         if (reset) {
             mMediaPlayer.reset();
-            mMediaPlayer.setLooping(mIsLooping);
         }
         setPlayState(STATE_PREPARING);
-        mMediaPlayer.setDataSource(mUrl, mHeaders);
+        mMediaPlayer.setDataSource(mUrl);
         if (mCurrentPlayState == STATE_ERROR) {
             return;
         }
@@ -316,8 +284,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
 
     @Override
     public void onVideoSizeChanged(int width, int height) {
-        mVideoSize[0] = width;
-        mVideoSize[1] = height;
         if (mRenderView != null && width > 0 && height > 0 && getWidth() > 0 && getHeight() > 0) {
             // fit the picture inside the view, keeping its aspect ratio
             float scale = Math.min(getWidth() / (float) width, getHeight() / (float) height);
@@ -326,10 +292,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
             lp.height = (int) (height * scale);
             mRenderView.setLayoutParams(lp);
         }
-    }
-
-    public int[] getVideoSize() {
-        return mVideoSize;
     }
 
     // ---- MediaPlayerControl ----
@@ -358,25 +320,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
     @Override
     public boolean isPlaying() {
         return isInPlaybackState() && mMediaPlayer.isPlaying();
-    }
-
-    @Override
-    public int getBufferedPercentage() {
-        return mMediaPlayer != null ? mMediaPlayer.getBufferedPercentage() : 0;
-    }
-
-    @Override
-    public void setMute(boolean isMute) {
-        mIsMute = isMute;
-        if (mMediaPlayer != null) {
-            float volume = isMute ? 0f : 1f;
-            mMediaPlayer.setVolume(volume, volume);
-        }
-    }
-
-    @Override
-    public boolean isMute() {
-        return mIsMute;
     }
 
     /** Moves the picture and its controller into the activity's window, over everything. */
@@ -420,10 +363,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
         return mIsFullScreen;
     }
 
-    public boolean onBackPressed() {
-        return mVideoController != null && mVideoController.onBackPressed();
-    }
-
     // ---- states ----
 
     protected void setPlayState(int playState) {
@@ -431,43 +370,22 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
         if (mVideoController != null) {
             mVideoController.setPlayState(playState);
         }
-        for (OnStateChangeListener listener : new ArrayList<>(mOnStateChangeListeners)) {
-            listener.onPlayStateChanged(playState);
+        if (mOnStateChangeListener != null) {
+            mOnStateChangeListener.onPlayStateChanged(playState);
         }
     }
 
     protected void setPlayerState(int playerState) {
-        mCurrentPlayerState = playerState;
         if (mVideoController != null) {
             mVideoController.setPlayerState(playerState);
         }
-        for (OnStateChangeListener listener : new ArrayList<>(mOnStateChangeListeners)) {
-            listener.onPlayerStateChanged(playerState);
+        if (mOnStateChangeListener != null) {
+            mOnStateChangeListener.onPlayerStateChanged(playerState);
         }
     }
 
-    public int getCurrentPlayState() {
-        return mCurrentPlayState;
-    }
-
-    public int getCurrentPlayerState() {
-        return mCurrentPlayerState;
-    }
-
-    /** Replaces every listener with this one. */
     public void setOnStateChangeListener(OnStateChangeListener listener) {
-        mOnStateChangeListeners.clear();
-        if (listener != null) {
-            mOnStateChangeListeners.add(listener);
-        }
-    }
-
-    public void addOnStateChangeListener(OnStateChangeListener listener) {
-        mOnStateChangeListeners.add(listener);
-    }
-
-    public void removeOnStateChangeListener(OnStateChangeListener listener) {
-        mOnStateChangeListeners.remove(listener);
+        mOnStateChangeListener = listener;
     }
 
     public interface OnStateChangeListener {

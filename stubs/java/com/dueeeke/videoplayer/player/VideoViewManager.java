@@ -1,5 +1,5 @@
 // Stand-in for DKVideoPlayer 3 (not served under com.dueeeke): the global config and the players
-// kept by tag so other screens can reach them.
+// kept by tag.
 package com.dueeeke.videoplayer.player;
 
 import java.util.LinkedHashMap;
@@ -14,13 +14,9 @@ public class VideoViewManager {
     private VideoViewManager() {
     }
 
-    public static void setConfig(VideoViewConfig config) {
-        sConfig = config;
-    }
-
     public static VideoViewConfig getConfig() {
         if (sConfig == null) {
-            sConfig = VideoViewConfig.newBuilder().build();
+            sConfig = new VideoViewConfig();
         }
         return sConfig;
     }
@@ -43,30 +39,5 @@ public class VideoViewManager {
             old.release();
         }
         mVideoViews.put(tag, videoView);
-    }
-
-    public VideoView get(String tag) {
-        return mVideoViews.get(tag);
-    }
-
-    public void remove(String tag) {
-        mVideoViews.remove(tag);
-    }
-
-    public void removeAll() {
-        mVideoViews.clear();
-    }
-
-    public void releaseByTag(String tag) {
-        VideoView videoView = mVideoViews.remove(tag);
-        if (videoView != null) {
-            videoView.release();
-        }
-    }
-
-    /** @return true when the player under tag left full screen */
-    public boolean onBackPress(String tag) {
-        VideoView videoView = mVideoViews.get(tag);
-        return videoView != null && videoView.onBackPressed();
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 
-/** The app's image loader. The system picker draws its own album, so the stand-in only keeps it. */
+/** The app's image loader. The system picker draws its own album, so the stand-in does not use it. */
 public interface ImageEngine {
 
     void loadPhoto(Context context, Uri uri, ImageView imageView);

@@ -8,12 +8,10 @@ import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
-import android.webkit.MimeTypeMap;
 
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
@@ -28,7 +26,6 @@ import java.util.List;
 public class EasyPhotosActivity extends Activity {
 
     public static final String EXTRA_COUNT = "easyphotos_count";
-    public static final String EXTRA_ORIGINAL = "easyphotos_original";
 
     private static final int REQUEST_PICK = 1;
 
@@ -68,7 +65,6 @@ public class EasyPhotosActivity extends Activity {
             return;
         }
         int count = getIntent().getIntExtra(EXTRA_COUNT, 1);
-        boolean original = getIntent().getBooleanExtra(EXTRA_ORIGINAL, false);
         List<Uri> uris = new ArrayList<>();
         ClipData clip = data.getClipData();
         if (clip != null) {
@@ -85,16 +81,13 @@ public class EasyPhotosActivity extends Activity {
             }
             Photo photo = toPhoto(uri);
             if (photo != null) {
-                photo.selectedOriginal = original;
                 photos.add(photo);
             }
         }
         if (photos.isEmpty()) {
             setResult(RESULT_CANCELED);
         } else {
-            setResult(RESULT_OK, new Intent()
-                    .putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos)
-                    .putExtra(EasyPhotos.RESULT_SELECTED_ORIGINAL, original));
+            setResult(RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
         }
         finish();
     }
@@ -124,25 +117,7 @@ public class EasyPhotosActivity extends Activity {
                 return null;
             }
         }
-        if (!file.isFile()) {
-            return null;
-        }
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
-        String type = resolver.getType(uri);
-        if (type == null) {
-            type = bounds.outMimeType;
-        }
-        if (type == null) {
-            String extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString());
-            type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
-        }
-        if (type == null) {
-            type = "image/jpeg";
-        }
-        return new Photo(file.getName(), uri, file.getAbsolutePath(), type, Math.max(0, bounds.outWidth),
-                Math.max(0, bounds.outHeight), file.length(), file.lastModified());
+        return file.isFile() ? new Photo(file.getAbsolutePath()) : null;
     }
 
     private String displayName(Uri uri) {

@@ -34,10 +34,6 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
-    public boolean isShow() {
-        return mDialog != null && mDialog.isShowing();
-    }
-
     protected void onDismiss() {
     }
 }

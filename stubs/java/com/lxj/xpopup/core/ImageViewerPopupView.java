@@ -78,10 +78,6 @@ public class ImageViewerPopupView extends BasePopupView {
         mSrcView = srcView;
     }
 
-    public ImageView getSrcView() {
-        return mSrcView;
-    }
-
     public int getCurrentPosition() {
         return mPager != null ? mPager.getCurrentItem() : mPosition;
     }

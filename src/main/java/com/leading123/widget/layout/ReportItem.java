@@ -32,8 +32,6 @@ public class ReportItem extends LinearLayout {
         TextView bottomView = findViewById(R.id.tv_report_item_bottom);
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ReportItem);
-        mTopView.setText(array.getString(R.styleable.ReportItem_ri_topText));
-        mMiddleView.setText(array.getString(R.styleable.ReportItem_ri_middleText));
         bottomView.setText(array.getString(R.styleable.ReportItem_ri_bottomText));
         array.recycle();
     }

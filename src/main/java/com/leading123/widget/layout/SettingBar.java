@@ -2,7 +2,6 @@ package com.leading123.widget.layout;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -13,8 +12,7 @@ import com.alvavio.cw.R;
 
 /**
  * 设置条: a row with a label on the left and a value (and an arrow) on the right. In XML the label
- * is {@code app:bar_leftText}, the value {@code app:bar_rightText}, the icon after the value
- * {@code app:bar_rightIcon}.
+ * is {@code app:bar_leftText}.
  */
 public class SettingBar extends FrameLayout {
 
@@ -33,12 +31,6 @@ public class SettingBar extends FrameLayout {
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SettingBar);
         mLeftView.setText(array.getString(R.styleable.SettingBar_bar_leftText));
-        setRightText(array.getString(R.styleable.SettingBar_bar_rightText));
-        if (array.hasValue(R.styleable.SettingBar_bar_rightIcon)) {
-            setRightIcon(array.getDrawable(R.styleable.SettingBar_bar_rightIcon));
-        } else {
-            setRightIcon(ContextCompat.getDrawable(context, R.drawable.arrows_right_ic));
-        }
         array.recycle();
 
         setClickable(true);
@@ -49,12 +41,5 @@ public class SettingBar extends FrameLayout {
     public SettingBar setRightText(CharSequence text) {
         mRightView.setText(text);
         return this;
-    }
-
-    private void setRightIcon(Drawable drawable) {
-        if (drawable != null) {
-            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-        }
-        mRightView.setCompoundDrawables(null, null, drawable, null);
     }
 }

@@ -4,18 +4,13 @@ package com.alibaba.sdk.android.oss;
 
 public class ClientConfiguration {
 
-    private int connectionTimeout = 60 * 1000;
-    private int socketTimeout = 60 * 1000;
     private int maxConcurrentRequest = 5;
-    private int maxErrorRetry = 2;
-    private boolean httpDnsEnable = true;
 
+    /** Timeouts, retries and DNS have no part in a local folder; only the concurrency applies. */
     public void setConnectionTimeout(int connectionTimeout) {
-        this.connectionTimeout = connectionTimeout;
     }
 
     public void setSocketTimeout(int socketTimeout) {
-        this.socketTimeout = socketTimeout;
     }
 
     public void setMaxConcurrentRequest(int maxConcurrentRequest) {
@@ -27,10 +22,8 @@ public class ClientConfiguration {
     }
 
     public void setMaxErrorRetry(int maxErrorRetry) {
-        this.maxErrorRetry = maxErrorRetry;
     }
 
     public void setHttpDnsEnable(boolean httpDnsEnable) {
-        this.httpDnsEnable = httpDnsEnable;
     }
 }

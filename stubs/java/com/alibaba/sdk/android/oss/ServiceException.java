@@ -16,18 +16,6 @@ public class ServiceException extends Exception {
         this.requestId = requestId;
     }
 
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public String getErrorCode() {
-        return errorCode;
-    }
-
-    public String getRequestId() {
-        return requestId;
-    }
-
     @Override
     public String toString() {
         return "[StatusCode]: " + statusCode + ", [Code]: " + errorCode + ", [Message]: " + getMessage()

@@ -55,7 +55,6 @@ import xyz.selnelia.grpc.gen.lduc.user.SaveEmailRequest;
 import xyz.selnelia.grpc.gen.lduc.user.UcMailUserServiceGrpc;
 import xyz.selnelia.grpc.gen.lduc.user.UcUserBaseInfo;
 import xyz.selnelia.grpc.gen.lduc.user.UcUserServiceGrpc;
-import xyz.selnelia.grpc.gen.lduc.user.UpdatePasswordRequest;
 import xyz.selnelia.grpc.gen.lduc.user.UpdateUcUserBaseInfoRequest;
 
 final class Services {
@@ -205,19 +204,6 @@ final class Services {
             }
             s.user(caller()).email = req.getEamil().trim();
             answer(o, ok());
-        }
-
-        @Override
-        public void updatePassword(UpdatePasswordRequest req, StreamObserver<ResponseHeader> o) {
-            Store.User u = s.user(caller());
-            if (!u.password.equals(req.getTheOriginalPassword())) {
-                answer(o, fail("原密码错误"));
-            } else if (req.getNewPassword().length() < 6 || !req.getNewPassword().equals(req.getVerifyPassword())) {
-                answer(o, fail("新密码至少6位且两次输入一致"));
-            } else {
-                u.password = req.getNewPassword();
-                answer(o, ok());
-            }
         }
     }
 

@@ -91,44 +91,20 @@ public class LDChannel {
         return lastMessage;
     }
 
-    public void setLastMessage(String lastMessage) {
-        this.lastMessage = lastMessage;
-    }
-
     public int getMessageCount() {
         return messageCount;
-    }
-
-    public void setMessageCount(int messageCount) {
-        this.messageCount = messageCount;
-    }
-
-    public ChannelUserStatus getJoinChannelType() {
-        return joinChannelType;
     }
 
     public void setJoinChannelType(ChannelUserStatus joinChannelType) {
         this.joinChannelType = joinChannelType;
     }
 
-    public ChannelUserStatus getJoinChatroomType() {
-        return joinChatroomType;
-    }
-
     public void setJoinChatroomType(ChannelUserStatus joinChatroomType) {
         this.joinChatroomType = joinChatroomType;
     }
 
-    public String getMemberTotal() {
-        return memberTotal;
-    }
-
     public void setMemberTotal(String memberTotal) {
         this.memberTotal = memberTotal;
-    }
-
-    public String getChatroomId() {
-        return chatroomId;
     }
 
     public void setChatroomId(String chatroomId) {
@@ -151,10 +127,6 @@ public class LDChannel {
         this.top = top;
     }
 
-    public String getTopTopicId() {
-        return topTopicId;
-    }
-
     public void setTopTopicId(String topTopicId) {
         this.topTopicId = topTopicId;
     }
@@ -167,16 +139,8 @@ public class LDChannel {
         this.spuNo = spuNo;
     }
 
-    public boolean isConfigAudit() {
-        return configAudit;
-    }
-
     public void setConfigAudit(boolean configAudit) {
         this.configAudit = configAudit;
-    }
-
-    public long getLeaderId() {
-        return leaderId;
     }
 
     public void setLeaderId(long leaderId) {

@@ -61,9 +61,9 @@ public abstract class StreamObserverHelperMainActivity<V> implements StreamObser
     public abstract void onNext_(V value);
 
     /**
-     * For a MyActivity, the raw exception message is toasted (only when toasts are on) and the
-     * dialog hidden on the UI thread, because gRPC callbacks are not delivered on the main thread
-     * by default. Channel shutdown and status mapping then run on the calling thread.
+     * For a MyActivity, the raw exception message is toasted and the dialog hidden on the UI
+     * thread, because gRPC callbacks are not delivered on the main thread by default. Channel
+     * shutdown and status mapping then run on the calling thread.
      */
     public void onError_(FragmentActivity activity, Throwable t) {
         //记录log
@@ -75,7 +75,7 @@ public abstract class StreamObserverHelperMainActivity<V> implements StreamObser
             if(activity instanceof MyActivity){
                 activity.runOnUiThread(() -> {
                     //hide loading
-                    if (isToast) LDToastUtils.showErrorCenter(t.getMessage());
+                    LDToastUtils.showErrorCenter(t.getMessage());
                     ((MyActivity) activity).hideDialog();
 
                 });

@@ -17,8 +17,8 @@ public class LDCDeviceInfoUtils {
     private static final String SP_DEVICE_ID = "LD_DEVICE_ID";
 
     /**
-     * Fills LDDeviceInfo: the stored device id (ANDROID_ID, or a generated id when there is none),
-     * the phone model and the system version.
+     * Fills LDDeviceInfo: the stored device id (ANDROID_ID, or a generated id when there is none)
+     * and the phone model.
      */
     public static void registerDevice() {
         String deviceId = SPUtils.getInstance().getString(SP_DEVICE_ID);
@@ -29,6 +29,6 @@ public class LDCDeviceInfoUtils {
             }
             SPUtils.getInstance().put(SP_DEVICE_ID, deviceId);
         }
-        LDDeviceInfo.setDeviceInfo(new LDDeviceInfo(deviceId, Build.MANUFACTURER + " " + Build.MODEL, Build.VERSION.RELEASE));
+        LDDeviceInfo.setDeviceInfo(new LDDeviceInfo(deviceId, Build.MANUFACTURER + " " + Build.MODEL));
     }
 }

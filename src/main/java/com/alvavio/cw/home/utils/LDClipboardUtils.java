@@ -1,8 +1,6 @@
 package com.alvavio.cw.home.utils;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
+import com.blankj.utilcode.util.ClipboardUtils;
 
 /**
  * 剪贴板工具
@@ -14,15 +12,6 @@ public class LDClipboardUtils {
      * only lets the foreground app read it).
      */
     public static String getText() {
-        ClipboardManager cm = (ClipboardManager) LDUIUtils.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        if (cm == null) {
-            return "";
-        }
-        ClipData clip = cm.getPrimaryClip();
-        if (clip == null || clip.getItemCount() == 0) {
-            return "";
-        }
-        CharSequence text = clip.getItemAt(0).coerceToText(LDUIUtils.getContext());
-        return text == null ? "" : text.toString();
+        return ClipboardUtils.getText().toString();
     }
 }

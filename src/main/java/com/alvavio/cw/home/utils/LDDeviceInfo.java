@@ -15,10 +15,6 @@ public class LDDeviceInfo {
      * 机型，如 "Google Pixel 7"
      */
     private String systemType;
-    /**
-     * 系统版本，如 "14"
-     */
-    private String systemVersion;
 
     public static LDDeviceInfo getDeviceInfo() {
         if (deviceInfo == null) {
@@ -39,13 +35,8 @@ public class LDDeviceInfo {
         return systemType;
     }
 
-    public String getSystemVersion() {
-        return systemVersion;
-    }
-
-    LDDeviceInfo(String deviceId, String systemType, String systemVersion) {
+    LDDeviceInfo(String deviceId, String systemType) {
         this.deviceId = deviceId;
         this.systemType = systemType;
-        this.systemVersion = systemVersion;
     }
 }

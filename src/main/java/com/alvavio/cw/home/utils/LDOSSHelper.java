@@ -62,7 +62,6 @@ public class LDOSSHelper {
         int count = imgs.size();
         String[] urls = new String[count];
         int[] pending = {count};
-        boolean[] failed = new boolean[count];
         if (count == 0) {
             listener.onSuccess(JSON.toJSONString(new ArrayList<String>()), new ArrayList<>());
             return;
@@ -73,7 +72,7 @@ public class LDOSSHelper {
             String src = img.attr("src");
             if (src.startsWith("http://") || src.startsWith("https://")) {
                 urls[index] = src;
-                finish(urls, failed, pending, listener);
+                finish(urls, pending, listener);
                 continue;
             }
             String path = src.startsWith("file://") ? Uri.parse(src).getPath() : src;
@@ -86,11 +85,9 @@ public class LDOSSHelper {
 
                 @Override
                 public void successImg(String url) {
-                    if (url == null) {
-                        failed[index] = true;
-                    }
+                    // null when the upload failed
                     urls[index] = url;
-                    finish(urls, failed, pending, listener);
+                    finish(urls, pending, listener);
                 }
 
                 @Override
@@ -100,15 +97,15 @@ public class LDOSSHelper {
         }
     }
 
-    private void finish(String[] urls, boolean[] failed, int[] pending, OssUpLoadResultInterface listener) {
+    private void finish(String[] urls, int[] pending, OssUpLoadResultInterface listener) {
         synchronized (pending) {
             pending[0]--;
             if (pending[0] > 0) {
                 return;
             }
         }
-        for (int i = 0; i < failed.length; i++) {
-            if (failed[i]) {
+        for (int i = 0; i < urls.length; i++) {
+            if (urls[i] == null) {
                 listener.onFailure(i);
                 return;
             }

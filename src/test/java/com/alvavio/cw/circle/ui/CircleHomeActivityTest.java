@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvavio.cw.R;
 import com.alvavio.cw.circle.Flow;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.google.android.material.tabs.TabLayout;
 
@@ -35,7 +36,7 @@ public class CircleHomeActivityTest {
         assertEquals(View.VISIBLE, join.getVisibility());
         assertEquals(View.VISIBLE, free.findViewById(R.id.v_viewpager).getVisibility());
         join.performClick();
-        Flow.until(() -> join.getVisibility() == View.GONE);
+        Screens.await(() -> join.getVisibility() == View.GONE);
         assertEquals(View.GONE, free.findViewById(R.id.v_viewpager).getVisibility());
         // the circle's columns: the tag grid and one tab each, titled in order
         TabLayout tabs = free.findViewById(R.id.tab_layout);
@@ -47,7 +48,7 @@ public class CircleHomeActivityTest {
         TextView apply = audited.findViewById(R.id.tv_join);
         apply.performClick();
         Flow.confirmDialog();
-        Flow.until(() -> "审核中".contentEquals(apply.getText()));
+        Screens.await(() -> "审核中".contentEquals(apply.getText()));
         assertEquals(View.VISIBLE, audited.findViewById(R.id.v_viewpager).getVisibility());
     }
 }

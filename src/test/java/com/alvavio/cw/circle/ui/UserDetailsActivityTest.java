@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvavio.cw.R;
 import com.alvavio.cw.circle.Flow;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 
 import org.junit.After;
@@ -30,9 +31,9 @@ public class UserDetailsActivityTest {
         UserFansActivity fans = Flow.openStarted(UserFansActivity.class);
         RecyclerView list = fans.findViewById(R.id.rv_fans);
         assertEquals(20, list.getAdapter().getItemCount());
-        Flow.row(list, 0).performClick();
-        Flow.started(UserDetailsActivity.class);
+        Screens.row(list, 0).performClick();
+        Screens.started(UserDetailsActivity.class);
         user.findViewById(R.id.tv_follow_count).performClick();
-        Flow.started(UserFollowActivity.class);
+        Screens.started(UserFollowActivity.class);
     }
 }

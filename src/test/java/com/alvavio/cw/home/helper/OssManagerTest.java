@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.alibaba.sdk.android.oss.OSS;
-import com.alvavio.cw.home.net.StreamObserverHelperMain;
 import com.alvavio.cw.news.net.GrpcManagerNews;
 import com.alvavio.cw.testsupport.StandInBackend;
 
@@ -33,16 +32,8 @@ public class OssManagerTest {
 
     @Test
     public void uploadWithTheServersTokenThenDownloadGivesTheSameBytes() throws Exception {
-        StandInBackend.reset();
-        StandInBackend.loginDemo();
-        BlockingQueue<GetOSSTokenResponse> tokens = new LinkedBlockingQueue<>();
-        GrpcManagerNews.getInstance().getOSSToken(new StreamObserverHelperMain<GetOSSTokenResponse>("getOSSToken") {
-            @Override
-            public void onNext_(GetOSSTokenResponse value) {
-                tokens.add(value);
-            }
-        });
-        GetOSSTokenResponse token = tokens.poll(10, TimeUnit.SECONDS);
+        StandInBackend.startLoggedIn();
+        GetOSSTokenResponse token = StandInBackend.call(GrpcManagerNews.getInstance()::getOSSToken);
         assertTrue(token.getHeader().getSuccess());
         OSS oss = manager.getOss(context, token.getAccessKeyId(), token.getAccessKeySecret(), token.getSecurityToken(), token.getExpiration());
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.net.Uri;
 
-import com.alvavio.cw.home.net.StreamObserverHelperMain;
 import com.alvavio.cw.news.net.GrpcManagerNews;
 import com.alvavio.cw.testsupport.StandInBackend;
 
@@ -32,15 +31,8 @@ public class LDOSSHelperTest {
 
     @Test
     public void localPicturesUploadInTheOrderOfTheBody() throws Exception {
-        StandInBackend.reset();
-        StandInBackend.loginDemo();
-        BlockingQueue<GetOSSTokenResponse> tokens = new LinkedBlockingQueue<>();
-        GrpcManagerNews.getInstance().getOSSToken(new StreamObserverHelperMain<GetOSSTokenResponse>("getOSSToken") {
-            @Override
-            public void onNext_(GetOSSTokenResponse value) {
-                tokens.add(value);
-            }
-        });
+        StandInBackend.startLoggedIn();
+        GetOSSTokenResponse token = StandInBackend.call(GrpcManagerNews.getInstance()::getOSSToken);
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         File first = new File(activity.getCacheDir(), "first.jpg");
         File second = new File(activity.getCacheDir(), "second.png");
@@ -50,7 +42,7 @@ public class LDOSSHelperTest {
 
         BlockingQueue<List<String>> results = new LinkedBlockingQueue<>();
         LDOSSHelper.getInstance().multipleUpload(activity, html, Jsoup.parse(html).getElementsByTag("img"),
-                tokens.poll(10, TimeUnit.SECONDS), new LDOSSHelper.OssUpLoadResultInterface() {
+                token, new LDOSSHelper.OssUpLoadResultInterface() {
                     @Override
                     public void onSuccess(String imageUrlsJsonList, List<String> imageUrlList) {
                         results.add(imageUrlList);

@@ -12,11 +12,9 @@ import com.alvavio.cw.R;
 import com.alvavio.cw.home.common.Constant;
 import com.alvavio.cw.home.ui.activity.HomeActivity;
 import com.alvavio.cw.home.ui.activity.Launch;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.SPUtils;
-
-import io.grpc.ManagedChannel;
-import io.grpc.ManagedChannelBuilder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,7 +60,7 @@ public class AccountLoginActivityTest {
         password.setText(StandInBackend.DEMO_PASSWORD);
         login.findViewById(R.id.tv_login).performClick();
 
-        Launch.waitFor(login::isFinishing);
+        Screens.await(login::isFinishing);
         Intent home = Launch.nextIntent(HomeActivity.class);
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         SPUtils sp = SPUtils.getInstance();
@@ -80,22 +78,16 @@ public class AccountLoginActivityTest {
         password.setText("wrong-password");
         login.findViewById(R.id.tv_login).performClick();
 
-        Launch.waitFor(() -> ShadowToast.showedToast(expected));
+        Screens.await(() -> ShadowToast.showedToast(expected));
         assertFalse(login.isFinishing());
         assertTrue(SPUtils.getInstance().getString(Constant.LD_TOKEN).isEmpty());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static String serverMessage(String mail, String pwd) {
-        ManagedChannel channel = ManagedChannelBuilder.forAddress("127.0.0.1", StandInBackend.start().grpcPort())
-                .usePlaintext().build();
-        try {
-            String message = UcMailUserServiceGrpc.newBlockingStub(channel).loginMail(LoginMailRequest.newBuilder()
-                    .setMail(mail).setPassword(pwd).build()).getHeader().getMessage();
-            assertFalse(message.isEmpty());
-            return message;
-        } finally {
-            channel.shutdownNow();
-        }
+        String message = UcMailUserServiceGrpc.newBlockingStub(StandInBackend.channel()).loginMail(LoginMailRequest.newBuilder()
+                .setMail(mail).setPassword(pwd).build()).getHeader().getMessage();
+        assertFalse(message.isEmpty());
+        return message;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import com.alvavio.cw.R;
 import com.alvavio.cw.home.ui.activity.Launch;
-import com.alvavio.cw.standin.StandInServer;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 
 import org.junit.Before;
@@ -40,7 +40,7 @@ public class AccountRegisterActivityTest {
         assertEquals(View.VISIBLE, register.findViewById(R.id.et_project_code).getVisibility());
 
         fillIn(register, mail, "secret1");
-        Launch.waitFor(register::isFinishing);
+        Screens.await(register::isFinishing);
         assertTrue(ShadowToast.showedToast(register.getString(R.string.register_succeed)));
         StandInBackend.login(mail, "secret1");
     }
@@ -55,7 +55,7 @@ public class AccountRegisterActivityTest {
         assertEquals(View.GONE, reset.findViewById(R.id.et_project_code).getVisibility());
 
         fillIn(reset, mail, "new-secret");
-        Launch.waitFor(reset::isFinishing);
+        Screens.await(reset::isFinishing);
         assertTrue(ShadowToast.showedToast(reset.getString(R.string.register_forget_succeed)));
         StandInBackend.login(mail, "new-secret");
     }
@@ -64,11 +64,8 @@ public class AccountRegisterActivityTest {
     private static void fillIn(AccountRegisterActivity screen, String mail, String pwd) {
         View getCode = screen.findViewById(R.id.tv_get_code);
         getCode.performClick();
-        Launch.waitFor(() -> !getCode.isEnabled());
-        StandInServer server = StandInBackend.start();
-        String code = server.call(() -> server.store().lastCode(mail));
-
-        ((EditText) screen.findViewById(R.id.et_code)).setText(code);
+        Screens.await(() -> !getCode.isEnabled());
+        ((EditText) screen.findViewById(R.id.et_code)).setText(StandInBackend.mailedCode(mail));
         ((EditText) screen.findViewById(R.id.et_pwd)).setText(pwd);
         ((EditText) screen.findViewById(R.id.et_pwd_again)).setText(pwd);
         assertTrue(screen.findViewById(R.id.tv_submit).isEnabled());

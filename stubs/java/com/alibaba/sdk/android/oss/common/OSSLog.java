@@ -13,10 +13,6 @@ public class OSSLog {
         sEnabled = true;
     }
 
-    public static void disableLog() {
-        sEnabled = false;
-    }
-
     public static void logInfo(String msg) {
         if (sEnabled) {
             Log.i(TAG, "[INFO]: " + msg);

@@ -8,7 +8,6 @@ public class GetObjectResult extends OSSResult {
 
     private long contentLength;
     private InputStream objectContent;
-    private ObjectMetadata metadata;
 
     public long getContentLength() {
         return contentLength;
@@ -24,13 +23,5 @@ public class GetObjectResult extends OSSResult {
 
     public void setObjectContent(InputStream objectContent) {
         this.objectContent = objectContent;
-    }
-
-    public ObjectMetadata getMetadata() {
-        return metadata;
-    }
-
-    public void setMetadata(ObjectMetadata metadata) {
-        this.metadata = metadata;
     }
 }

@@ -12,9 +12,6 @@ public class PutObjectRequest extends OSSRequest {
     private final String objectKey;
     private String uploadFilePath;
     private byte[] uploadData;
-    private ObjectMetadata metadata;
-    private Map<String, String> callbackParam;
-    private Map<String, String> callbackVars;
     private OSSProgressCallback<PutObjectRequest> progressCallback;
 
     public PutObjectRequest(String bucketName, String objectKey, String uploadFilePath) {
@@ -45,30 +42,16 @@ public class PutObjectRequest extends OSSRequest {
         return uploadData;
     }
 
-    public ObjectMetadata getMetadata() {
-        return metadata;
-    }
-
+    /** A local file keeps no metadata. */
     public void setMetadata(ObjectMetadata metadata) {
-        this.metadata = metadata;
     }
 
-    public Map<String, String> getCallbackParam() {
-        return callbackParam;
-    }
-
-    /** callbackUrl, callbackBody (with ${...} variables) and callbackBodyType */
+    /** callbackUrl, callbackBody and callbackBodyType: no callback is made (see OSSClient). */
     public void setCallbackParam(Map<String, String> callbackParam) {
-        this.callbackParam = callbackParam;
-    }
-
-    public Map<String, String> getCallbackVars() {
-        return callbackVars;
     }
 
     /** custom variables, named x:..., for the callback body */
     public void setCallbackVars(Map<String, String> callbackVars) {
-        this.callbackVars = callbackVars;
     }
 
     public OSSProgressCallback<PutObjectRequest> getProgressCallback() {

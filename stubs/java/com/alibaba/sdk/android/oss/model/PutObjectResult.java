@@ -3,24 +3,4 @@
 package com.alibaba.sdk.android.oss.model;
 
 public class PutObjectResult extends OSSResult {
-
-    private String eTag;
-    private String callbackBody;
-
-    public String getETag() {
-        return eTag;
-    }
-
-    public void setETag(String eTag) {
-        this.eTag = eTag;
-    }
-
-    /** The request's callback body with its variables filled in (kept with the object; no URL is called). */
-    public String getCallbackBody() {
-        return callbackBody;
-    }
-
-    public void setCallbackBody(String callbackBody) {
-        this.callbackBody = callbackBody;
-    }
 }

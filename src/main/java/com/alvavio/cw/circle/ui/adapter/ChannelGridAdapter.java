@@ -109,7 +109,6 @@ public class ChannelGridAdapter extends MyAdapter<ChannelInfo> {
                 }
                 mImageView.setVisibility(View.VISIBLE);
                 mLlBottom.setVisibility(View.VISIBLE);
-                mLlContent.setBackground(null);
                 // An image-processing query asks for a 500x500 fill crop. It is appended with "?",
                 // so the avatar path must not already carry a query string.
                 GlideUtils.loadAvatarRoundHalf(mContext, channelInfo.getAvatarPath() + "?x-oss-process=image/resize,m_fill,h_500,w_500", mImageView);

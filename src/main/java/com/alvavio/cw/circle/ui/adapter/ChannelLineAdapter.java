@@ -83,7 +83,6 @@ public class ChannelLineAdapter extends MyAdapter<ChannelInfo> {
             if (type == TYPE_ADD) {
                 // 添加+
                 GlideUtils.loadAvatar(mContext, R.drawable.add_image_ic, mImageView);
-                mTvName.setText("");
             } else {
                 // 正常展示
                 ChannelInfo channelInfo = getItem(position);

@@ -9,9 +9,6 @@ import com.hjq.http.config.IRequestHandler;
  */
 public class RequestHandler implements IRequestHandler {
 
-    private final Application mApplication;
-
     public RequestHandler(Application application) {
-        mApplication = application;
     }
 }

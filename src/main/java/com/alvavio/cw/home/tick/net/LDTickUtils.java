@@ -57,12 +57,16 @@ public class LDTickUtils extends GrpcBase {
      * @param json 事件数据：JSON 对象/数组原样放入 data，其他文字（含 ""）作为字符串
      */
     public static void tick(String code, String json) {
+        report(code, toData(json));
+    }
+
+    private static void report(String code, Object data) {
         JSONObject body = new JSONObject();
         body.put("code", code);
         body.put("userId", SPUtils.getInstance().getLong("LD_USERID"));
         body.put("deviceId", LDDeviceInfo.getDeviceId());
         body.put("time", System.currentTimeMillis());
-        body.put("data", toData(json));
+        body.put("data", data);
 
         Request request = new Request.Builder()
                 .url(getInstance().getReportUrl())
@@ -90,7 +94,7 @@ public class LDTickUtils extends GrpcBase {
         data.put("type", type);
         data.put("behotTime", behotTime);
         data.put("extra", extra);
-        tick(code, data.toJSONString());
+        report(code, data);
     }
 
     public static String getTopicClickJson(String topicId, String channelId, String topicType, String userId) {

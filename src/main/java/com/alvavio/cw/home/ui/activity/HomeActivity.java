@@ -53,8 +53,6 @@ public final class HomeActivity extends MyActivity {
         }
     };
 
-    private boolean mReceiverRegistered;
-
     private AgreementMessageDialog.Builder mAgreement;
 
     @Override
@@ -123,7 +121,6 @@ public final class HomeActivity extends MyActivity {
         pagerAdapter.addFragment(NewsListFragment.newInstance(), getString(R.string.home_tab_news));
         pagerAdapter.addFragment(ChannelFragment.newInstance(), getString(R.string.home_tab_circle));
         pagerAdapter.addFragment(PersonalFragment.newInstance(), getString(R.string.home_tab_me));
-        pagerAdapter.setLazyMode(true);
         mViewPager.setAdapter(pagerAdapter);
         // Every tab stays alive once opened, so switching back keeps its list and position
         mViewPager.setOffscreenPageLimit(pagerAdapter.getCount());
@@ -143,7 +140,6 @@ public final class HomeActivity extends MyActivity {
         });
 
         LocalBroadcastManager.getInstance(this).registerReceiver(mLogoutReceiver, new IntentFilter("ACTION_LOGOUT"));
-        mReceiverRegistered = true;
     }
 
     /**
@@ -180,9 +176,8 @@ public final class HomeActivity extends MyActivity {
 
     @Override
     protected void onDestroy() {
-        if (mReceiverRegistered) {
-            LocalBroadcastManager.getInstance(this).unregisterReceiver(mLogoutReceiver);
-        }
+        // Nothing happens when the start went to the agreement or to login and never registered it
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mLogoutReceiver);
         super.onDestroy();
     }
 }

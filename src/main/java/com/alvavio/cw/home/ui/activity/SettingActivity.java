@@ -52,7 +52,8 @@ public final class SettingActivity extends MyActivity {
     @Override
     protected void initData() {
         mBarLanguage.setRightText(getLanguageNames()[MultiLanguageUtil.getInstance().getLanguageType()]);
-        mBarServer.setRightText(getServer().isEmpty() ? getString(R.string.setting_server_default) : getServer());
+        String server = getServer();
+        mBarServer.setRightText(server.isEmpty() ? getString(R.string.setting_server_default) : server);
     }
 
     private String[] getLanguageNames() {

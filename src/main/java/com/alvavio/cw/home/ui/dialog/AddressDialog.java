@@ -141,13 +141,15 @@ public final class AddressDialog {
 
     private static final class AddressAdapter extends MyAdapter<String> {
 
-        private final OnPick mOnPick;
-
         private int mPicked = RecyclerView.NO_POSITION;
 
         private AddressAdapter(Context context, OnPick onPick) {
             super(context);
-            mOnPick = onPick;
+            setOnItemClickListener((recyclerView, itemView, position) -> {
+                mPicked = position;
+                notifyDataSetChanged();
+                onPick.onPick(position);
+            });
         }
 
         @Override
@@ -169,15 +171,6 @@ public final class AddressDialog {
             private ItemViewHolder() {
                 super(R.layout.address_item);
                 mNameView = findViewById(R.id.tv_address_name);
-                itemView.setOnClickListener(v -> {
-                    int position = getLayoutPosition();
-                    if (position == RecyclerView.NO_POSITION) {
-                        return;
-                    }
-                    mPicked = position;
-                    notifyDataSetChanged();
-                    mOnPick.onPick(position);
-                });
             }
 
             @Override

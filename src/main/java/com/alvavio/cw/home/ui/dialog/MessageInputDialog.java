@@ -36,8 +36,7 @@ public final class MessageInputDialog {
         }
 
         public Builder setMessage(CharSequence text) {
-            mMessageView.setText(text);
-            mMessageView.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
+            setTextOrHide(mMessageView, text);
             return this;
         }
 

@@ -1,7 +1,6 @@
 package com.alvavio.cw.home.ui.dialog;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,8 +50,7 @@ public final class MessageSingleDialog {
          * A smaller line under the message.
          */
         public Builder setTips(CharSequence text) {
-            mTipsView.setText(text);
-            mTipsView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+            setTextOrHide(mTipsView, text);
             return this;
         }
 
@@ -69,8 +67,7 @@ public final class MessageSingleDialog {
         }
 
         public Builder setSingleConfirm(CharSequence text) {
-            mSingleConfirmView.setText(text);
-            mSingleConfirmView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+            setTextOrHide(mSingleConfirmView, text);
             return this;
         }
 

@@ -89,6 +89,7 @@ public final class SelectDialog {
 
         private SelectAdapter(Context context) {
             super(context);
+            setOnItemClickListener((recyclerView, itemView, position) -> toggle(position));
         }
 
         @NonNull
@@ -123,7 +124,6 @@ public final class SelectDialog {
                 super(R.layout.select_dialog_item);
                 mTextView = findViewById(R.id.tv_select_text);
                 mCheckBox = findViewById(R.id.cb_select_check);
-                itemView.setOnClickListener(v -> toggle(getLayoutPosition()));
             }
 
             @Override

@@ -24,9 +24,6 @@ public final class UIDialog {
             extends BaseDialog.Builder<B>
             implements View.OnClickListener {
 
-        /** 点击按钮后是否自动消失 */
-        private boolean mAutoDismiss = true;
-
         private final ViewGroup mContainerLayout;
         private final TextView mTitleView;
         private final View mButtonsLayout;
@@ -63,8 +60,7 @@ public final class UIDialog {
         }
 
         public B setTitle(CharSequence text) {
-            mTitleView.setText(text);
-            mTitleView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+            setTextOrHide(mTitleView, text);
             return (B) this;
         }
 
@@ -73,8 +69,7 @@ public final class UIDialog {
         }
 
         public B setCancel(CharSequence text) {
-            mCancelView.setText(text);
-            mCancelView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+            setTextOrHide(mCancelView, text);
             updateButtons();
             return (B) this;
         }
@@ -84,8 +79,7 @@ public final class UIDialog {
         }
 
         public B setConfirm(CharSequence text) {
-            mConfirmView.setText(text);
-            mConfirmView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+            setTextOrHide(mConfirmView, text);
             updateButtons();
             return (B) this;
         }
@@ -101,18 +95,19 @@ public final class UIDialog {
             mButtonsLayout.setVisibility(cancel || confirm ? View.VISIBLE : View.GONE);
         }
 
-        public B setAutoDismiss(boolean dismiss) {
-            mAutoDismiss = dismiss;
-            return (B) this;
+        /**
+         * Shows the text, or hides the view when there is none.
+         */
+        protected static void setTextOrHide(TextView view, CharSequence text) {
+            view.setText(text);
+            view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
         }
 
         /**
-         * Dismisses the dialog unless auto dismiss was turned off.
+         * Dismisses the dialog after a button was clicked.
          */
         public void autoDismiss() {
-            if (mAutoDismiss) {
-                dismiss();
-            }
+            dismiss();
         }
 
         /**

@@ -1,8 +1,5 @@
 package com.alvavio.cw.home.ui.fragment;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -17,6 +14,7 @@ import com.alvavio.cw.R;
 import com.alvavio.cw.home.utils.LDShareUtils;
 import com.alvavio.cw.home.utils.LDToastUtils;
 import com.alvavio.cw.news.bean.News;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -53,8 +51,7 @@ public class ShareWithGoodsFragment extends BottomSheetDialogFragment {
 
         ((TextView) view.findViewById(R.id.tv_url)).setText(url);
         view.findViewById(R.id.tv_copy).setOnClickListener(v -> {
-            ClipboardManager cm = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
-            cm.setPrimaryClip(ClipData.newPlainText(news.getTitle(), url));
+            ClipboardUtils.copyText(news.getTitle(), url);
             LDToastUtils.show(R.string.share_goods_copied);
             dismiss();
         });

@@ -81,8 +81,6 @@ public abstract class NewsDetailBaseActivity extends MyActivity implements View.
         mRvComment.setLayoutManager(new LinearLayoutManager(this));
         mTvCommentInput = findViewById(R.id.tv_comment_input);
         mTvCommentCount = findViewById(R.id.tv_comment_count);
-        mHeaderView = new NewsDetailHeaderView(this);
-        mDynamicHeaderView = new DynamicDetailHeaderView(this);
         mCommentAdapter = new CommentNewAdapter(this, mCommentList);
     }
 
@@ -90,9 +88,9 @@ public abstract class NewsDetailBaseActivity extends MyActivity implements View.
     public void initData() {
         View header = null;
         if (detailType == 0 && isShowHeardView) {
-            header = mHeaderView;
+            header = mHeaderView = new NewsDetailHeaderView(this);
         } else if (detailType == 1) {
-            header = mDynamicHeaderView;
+            header = mDynamicHeaderView = new DynamicDetailHeaderView(this);
         }
         if (header != null) {
             header.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

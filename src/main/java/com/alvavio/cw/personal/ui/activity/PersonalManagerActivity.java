@@ -316,11 +316,9 @@ public final class PersonalManagerActivity extends MyActivity {
 
                     }
                 });
+            } else if (resultCode == UCrop.RESULT_ERROR) {
+                final Throwable cropError = UCrop.getError(data);
             }
-        } else if (resultCode == UCrop.RESULT_ERROR) {
-            final Throwable cropError = UCrop.getError(data);
-            LogUtils.e("crop error: " + cropError);
-            LDToastUtils.show(getString(R.string.personal_avatar_edit_failed));
         }
     }
 

@@ -134,7 +134,6 @@ public class PublishArticleNewActivity extends MyActivity implements View.OnClic
         mIvOl = findViewById(R.id.button_list_ol);
         mIvUndo = findViewById(R.id.button_rich_undo);
         mIvDo = findViewById(R.id.button_rich_do);
-        setOnClickListener(mTvBack, mTvPublish, mTvTag, mIvImage, mIvBold, mIvUnderLine, mIvUl, mIvOl, mIvUndo, mIvDo);
 
         initPop();
         initEditor();

@@ -11,12 +11,9 @@ import com.alibaba.sdk.android.oss.OSS;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.alvavio.cw.R;
-import com.alvavio.cw.home.common.MyActivity;
 import com.alvavio.cw.home.helper.OssManager;
 import com.alvavio.cw.home.utils.LDToastUtils;
 import com.alvavio.cw.home.utils.LDUtils;
-import com.alvavio.cw.news.net.GrpcManagerNews;
-import com.alvavio.cw.news.net.StreamObserverHelperNews;
 import com.alvavio.cw.publish.ui.adapter.DynamicPublishPicAdapter;
 import com.alvavio.cw.publish.utils.easyphotos.GlideEngine;
 import com.huantansheng.easyphotos.EasyPhotos;
@@ -26,8 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import xyz.selnelia.grpc.gen.ldsns.media.GetOSSTokenResponse;
-import xyz.selnelia.grpc.gen.ldsns.topic.AddTopicResponse;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
@@ -37,7 +32,7 @@ import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
  * pictures are uploaded to OSS first; the post carries their urls in resourceName. An empty
  * PUBLISH_CHANNEL_ID posts to the home feed.
  */
-public final class PublishDynamicNewActivity extends MyActivity {
+public final class PublishDynamicNewActivity extends PublishMediaBaseActivity {
 
     private static final int REQUEST_PICK_PICTURES = 101;
 
@@ -45,8 +40,6 @@ public final class PublishDynamicNewActivity extends MyActivity {
     private DynamicPublishPicAdapter mPicAdapter;
     private final List<String> mPaths = new ArrayList<>();
     private int mAmount;
-    private String mChannelId;
-    private String mMerchantId;
 
     @Override
     protected int getLayoutId() {
@@ -66,12 +59,8 @@ public final class PublishDynamicNewActivity extends MyActivity {
 
     @Override
     protected void initData() {
+        super.initData();
         mAmount = getIntent().getIntExtra("amount", 9);
-        mChannelId = getIntent().getStringExtra("PUBLISH_CHANNEL_ID");
-        mMerchantId = getIntent().getStringExtra("PUBLISH_MERCHANT_ID");
-        if (mChannelId == null) {
-            mChannelId = "";
-        }
     }
 
     @Override
@@ -114,26 +103,7 @@ public final class PublishDynamicNewActivity extends MyActivity {
             addTopic(content, new ArrayList<>());
             return;
         }
-        GrpcManagerNews.getInstance().getOSSToken(new StreamObserverHelperNews<GetOSSTokenResponse>("getOSSToken") {
-            @Override
-            public void onNext_(GetOSSTokenResponse response) {
-                runOnUiThread(() -> {
-                    if (!response.getHeader().getSuccess()) {
-                        uploadFailed();
-                        return;
-                    }
-                    OSS oss = OssManager.getInstance().getOss(PublishDynamicNewActivity.this, response.getAccessKeyId(),
-                            response.getAccessKeySecret(), response.getSecurityToken(), response.getExpiration());
-                    uploadPicture(oss, 0, content, new ArrayList<>());
-                });
-            }
-
-            @Override
-            public void onError_(Throwable throwable) {
-                super.onError_(throwable);
-                runOnUiThread(() -> uploadFailed());
-            }
-        });
+        requestOss(oss -> uploadPicture(oss, 0, content, new ArrayList<>()));
     }
 
     /**
@@ -170,13 +140,8 @@ public final class PublishDynamicNewActivity extends MyActivity {
         }, name, path, "0", 0, mMerchantId);
     }
 
-    private void uploadFailed() {
-        hideDialog();
-        LDToastUtils.showErrorCenter(getString(R.string.common_pic_upload_failed));
-    }
-
     private void addTopic(String content, List<String> urls) {
-        Article article = Article.newBuilder()
+        sendTopic(Article.newBuilder()
                 .setType(mChannelId.isEmpty() ? TopicType.DYNAMIC_INDEX : TopicType.DYNAMIC_CHANNEL)
                 .setCardType(CardType.DYNAMIC)
                 .setChannelId(mChannelId.isEmpty() ? 0 : Long.parseLong(mChannelId))
@@ -186,25 +151,6 @@ public final class PublishDynamicNewActivity extends MyActivity {
                 .setResourceName(LDUtils.listStripBracket(urls))
                 .setAllowComment(true)
                 .setAllowShare(true)
-                .build();
-        GrpcManagerNews.getInstance().addTopic(article, new StreamObserverHelperNews<AddTopicResponse>("addTopic") {
-            @Override
-            public void onNext_(AddTopicResponse response) {
-                runOnUiThread(() -> {
-                    hideDialog();
-                    if (response.getHeader().getSuccess()) {
-                        finish();
-                    } else {
-                        LDToastUtils.showErrorCenter(response.getHeader().getMessage());
-                    }
-                });
-            }
-
-            @Override
-            public void onError_(Throwable throwable) {
-                super.onError_(throwable);
-                runOnUiThread(() -> hideDialog());
-            }
-        });
+                .build());
     }
 }

@@ -13,11 +13,8 @@ import com.alibaba.sdk.android.oss.OSS;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.alvavio.cw.R;
-import com.alvavio.cw.home.common.MyActivity;
 import com.alvavio.cw.home.helper.OssManager;
 import com.alvavio.cw.home.utils.LDToastUtils;
-import com.alvavio.cw.news.net.GrpcManagerNews;
-import com.alvavio.cw.news.net.StreamObserverHelperNews;
 import com.alvavio.cw.publish.ui.adapter.VideoCoverSelectAdapter;
 import com.leading123.base.BaseAdapter;
 
@@ -25,8 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import xyz.selnelia.grpc.gen.ldsns.media.GetOSSTokenResponse;
-import xyz.selnelia.grpc.gen.ldsns.topic.AddTopicResponse;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
@@ -37,7 +32,7 @@ import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
  * video url in resourceName and the cover url as thumbnail. An empty PUBLISH_CHANNEL_ID posts to
  * the home feed.
  */
-public final class VideoSelectActivity extends MyActivity implements BaseAdapter.OnItemClickListener {
+public final class VideoSelectActivity extends PublishMediaBaseActivity implements BaseAdapter.OnItemClickListener {
 
     private static final int REQUEST_COVER = 102;
 
@@ -46,8 +41,6 @@ public final class VideoSelectActivity extends MyActivity implements BaseAdapter
     private final List<VideoBean> mVideos = new ArrayList<>();
     /** The chosen video, at most one. */
     private final List<VideoBean> mSelected = new ArrayList<>();
-    private String mChannelId;
-    private String mMerchantId;
 
     @Override
     protected int getLayoutId() {
@@ -67,11 +60,7 @@ public final class VideoSelectActivity extends MyActivity implements BaseAdapter
 
     @Override
     protected void initData() {
-        mChannelId = getIntent().getStringExtra("PUBLISH_CHANNEL_ID");
-        mMerchantId = getIntent().getStringExtra("PUBLISH_MERCHANT_ID");
-        if (mChannelId == null) {
-            mChannelId = "";
-        }
+        super.initData();
         mVideos.clear();
         mVideos.addAll(queryVideos());
         mAdapter.setData(mVideos);
@@ -122,26 +111,7 @@ public final class VideoSelectActivity extends MyActivity implements BaseAdapter
 
     private void publish(VideoBean video, byte[] cover) {
         showDialog();
-        GrpcManagerNews.getInstance().getOSSToken(new StreamObserverHelperNews<GetOSSTokenResponse>("getOSSToken") {
-            @Override
-            public void onNext_(GetOSSTokenResponse response) {
-                runOnUiThread(() -> {
-                    if (!response.getHeader().getSuccess()) {
-                        uploadFailed();
-                        return;
-                    }
-                    OSS oss = OssManager.getInstance().getOss(VideoSelectActivity.this, response.getAccessKeyId(),
-                            response.getAccessKeySecret(), response.getSecurityToken(), response.getExpiration());
-                    uploadVideo(oss, video, cover);
-                });
-            }
-
-            @Override
-            public void onError_(Throwable throwable) {
-                super.onError_(throwable);
-                runOnUiThread(() -> uploadFailed());
-            }
-        });
+        requestOss(oss -> uploadVideo(oss, video, cover));
     }
 
     private void uploadVideo(OSS oss, VideoBean video, byte[] cover) {
@@ -195,13 +165,8 @@ public final class VideoSelectActivity extends MyActivity implements BaseAdapter
         }, UUID.randomUUID() + ".jpg", cover, String.valueOf(video.getDuration() / 1000), 0, mMerchantId);
     }
 
-    private void uploadFailed() {
-        hideDialog();
-        LDToastUtils.showErrorCenter(getString(R.string.common_pic_upload_failed));
-    }
-
     private void addTopic(VideoBean video, String videoUrl, String coverUrl) {
-        Article article = Article.newBuilder()
+        sendTopic(Article.newBuilder()
                 .setType(mChannelId.isEmpty() ? TopicType.VIDEO_INDEX : TopicType.VIDEO_CHANNEL)
                 .setCardType(CardType.VIDEO)
                 .setChannelId(mChannelId.isEmpty() ? 0 : Long.parseLong(mChannelId))
@@ -212,26 +177,7 @@ public final class VideoSelectActivity extends MyActivity implements BaseAdapter
                 .setThumbnail(coverUrl)
                 .setAllowComment(true)
                 .setAllowShare(true)
-                .build();
-        GrpcManagerNews.getInstance().addTopic(article, new StreamObserverHelperNews<AddTopicResponse>("addTopic") {
-            @Override
-            public void onNext_(AddTopicResponse response) {
-                runOnUiThread(() -> {
-                    hideDialog();
-                    if (response.getHeader().getSuccess()) {
-                        finish();
-                    } else {
-                        LDToastUtils.showErrorCenter(response.getHeader().getMessage());
-                    }
-                });
-            }
-
-            @Override
-            public void onError_(Throwable throwable) {
-                super.onError_(throwable);
-                runOnUiThread(() -> hideDialog());
-            }
-        });
+                .build());
     }
 
     /**

@@ -11,6 +11,7 @@ import com.alvavio.cw.R;
 import com.alvavio.cw.circle.Flow;
 import com.alvavio.cw.circle.net.GrpcManagerCircle;
 import com.alvavio.cw.circle.ui.CircleHomeActivity;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.ClipboardUtils;
 
@@ -38,7 +39,7 @@ public class ChannelShareActivityTest {
 
     @Test
     public void copiedInviteKeyTakesAnotherUserIntoTheCircle() {
-        Flow.start(Flow.PHOTO_LEADER, Flow.LEADER_PASSWORD);
+        Flow.start(StandInBackend.PHOTO_LEADER, StandInBackend.LEADER_PASSWORD);
         ActivityController<CircleHomeActivity> own = Flow.openCircle(2004);
         own.get().findViewById(R.id.iv_titlebar_share).performClick();
         ChannelShareActivity share = Flow.openStarted(ChannelShareActivity.class);
@@ -51,18 +52,18 @@ public class ChannelShareActivityTest {
         Flow.settle();
         assertFalse(own.get().isFinishing());
 
-        StandInBackend.login(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
-        Flow.<ApplyResponse>call(o -> GrpcManagerCircle.getInstance().applyByChannelId(2001, ChannelUserSource.APPLY_FROM_CHANNEL, "", o));
+        StandInBackend.loginDemo();
+        StandInBackend.<ApplyResponse>call(o -> GrpcManagerCircle.getInstance().applyByChannelId(2001, ChannelUserSource.APPLY_FROM_CHANNEL, "", o));
         // back on a circle page after copying: the page reads the clipboard a second after it resumes
         ActivityController<CircleHomeActivity> member = Flow.openCircle(2001);
         member.pause().resume();
-        Flow.until(member.get()::isFinishing);
-        Intent invited = Flow.started(CircleHomeActivity.class);
+        Screens.await(member.get()::isFinishing);
+        Intent invited = Screens.started(CircleHomeActivity.class);
         assertEquals(2004, invited.getLongExtra("EXTRA_CHANNEL_ID", 0));
         assertEquals("TRAVEL", invited.getStringExtra("EXTRA_CHANNEL_INVITE"));
         assertEquals("", ClipboardUtils.getText().toString());
 
         CircleHomeActivity travel = Flow.open(CircleHomeActivity.class, invited).get();
-        Flow.until(() -> travel.findViewById(R.id.v_viewpager).getVisibility() == View.GONE);
+        Screens.await(() -> travel.findViewById(R.id.v_viewpager).getVisibility() == View.GONE);
     }
 }

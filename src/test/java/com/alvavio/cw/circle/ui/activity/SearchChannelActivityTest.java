@@ -12,6 +12,7 @@ import com.alvavio.cw.R;
 import com.alvavio.cw.circle.Flow;
 import com.alvavio.cw.circle.net.GrpcManagerCircle;
 import com.alvavio.cw.home.utils.LDStringUtils;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.SPUtils;
 
@@ -37,7 +38,7 @@ public class SearchChannelActivityTest {
     @Test
     public void hitsSplitIntoJoinedAndOthersAndHistoryKeepsTen() {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
-        Flow.<ApplyResponse>call(o -> GrpcManagerCircle.getInstance().applyByChannelId(2003, ChannelUserSource.APPLY_FROM_CHANNEL, "", o));
+        StandInBackend.<ApplyResponse>call(o -> GrpcManagerCircle.getInstance().applyByChannelId(2003, ChannelUserSource.APPLY_FROM_CHANNEL, "", o));
         StringBuilder ten = new StringBuilder();
         for (int i = 9; i >= 0; i--) {
             ten.append("k").append(i).append("\u20aa\u20aa");
@@ -49,9 +50,9 @@ public class SearchChannelActivityTest {
         search.findViewById(R.id.tv_titlebar_search).performClick();
         RecyclerView joined = search.findViewById(R.id.rv_join);
         RecyclerView others = search.findViewById(R.id.rv_result);
-        Flow.until(() -> joined.getAdapter().getItemCount() == 1 && others.getAdapter().getItemCount() == 1);
-        assertEquals("创作者学院", ((TextView) Flow.row(joined, 0).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("摄影爱好者", ((TextView) Flow.row(others, 0).findViewById(R.id.tv_name)).getText().toString());
+        Screens.await(() -> joined.getAdapter().getItemCount() == 1 && others.getAdapter().getItemCount() == 1);
+        assertEquals("创作者学院", ((TextView) Screens.row(joined, 0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("摄影爱好者", ((TextView) Screens.row(others, 0).findViewById(R.id.tv_name)).getText().toString());
 
         List<String> keys = LDStringUtils.strTolistBySpecial(SPUtils.getInstance().getString("HISTROY_CHANNEL_SEARCH"));
         assertEquals(10, keys.size());

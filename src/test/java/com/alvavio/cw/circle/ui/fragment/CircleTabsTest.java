@@ -15,6 +15,7 @@ import com.alvavio.cw.circle.ui.CircleHomeActivity;
 import com.alvavio.cw.news.net.GrpcManagerNews;
 import com.alvavio.cw.product.ui.activity.ProductDetailActivity;
 import com.alvavio.cw.rocketchat.MyMainReactActivity;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.google.android.material.tabs.TabLayout;
 
@@ -39,15 +40,15 @@ public class CircleTabsTest {
     }
 
     private CircleHomeActivity memberOf2001() {
-        Flow.<ApplyResponse>call(o -> GrpcManagerCircle.getInstance().applyByChannelId(2001, ChannelUserSource.APPLY_FROM_CHANNEL, "", o));
-        Flow.<AddTopicResponse>call(o -> GrpcManagerNews.getInstance().addTopic(Article.newBuilder().setChannelId(2001)
+        StandInBackend.<ApplyResponse>call(o -> GrpcManagerCircle.getInstance().applyByChannelId(2001, ChannelUserSource.APPLY_FROM_CHANNEL, "", o));
+        StandInBackend.<AddTopicResponse>call(o -> GrpcManagerNews.getInstance().addTopic(Article.newBuilder().setChannelId(2001)
                 .setTagId(1000001).setTitle("第一次开箱").setContent("保温杯到了").build(), o));
         return Flow.openCircle(2001).get();
     }
 
     private static void selectTab(CircleHomeActivity home, int index) {
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(index).select();
-        Flow.until(() -> true);
+        Screens.idle();
     }
 
     /** Job 26: the first tab lists the topics posted in the circle. */
@@ -55,9 +56,9 @@ public class CircleTabsTest {
     public void topicTabListsTheCirclesTopics() {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
         CircleHomeActivity home = memberOf2001();
-        ChannelNewsListFragment feed = Flow.fragment(home, ChannelNewsListFragment.class);
+        ChannelNewsListFragment feed = Screens.fragment(home.getSupportFragmentManager(), ChannelNewsListFragment.class);
         RecyclerView list = feed.getView().findViewById(R.id.rv_news);
-        Flow.until(() -> list.getAdapter().getItemCount() == 1);
+        Screens.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, feed.getView().findViewById(R.id.fl_empty_owner).getVisibility());
     }
 
@@ -67,11 +68,11 @@ public class CircleTabsTest {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
         CircleHomeActivity home = memberOf2001();
         selectTab(home, 3);
-        RecyclerView goods = Flow.fragment(home, ShopwindowFragment.class).getView().findViewById(R.id.rv_product);
-        Flow.until(() -> goods.getAdapter().getItemCount() > 0);
-        assertEquals("便携保温杯", ((TextView) Flow.row(goods, 0).findViewById(R.id.tv_title)).getText().toString());
-        Flow.row(goods, 0).performClick();
-        Intent detail = Flow.started(ProductDetailActivity.class);
+        RecyclerView goods = Screens.fragment(home.getSupportFragmentManager(), ShopwindowFragment.class).getView().findViewById(R.id.rv_product);
+        Screens.await(() -> goods.getAdapter().getItemCount() > 0);
+        assertEquals("便携保温杯", ((TextView) Screens.row(goods, 0).findViewById(R.id.tv_title)).getText().toString());
+        Screens.row(goods, 0).performClick();
+        Intent detail = Screens.started(ProductDetailActivity.class);
         assertEquals("SKU1001-1", detail.getStringExtra("extra_sku"));
         assertEquals("2001", detail.getStringExtra("EXTRA_CHANNEL_ID"));
     }
@@ -82,17 +83,17 @@ public class CircleTabsTest {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
         CircleHomeActivity home = memberOf2001();
         selectTab(home, 4);
-        View room = Flow.fragment(home, CircleChatroomFragment.class).getView();
+        View room = Screens.fragment(home.getSupportFragmentManager(), CircleChatroomFragment.class).getView();
         assertEquals(View.VISIBLE, room.findViewById(R.id.ll_chatroom).getVisibility());
         TextView join = room.findViewById(R.id.tv_join);
         join.performClick();
-        Flow.until(() -> "审核中".contentEquals(join.getText()));
+        Screens.await(() -> "审核中".contentEquals(join.getText()));
 
-        StandInBackend.login(Flow.GOODS_LEADER, Flow.LEADER_PASSWORD);
-        Flow.<ResponseHeader>call(o -> GrpcManagerCircle.getInstance().applyChatroom("2001", "room2001", "1002", o));
+        StandInBackend.login(StandInBackend.GOODS_LEADER, StandInBackend.LEADER_PASSWORD);
+        StandInBackend.<ResponseHeader>call(o -> GrpcManagerCircle.getInstance().applyChatroom("2001", "room2001", "1002", o));
         CircleHomeActivity leader = Flow.openCircle(2001).get();
         selectTab(leader, 4);
-        Flow.fragment(leader, CircleChatroomFragment.class).getView().findViewById(R.id.ll_chatroom).performClick();
-        Flow.started(MyMainReactActivity.class);
+        Screens.fragment(leader.getSupportFragmentManager(), CircleChatroomFragment.class).getView().findViewById(R.id.ll_chatroom).performClick();
+        Screens.started(MyMainReactActivity.class);
     }
 }

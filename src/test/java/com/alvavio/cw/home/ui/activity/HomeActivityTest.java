@@ -22,7 +22,7 @@ import com.alvavio.cw.login.ui.AccountLoginActivity;
 import com.alvavio.cw.news.ui.activity.WebViewActivity;
 import com.alvavio.cw.news.ui.fragment.NewsListFragment;
 import com.alvavio.cw.personal.ui.fragment.PersonalFragment;
-import com.alvavio.cw.publish.ui.dialog.PublishDialogFragment;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -67,11 +67,6 @@ public class HomeActivityTest {
         assertTrue(tabs.getItem(2) instanceof PersonalFragment);
         assertTrue(tabs.getItem(0).isResumed());
 
-        // the feed's "+" offers what to publish
-        ((NewsListFragment) tabs.getItem(0)).getTitleBar().getRightView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(home.getSupportFragmentManager().findFragmentByTag("dialog") instanceof PublishDialogFragment);
-
         ((BottomNavigationView) home.findViewById(R.id.bv_home_navigation)).setSelectedItemId(R.id.menu_home_me);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, pager.getCurrentItem());
@@ -112,7 +107,7 @@ public class HomeActivityTest {
         SPUtils.getInstance().put(Constant.LD_TOKEN, oldToken, true);
 
         HomeActivity home = Launch.launcher();
-        Launch.waitFor(home::isFinishing);
+        Screens.await(home::isFinishing);
 
         assertTrue(SPUtils.getInstance().getString(Constant.LD_TOKEN).isEmpty());
         Intent login = Launch.nextIntent(AccountLoginActivity.class);

@@ -2,12 +2,10 @@ package com.alvavio.cw.home.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alvavio.cw.home.common.Constant;
 import com.alvavio.cw.testsupport.StandInBackend;
@@ -15,8 +13,6 @@ import com.blankj.utilcode.util.SPUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 /**
  * Starts the app the way the system does (the launcher activity) against the stand-in backend,
@@ -55,24 +51,5 @@ public final class Launch {
         assertNotNull("no activity started, expected " + type.getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    /** Runs the main looper until the condition holds (server answers arrive on other threads). */
-    public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.alvavio.cw.R;
 import com.alvavio.cw.login.ui.AccountLoginActivity;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.SPUtils;
 
@@ -63,7 +64,7 @@ public class LaunchApp {
         ((EditText) login.findViewById(R.id.et_account)).setText(mail);
         ((EditText) login.findViewById(R.id.et_pwd)).setText(System.getProperty("password", ""));
         login.findViewById(R.id.tv_login).performClick();
-        Launch.waitFor(() -> login.isFinishing() || !login.isShowDialog());
+        Screens.await(() -> login.isFinishing() || !login.isShowDialog());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) {
             print("Login failed", login);

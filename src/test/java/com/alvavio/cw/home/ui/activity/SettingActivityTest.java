@@ -15,12 +15,11 @@ import com.alvavio.cw.home.common.Constant;
 import com.alvavio.cw.home.net.JwtCallCredential;
 import com.alvavio.cw.home.utils.language.MultiLanguageUtil;
 import com.alvavio.cw.login.ui.AccountLoginActivity;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import io.grpc.ManagedChannel;
-import io.grpc.ManagedChannelBuilder;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
@@ -50,9 +49,7 @@ public class SettingActivityTest {
         settings.findViewById(R.id.bar_language).performClick();
         Dialog languages = ShadowDialog.getLatestDialog();
         RecyclerView list = languages.findViewById(R.id.rv_select_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 600, 600);
-        list.getChildAt(MultiLanguageUtil.LANGUAGE_EN).performClick();
+        Screens.row(list, MultiLanguageUtil.LANGUAGE_EN).performClick();
         languages.findViewById(R.id.tv_ui_confirm).performClick();
 
         assertEquals(MultiLanguageUtil.LANGUAGE_EN, MultiLanguageUtil.getInstance().getLanguageType());
@@ -72,21 +69,17 @@ public class SettingActivityTest {
         settings.findViewById(R.id.tv_logout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_ui_confirm).performClick();
-        Launch.waitFor(settings::isFinishing);
+        Screens.await(settings::isFinishing);
 
         assertTrue(SPUtils.getInstance().getString(Constant.LD_TOKEN).isEmpty());
         Launch.nextIntent(AccountLoginActivity.class);
         // the server no longer takes the old session
-        ManagedChannel channel = ManagedChannelBuilder.forAddress("127.0.0.1", StandInBackend.start().grpcPort())
-                .usePlaintext().build();
         try {
-            UcMailUserServiceGrpc.newBlockingStub(channel).withCallCredentials(new JwtCallCredential(token))
+            UcMailUserServiceGrpc.newBlockingStub(StandInBackend.channel()).withCallCredentials(new JwtCallCredential(token))
                     .logoutMail(LogoutMailRequest.getDefaultInstance());
             fail("old session still accepted");
         } catch (StatusRuntimeException e) {
             assertEquals(Status.Code.UNAUTHENTICATED, e.getStatus().getCode());
-        } finally {
-            channel.shutdownNow();
         }
     }
 }

@@ -3,13 +3,13 @@ package com.alvavio.cw.news.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvavio.cw.R;
 import com.alvavio.cw.news.NewsBackend;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -29,8 +29,7 @@ public class NewsListTagActivityTest {
 
     @Test
     public void tagFeedShowsTheTagTitleAndTheCirclePostsPaged() {
-        StandInBackend.reset();
-        StandInBackend.login("goods@example.com", "leader123");
+        StandInBackend.startLoggedIn(StandInBackend.GOODS_LEADER, StandInBackend.LEADER_PASSWORD);
         NewsBackend.publish(Article.newBuilder().setType(TopicType.DYNAMIC_CHANNEL).setCardType(CardType.DYNAMIC)
                 .setChannelId(2001).setContent("好物推荐").build());
         NewsBackend.publish(Article.newBuilder().setType(TopicType.DYNAMIC_INDEX).setCardType(CardType.DYNAMIC)
@@ -43,16 +42,14 @@ public class NewsListTagActivityTest {
         assertEquals("赚钱", activity.getTitleBar().getTitle().toString());
 
         RecyclerView rv = activity.findViewById(R.id.rv_news);
-        NewsBackend.await(() -> rv.getAdapter().getItemCount() == 1);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        TextView title = rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_title);
+        Screens.await(() -> rv.getAdapter().getItemCount() == 1);
+        TextView title = Screens.row(rv, 0).findViewById(R.id.tv_title);
         assertEquals("好物推荐", title.getText().toString());
 
         // The second page is empty: the list keeps its one post.
         SmartRefreshLayout refresh = activity.findViewById(R.id.rl_status_refresh);
         activity.onLoadMore(refresh);
-        NewsBackend.await(() -> !refresh.isLoading());
+        Screens.await(() -> !refresh.isLoading());
         assertEquals(1, rv.getAdapter().getItemCount());
     }
 }

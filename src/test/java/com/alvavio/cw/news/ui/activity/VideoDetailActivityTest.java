@@ -5,17 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvavio.cw.R;
-import com.alvavio.cw.home.common.Constant;
 import com.alvavio.cw.home.ui.activity.HomeActivity;
 import com.alvavio.cw.news.NewsBackend;
-import com.blankj.utilcode.util.SPUtils;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.dueeeke.videoplayer.player.VideoView;
 
@@ -34,16 +33,13 @@ public class VideoDetailActivityTest {
 
     @Test
     public void videoRowOpensPlayerWithTitleAuthorAndMoreSheet() {
-        NewsBackend.startLoggedIn();
+        StandInBackend.startLoggedIn();
         NewsBackend.publish(Article.newBuilder().setType(TopicType.VIDEO_INDEX).setCardType(CardType.VIDEO)
                 .setTitle("看海").setResourceName("file:///sea.mp4").setThumbnail("file:///sea.jpg").build());
-        SPUtils.getInstance().put(Constant.ALREADY_OPEN_APP, true);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView feed = home.findViewById(R.id.rv_news);
-        NewsBackend.await(() -> feed.getAdapter().getItemCount() == 1);
-        feed.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        feed.layout(0, 0, 1080, 4000);
-        feed.getLayoutManager().findViewByPosition(0).performClick();
+        Screens.await(() -> feed.getAdapter().getItemCount() == 1);
+        Screens.row(feed, 0).performClick();
 
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -56,6 +52,6 @@ public class VideoDetailActivityTest {
         assertEquals("演示用户", ((TextView) detail.findViewById(R.id.tv_author)).getText().toString());
 
         detail.getTitleBar().getRightView().performClick();
-        NewsBackend.await(() -> detail.getSupportFragmentManager().findFragmentByTag("dialog") != null);
+        Screens.await(() -> detail.getSupportFragmentManager().findFragmentByTag("dialog") != null);
     }
 }

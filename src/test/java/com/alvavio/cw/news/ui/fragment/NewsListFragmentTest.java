@@ -8,15 +8,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvavio.cw.R;
-import com.alvavio.cw.home.common.Constant;
 import com.alvavio.cw.home.ui.activity.HomeActivity;
 import com.alvavio.cw.news.NewsBackend;
 import com.alvavio.cw.news.bean.News;
 import com.alvavio.cw.news.utils.TopicRecordHelper;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.SPUtils;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -38,14 +38,8 @@ import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 public class NewsListFragmentTest {
 
     private static NewsListFragment startHome() {
-        SPUtils.getInstance().put(Constant.ALREADY_OPEN_APP, true);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof NewsListFragment) {
-                return (NewsListFragment) fragment;
-            }
-        }
-        throw new AssertionError("no home feed tab");
+        return Screens.fragment(home.getSupportFragmentManager(), NewsListFragment.class);
     }
 
     private static RecyclerView list(NewsListFragment feed) {
@@ -53,15 +47,12 @@ public class NewsListFragmentTest {
     }
 
     private static View row(NewsListFragment feed, int position) {
-        RecyclerView rv = list(feed);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 8000);
-        return rv.getLayoutManager().findViewByPosition(position);
+        return Screens.row(list(feed), position);
     }
 
     @Test
     public void refreshShowsPublishedPostsAndLikeFlipsTheCount() {
-        NewsBackend.startLoggedIn();
+        StandInBackend.startLoggedIn();
         long video = NewsBackend.publish(Article.newBuilder().setType(TopicType.VIDEO_INDEX).setCardType(CardType.VIDEO)
                 .setContent("看海").setResourceName("file:///sea.mp4").setThumbnail("file:///sea.jpg").build());
         long dynamic = NewsBackend.publish(Article.newBuilder().setType(TopicType.DYNAMIC_INDEX).setCardType(CardType.DYNAMIC)
@@ -69,7 +60,7 @@ public class NewsListFragmentTest {
 
         NewsListFragment feed = startHome();
         RecyclerView rv = list(feed);
-        NewsBackend.await(() -> rv.getAdapter().getItemCount() == 2);
+        Screens.await(() -> rv.getAdapter().getItemCount() == 2);
         // Newest first; the fresh page is kept in the local store for the next start.
         assertEquals("今天的早餐", ((TextView) row(feed, 0).findViewById(R.id.tv_title)).getText().toString());
         assertEquals(2, TopicRecordHelper.getPreNewsRecord("HOME", "NEW", 1).size());
@@ -78,10 +69,10 @@ public class NewsListFragmentTest {
         TextView like = row(feed, 0).findViewById(R.id.tv_like);
         like.performClick();
         assertEquals("1", ((TextView) row(feed, 0).findViewById(R.id.tv_like)).getText().toString());
-        NewsBackend.await(() -> NewsBackend.detail(dynamic).getTopic().getIsLiked());
+        Screens.await(() -> NewsBackend.detail(dynamic).getTopic().getIsLiked());
         row(feed, 0).findViewById(R.id.tv_like).performClick();
         assertEquals(feed.getString(R.string.news_like), ((TextView) row(feed, 0).findViewById(R.id.tv_like)).getText().toString());
-        NewsBackend.await(() -> !NewsBackend.detail(dynamic).getTopic().getIsLiked());
+        Screens.await(() -> !NewsBackend.detail(dynamic).getTopic().getIsLiked());
 
         // A video row plays in place when its player is tapped.
         FrameLayout container = row(feed, 1).findViewById(R.id.player_container);
@@ -93,7 +84,7 @@ public class NewsListFragmentTest {
 
     @Test
     public void cachedFeedShowsAtOnceAndLoadsMoreFromTheStore() {
-        NewsBackend.startLoggedIn();
+        StandInBackend.startLoggedIn();
         List<News> cached = new ArrayList<>();
         for (int i = 0; i < 15; i++) {
             News n = new News();
@@ -113,10 +104,10 @@ public class NewsListFragmentTest {
 
         SmartRefreshLayout refresh = feed.getView().findViewById(R.id.rl_status_refresh);
         feed.onLoadMore(refresh);
-        NewsBackend.await(() -> rv.getAdapter().getItemCount() == 15);
+        Screens.await(() -> rv.getAdapter().getItemCount() == 15);
         // The store has no third page: nothing more is added.
         feed.onLoadMore(refresh);
-        NewsBackend.await(() -> !refresh.isLoading());
+        Screens.await(() -> !refresh.isLoading());
         assertEquals(15, rv.getAdapter().getItemCount());
     }
 }

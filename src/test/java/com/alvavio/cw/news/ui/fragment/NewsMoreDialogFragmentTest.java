@@ -3,8 +3,6 @@ package com.alvavio.cw.news.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,14 +12,13 @@ import com.alvavio.cw.R;
 import com.alvavio.cw.home.liveEventBus.LiveEventNews;
 import com.alvavio.cw.news.NewsBackend;
 import com.alvavio.cw.news.ui.activity.DynamicDetailActivity;
-import com.alvavio.cw.news.utils.NewsRecordHelper;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,16 +34,9 @@ import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 @RunWith(RobolectricTestRunner.class)
 public class NewsMoreDialogFragmentTest {
 
-    private static DynamicDetailActivity openDetail(long topicId) {
-        Bundle extras = new Bundle();
-        extras.putSerializable("news", NewsRecordHelper.coverToNews(NewsBackend.detail(topicId).getTopic()));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtras(extras);
-        return Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();
-    }
-
     private static NewsMoreDialogFragment openSheet(DynamicDetailActivity detail) {
         detail.findViewById(R.id.iv_detail).performClick();
-        NewsBackend.await(() -> detail.getSupportFragmentManager().findFragmentByTag("dialog") != null);
+        Screens.await(() -> detail.getSupportFragmentManager().findFragmentByTag("dialog") != null);
         return (NewsMoreDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("dialog");
     }
 
@@ -67,7 +57,7 @@ public class NewsMoreDialogFragmentTest {
 
     @Test
     public void favoriteAndDeleteReachTheServerAndTheFeeds() {
-        NewsBackend.startLoggedIn();
+        StandInBackend.startLoggedIn();
         long topic = NewsBackend.publish(Article.newBuilder().setType(TopicType.DYNAMIC_INDEX).setCardType(CardType.DYNAMIC)
                 .setContent("要删的动态").setAllowShare(true).build());
         List<String> favorites = new ArrayList<>();
@@ -76,25 +66,25 @@ public class NewsMoreDialogFragmentTest {
         LiveEventBus.get("EXTRA_NEWS_FAVORITE", LiveEventNews.class).observeForever(e -> favorites.add(e.getNewsId()));
         LiveEventBus.get("EXTRA_NEWS_LIKE", LiveEventNews.class).observeForever(e -> likes.add(e.getNewsId()));
         LiveEventBus.get("EXTRA_NEWS_DELETE", LiveEventNews.class).observeForever(e -> deletes.add(e.getNewsId()));
-        DynamicDetailActivity detail = openDetail(topic);
+        DynamicDetailActivity detail = NewsBackend.openDetail(topic);
 
         tap(openSheet(detail), R.id.rv_two, R.string.news_setting_favorite);
-        NewsBackend.await(() -> NewsBackend.detail(topic).getTopic().getIsFavorite());
-        NewsBackend.await(() -> favorites.contains(String.valueOf(topic)));
+        Screens.await(() -> NewsBackend.detail(topic).getTopic().getIsFavorite());
+        Screens.await(() -> favorites.contains(String.valueOf(topic)));
         assertTrue(likes.isEmpty());
 
         tap(openSheet(detail), R.id.rv_two, R.string.news_setting_delete);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ui_confirm).performClick();
-        NewsBackend.await(() -> deletes.contains(String.valueOf(topic)));
+        Screens.await(() -> deletes.contains(String.valueOf(topic)));
         assertEquals(TopicStatus.DELETED, NewsBackend.detail(topic).getTopic().getStatus());
     }
 
     @Test
     public void postThatDisallowsSharingRefusesTheShareRow() {
-        NewsBackend.startLoggedIn();
+        StandInBackend.startLoggedIn();
         long topic = NewsBackend.publish(Article.newBuilder().setType(TopicType.DYNAMIC_INDEX).setCardType(CardType.DYNAMIC)
                 .setContent("不许转发").setAllowShare(false).build());
-        NewsMoreDialogFragment sheet = openSheet(openDetail(topic));
+        NewsMoreDialogFragment sheet = openSheet(NewsBackend.openDetail(topic));
         tap(sheet, R.id.rv_one, R.string.news_setting_copy_url);
         assertEquals(sheet.getString(R.string.news_setting_share_tips), ShadowToast.getTextOfLatestToast());
     }

@@ -8,7 +8,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alvavio.cw.R;
-import com.alvavio.cw.personal.MeTab;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +24,12 @@ public class PersonalInfoActivityTest {
     private static PersonalInfoActivity open(boolean isLeader, boolean isToLeader) {
         Activity circle = Robolectric.buildActivity(Activity.class).setup().get();
         PersonalInfoActivity.start(circle, "1002", "rc-1002", "好物圈主", "", isLeader, isToLeader);
-        return MeTab.launch(PersonalInfoActivity.class);
+        return Screens.openStarted(PersonalInfoActivity.class);
     }
 
     @Test
     public void leaderCardOffersMessagesAndMembersAmongThemselvesCannot() {
-        MeTab.loginDemo();
+        StandInBackend.startLoggedIn();
         PersonalInfoActivity leader = open(false, true);
         assertEquals("好物圈主", ((TextView) leader.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(leader.getString(R.string.circle_creator), ((TextView) leader.findViewById(R.id.tv_identity)).getText().toString());
@@ -39,7 +40,7 @@ public class PersonalInfoActivityTest {
 
         PersonalInfoActivity member = open(false, false);
         member.findViewById(R.id.tv_send_msg).performClick();
-        MeTab.idle();
+        Screens.idle();
         assertEquals(member.getString(R.string.channel_tips1), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -15,6 +15,7 @@ import com.alvavio.cw.R;
 import com.alvavio.cw.home.ui.activity.HomeActivity;
 import com.alvavio.cw.login.ui.BindEmailActivity;
 import com.alvavio.cw.personal.MeTab;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.SPUtils;
 import com.huantansheng.easyphotos.EasyPhotos;
@@ -40,10 +41,10 @@ public class PersonalManagerActivityTest {
 
     @Before
     public void setUp() {
-        MeTab.loginDemo();
+        StandInBackend.startLoggedIn();
         HomeActivity home = MeTab.open();
         home.findViewById(R.id.tv_edit).performClick();
-        manager = MeTab.launch(PersonalManagerActivity.class);
+        manager = Screens.openStarted(PersonalManagerActivity.class);
     }
 
     @Test
@@ -51,11 +52,11 @@ public class PersonalManagerActivityTest {
         // without an e-mail the row binds one
         SPUtils.getInstance().remove("LD_EMAIL", true);
         manager.findViewById(R.id.bar_email).performClick();
-        MeTab.next(BindEmailActivity.class);
+        Screens.started(BindEmailActivity.class);
 
         assertEquals("演示用户", ((TextView) manager.findViewById(R.id.bar_nickname).findViewById(R.id.tv_setting_bar_right)).getText().toString());
         manager.findViewById(R.id.bar_nickname).performClick();
-        PersonalEditActivity edit = MeTab.launch(PersonalEditActivity.class);
+        PersonalEditActivity edit = Screens.openStarted(PersonalEditActivity.class);
         EditText name = edit.findViewById(R.id.et_name);
         assertEquals("演示用户", name.getText().toString());
 
@@ -64,7 +65,7 @@ public class PersonalManagerActivityTest {
 
         name.setText("新的昵称");
         edit.getTitleBar().getRightView().performClick();
-        MeTab.waitFor(edit::isFinishing);
+        Screens.await(edit::isFinishing);
         StandInBackend.loginDemo();
         assertEquals("新的昵称", SPUtils.getInstance().getString("LD_NICKNAME"));
     }
@@ -76,7 +77,7 @@ public class PersonalManagerActivityTest {
         Intent album = shadowOf(manager).getNextStartedActivityForResult().intent;
         File picked = new File(manager.getCacheDir(), "picked.jpg");
         Files.write(picked.toPath(), new byte[]{1, 2, 3});
-        Photo photo = new Photo("picked.jpg", Uri.fromFile(picked), picked.getPath(), "image/jpeg", 1, 1, 3, 0);
+        Photo photo = new Photo(picked.getPath());
         shadowOf(manager).receiveResult(album, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, new ArrayList<>(Collections.singletonList(photo))));
 
@@ -87,7 +88,7 @@ public class PersonalManagerActivityTest {
         shadowOf(manager).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
 
         // kept only once the server took the uploaded picture's address
-        MeTab.waitFor(() -> !SPUtils.getInstance().getString("LD_AVATAR").isEmpty());
+        Screens.await(() -> !SPUtils.getInstance().getString("LD_AVATAR").isEmpty());
         Uri uploaded = Uri.parse(SPUtils.getInstance().getString("LD_AVATAR"));
         assertArrayEquals(square, Files.readAllBytes(new File(uploaded.getPath()).toPath()));
     }

@@ -14,6 +14,8 @@ import com.alvavio.cw.home.ui.activity.HomeActivity;
 import com.alvavio.cw.home.utils.LDDateUtils;
 import com.alvavio.cw.personal.MeTab;
 import com.alvavio.cw.personal.ui.fragment.RadarDetailFragment;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.Before;
@@ -32,21 +34,21 @@ public class RadarDetailActivityTest {
 
     @Before
     public void setUp() {
-        MeTab.loginDemo();
+        StandInBackend.startLoggedIn();
         long mine = MeTab.publish(SPUtils.getInstance().getString("LD_TOKEN"), "我的第一篇", TopicType.TEXT_INDEX);
-        String reader = MeTab.tokenOf("goods@example.com", "leader123");
+        String reader = StandInBackend.token(StandInBackend.GOODS_LEADER, StandInBackend.LEADER_PASSWORD);
         for (int i = 0; i < 2; i++) {
-            MeTab.topics(reader).queryTopicDetail(QueryTopicDetailRequest.newBuilder().setTopicId(mine).build());
+            StandInBackend.topics(reader).queryTopicDetail(QueryTopicDetailRequest.newBuilder().setTopicId(mine).build());
         }
         HomeActivity home = MeTab.open();
         home.findViewById(R.id.bar_radar).performClick();
-        radar = MeTab.launch(RadarDetailActivity.class);
+        radar = Screens.openStarted(RadarDetailActivity.class);
     }
 
     private View page(int tab) {
         ((ViewPager) radar.findViewById(R.id.viewpager)).setCurrentItem(tab);
-        MeTab.idle();
-        return MeTab.find(radar.getSupportFragmentManager(), RadarDetailFragment.class).getView();
+        Screens.idle();
+        return Screens.fragment(radar.getSupportFragmentManager(), RadarDetailFragment.class).getView();
     }
 
     private static String text(View root, int id) {
@@ -60,39 +62,39 @@ public class RadarDetailActivityTest {
     @Test
     public void todaysViewsAndTheTopicRanking() {
         View day = page(0);
-        MeTab.waitFor(() -> "2".equals(top(day, R.id.ri_top_first)));
+        Screens.await(() -> "2".equals(top(day, R.id.ri_top_first)));
         assertEquals("1", top(day, R.id.ri_middle_three));
         assertEquals("我的第一篇", text(day, R.id.tv_topic_first_title));
 
         day.findViewById(R.id.card_topic).performClick();
-        Activity ranking = MeTab.launch(RadarTopicRecordActivity.class);
+        Activity ranking = Screens.openStarted(RadarTopicRecordActivity.class);
         RecyclerView list = ranking.findViewById(R.id.rv_record);
-        MeTab.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        View row = MeTab.row(list, 0);
+        Screens.await(() -> list.getAdapter().getItemCount() == 1);
+        View row = Screens.row(list, 0);
         assertEquals("2", text(row, R.id.tv_first_num));
 
         row.performClick();
-        Activity detail = MeTab.launch(RadarTopicDetailActivity.class);
+        Activity detail = Screens.openStarted(RadarTopicDetailActivity.class);
         RecyclerView visits = detail.findViewById(R.id.rv_record);
-        MeTab.waitFor(() -> visits.getAdapter().getItemCount() == 2);
+        Screens.await(() -> visits.getAdapter().getItemCount() == 2);
         assertEquals("我的第一篇", text(detail.getWindow().getDecorView(), R.id.tv_first_title));
 
         day.findViewById(R.id.card_consumer).performClick();
-        RecyclerView people = MeTab.launch(RadarConsumerRecordActivity.class).findViewById(R.id.rv_record);
-        MeTab.waitFor(() -> people.getAdapter().getItemCount() == 1);
-        assertEquals("好物圈主", text(MeTab.row(people, 0), R.id.tv_first_title));
-        MeTab.row(people, 0).performClick();
-        RecyclerView seen = MeTab.launch(RadarConsumerDetailActivity.class).findViewById(R.id.rv_record);
-        MeTab.waitFor(() -> seen.getAdapter().getItemCount() == 2);
+        RecyclerView people = Screens.openStarted(RadarConsumerRecordActivity.class).findViewById(R.id.rv_record);
+        Screens.await(() -> people.getAdapter().getItemCount() == 1);
+        assertEquals("好物圈主", text(Screens.row(people, 0), R.id.tv_first_title));
+        Screens.row(people, 0).performClick();
+        RecyclerView seen = Screens.openStarted(RadarConsumerDetailActivity.class).findViewById(R.id.rv_record);
+        Screens.await(() -> seen.getAdapter().getItemCount() == 2);
 
         radar.getTitleBar().getRightView().performClick();
-        MeTab.next(RadarDataSpecificationActivity.class);
+        Screens.started(RadarDataSpecificationActivity.class);
     }
 
     @Test
     public void dayAndWeekStepping() {
         View day = page(0);
-        MeTab.waitFor(() -> "2".equals(top(day, R.id.ri_top_first)));
+        Screens.await(() -> "2".equals(top(day, R.id.ri_top_first)));
         String today = LDDateUtils.getDateStr(LDDateUtils.getToday());
         // no day after today
         day.findViewById(R.id.ll_right).performClick();
@@ -101,19 +103,19 @@ public class RadarDetailActivityTest {
         day.findViewById(R.id.ll_left).performClick();
         assertEquals(LDDateUtils.getDateStr(LDDateUtils.getSpecifiedDayBefore(LDDateUtils.getToday())) + " | 回最新",
                 text(day, R.id.tv_middle));
-        MeTab.waitFor(() -> "0".equals(top(day, R.id.ri_top_first)));
+        Screens.await(() -> "0".equals(top(day, R.id.ri_top_first)));
         day.findViewById(R.id.ll_right).performClick();
         assertEquals(today, text(day, R.id.tv_middle));
-        MeTab.waitFor(() -> "2".equals(top(day, R.id.ri_top_first)));
+        Screens.await(() -> "2".equals(top(day, R.id.ri_top_first)));
 
         View week = page(1);
-        MeTab.waitFor(() -> "2".equals(top(week, R.id.ri_top_first)));
+        Screens.await(() -> "2".equals(top(week, R.id.ri_top_first)));
         week.findViewById(R.id.ll_left).performClick();
         assertEquals(LDDateUtils.getWeekStr(LDDateUtils.getLastWeekMonday(LDDateUtils.getToday())) + " | 回最新",
                 text(week, R.id.tv_middle));
-        MeTab.waitFor(() -> "0".equals(top(week, R.id.ri_top_first)));
+        Screens.await(() -> "0".equals(top(week, R.id.ri_top_first)));
         week.findViewById(R.id.ll_middle).performClick();
         assertEquals(LDDateUtils.getThisWeekStr(), text(week, R.id.tv_middle));
-        MeTab.waitFor(() -> "2".equals(top(week, R.id.ri_top_first)));
+        Screens.await(() -> "2".equals(top(week, R.id.ri_top_first)));
     }
 }

@@ -8,7 +8,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvavio.cw.R;
-import com.alvavio.cw.personal.MeTab;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,27 +23,27 @@ public class SysMessageRecordActivityTest {
     private static RecyclerView open() {
         SysMessageRecordActivity activity = Robolectric.buildActivity(SysMessageRecordActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_record);
-        MeTab.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        Screens.await(() -> list.getAdapter().getItemCount() == 2);
         // the page's loading state ends with the answer
         assertFalse(activity.isShowDialog());
         return list;
     }
 
     private static int dot(RecyclerView list, int row) {
-        return MeTab.row(list, row).findViewById(R.id.v_tips).getVisibility();
+        return Screens.row(list, row).findViewById(R.id.v_tips).getVisibility();
     }
 
     @Test
     public void tappedMessageIsReadOnTheServer() {
-        MeTab.loginDemo();
+        StandInBackend.startLoggedIn();
         RecyclerView list = open();
         assertEquals(View.VISIBLE, dot(list, 0));
-        MeTab.row(list, 0).performClick();
-        MeTab.idle();
+        Screens.row(list, 0).performClick();
+        Screens.idle();
         assertEquals(View.GONE, dot(list, 0));
 
         RecyclerView again = open();
-        MeTab.waitFor(() -> dot(again, 0) == View.GONE);
+        Screens.await(() -> dot(again, 0) == View.GONE);
         assertEquals(View.VISIBLE, dot(again, 1));
     }
 }

@@ -3,7 +3,6 @@ package com.alvavio.cw.personal.ui.fragment;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,10 +20,13 @@ import com.alvavio.cw.personal.ui.activity.GetcashZFBActivity;
 import com.alvavio.cw.personal.ui.adapter.GetcashRecordAdapter;
 import com.alvavio.cw.product.ui.activity.LeadsRecordActivity;
 import com.alvavio.cw.product.ui.activity.TaskRecordActivity;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -38,7 +40,7 @@ public class PersonalEarningsFragmentTest {
 
     @Before
     public void setUp() {
-        MeTab.loginDemo();
+        StandInBackend.startLoggedIn();
     }
 
     private static String text(Activity a, int id) {
@@ -49,37 +51,37 @@ public class PersonalEarningsFragmentTest {
     public void balanceIsWithdrawnAndTheWithdrawalListed() {
         HomeActivity home = MeTab.open();
         // the demo account's settled rebates: 17.80 + 12.00 + 29.85
-        MeTab.waitFor(() -> "59.65".equals(text(home, R.id.tv_getcash_amount)));
+        Screens.await(() -> "59.65".equals(text(home, R.id.tv_getcash_amount)));
 
         home.findViewById(R.id.tv_getcash).performClick();
         Class<? extends Activity> type = LDCFlavorUtils.isLdrec() ? GetcashZFBActivity.class : GetcashPaypalActivity.class;
-        Activity withdraw = MeTab.launch(type);
+        Activity withdraw = Screens.openStarted(type);
         assertEquals("59.65", text(withdraw, R.id.et_money_amount));
         ((EditText) withdraw.findViewById(R.id.et_zfb_name)).setText("张三");
         ((EditText) withdraw.findViewById(R.id.et_zfb_account)).setText("zhangsan@example.com");
         withdraw.findViewById(R.id.tv_submit).performClick();
-        MeTab.waitFor(withdraw::isFinishing);
-        Activity progress = MeTab.launch(GetcashProgressActivity.class);
+        Screens.await(withdraw::isFinishing);
+        Activity progress = Screens.openStarted(GetcashProgressActivity.class);
         assertEquals(progress.getString(R.string.get_cash_progress_tips, "59.65"), text(progress, R.id.tv_step_title));
 
         home.findViewById(R.id.bar_getcash).performClick();
-        Activity records = MeTab.launch(GetcashRecordActivity.class);
+        Activity records = Screens.openStarted(GetcashRecordActivity.class);
         RecyclerView list = records.findViewById(R.id.rv_record);
-        MeTab.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        View row = MeTab.row(list, 0);
+        Screens.await(() -> list.getAdapter().getItemCount() == 1);
+        View row = Screens.row(list, 0);
         assertEquals(records.getString(R.string.get_cash_record_item_amount, "zhangsan@example.com"),
                 ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(records.getString(R.string.get_cash_status1), ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
 
         home.findViewById(R.id.bar_leads).performClick();
-        MeTab.next(LeadsRecordActivity.class);
+        Screens.started(LeadsRecordActivity.class);
         home.findViewById(R.id.bar_task).performClick();
-        MeTab.next(TaskRecordActivity.class);
+        Screens.started(TaskRecordActivity.class);
     }
 
     @Test
     public void withdrawalStatusLabelsAndArrivalTime() {
-        Activity activity = MeTab.launch(GetcashRecordActivity.class, new Intent());
+        Activity activity = Robolectric.buildActivity(GetcashRecordActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_record);
         GetcashRecordAdapter adapter = new GetcashRecordAdapter(activity, null);
         list.setAdapter(adapter);
@@ -91,7 +93,7 @@ public class PersonalEarningsFragmentTest {
 
         int[] labels = {R.string.get_cash_status1, R.string.get_cash_status2, R.string.get_cash_status3, R.string.get_cash_status0};
         for (int i = 0; i < 4; i++) {
-            View row = MeTab.row(list, i);
+            View row = Screens.row(list, i);
             assertEquals(activity.getString(labels[i]), ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
             // only a paid-out withdrawal shows when it arrived
             assertEquals(activity.getString(R.string.get_cash_record_item_end, i == 1 ? "2026-11-02" : ""),

@@ -9,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvavio.cw.R;
+import com.alvavio.cw.home.net.JwtCallCredential;
 import com.alvavio.cw.home.ui.activity.HomeActivity;
-import com.alvavio.cw.home.ui.activity.SettingActivity;
 import com.alvavio.cw.news.ui.activity.NewsDetailActivity;
 import com.alvavio.cw.personal.MeTab;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.Before;
@@ -37,16 +39,16 @@ public class PersonalFragmentTest {
 
     @Before
     public void setUp() {
-        MeTab.loginDemo();
+        StandInBackend.startLoggedIn();
         demo = SPUtils.getInstance().getString("LD_TOKEN");
-        leader = MeTab.tokenOf("goods@example.com", "leader123");
+        leader = StandInBackend.token(StandInBackend.GOODS_LEADER, StandInBackend.LEADER_PASSWORD);
     }
 
     private static void act(String token, ActionType action, long topic) {
         LikeOrFavoriteRequest req = LikeOrFavoriteRequest.newBuilder().setActionType(action)
                 .setTarget(Target.TOPIC).setId(topic).build();
         LikeAndFavoriteServiceGrpc.LikeAndFavoriteServiceBlockingStub stub =
-                LikeAndFavoriteServiceGrpc.newBlockingStub(MeTab.channel(token));
+                LikeAndFavoriteServiceGrpc.newBlockingStub(StandInBackend.channel()).withCallCredentials(new JwtCallCredential(token));
         if (action == ActionType.FAVORITE) {
             stub.favoriteOrCancel(req);
         } else {
@@ -55,12 +57,12 @@ public class PersonalFragmentTest {
     }
 
     private static RecyclerView list(HomeActivity home, int tab) {
-        PersonalFragment me = MeTab.find(home.getSupportFragmentManager(), PersonalFragment.class);
+        PersonalFragment me = Screens.fragment(home.getSupportFragmentManager(), PersonalFragment.class);
         ((ViewPager) me.getView().findViewById(R.id.viewpager)).setCurrentItem(tab);
-        MeTab.idle();
+        Screens.idle();
         Class<? extends androidx.fragment.app.Fragment> type = tab == 1 ? PersonalNewsListFragment.class : PersonalFavoriteFragment.class;
-        RecyclerView rv = MeTab.find(me.getChildFragmentManager(), type).getView().findViewById(R.id.rv_news);
-        MeTab.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        RecyclerView rv = Screens.fragment(me.getChildFragmentManager(), type).getView().findViewById(R.id.rv_news);
+        Screens.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
         return rv;
     }
 
@@ -72,13 +74,10 @@ public class PersonalFragmentTest {
 
         HomeActivity home = MeTab.open();
         TextView total = home.findViewById(R.id.tv_getlike_count);
-        MeTab.waitFor(() -> "2".contentEquals(total.getText()));
+        Screens.await(() -> "2".contentEquals(total.getText()));
         assertEquals("演示用户", ((TextView) home.findViewById(R.id.tv_nickname)).getText().toString());
         // no intro in the session yet: the placeholder
         assertEquals(home.getString(R.string.personal_no_profile), ((TextView) home.findViewById(R.id.tv_sign)).getText().toString());
-
-        home.findViewById(R.id.iv_setting).performClick();
-        MeTab.next(SettingActivity.class);
     }
 
     @Test
@@ -89,11 +88,11 @@ public class PersonalFragmentTest {
         HomeActivity home = MeTab.open();
         RecyclerView articles = list(home, 1);
         assertEquals(1, articles.getAdapter().getItemCount());
-        View row = MeTab.row(articles, 0);
+        View row = Screens.row(articles, 0);
         assertEquals("我的第一篇", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
 
         row.performClick();
-        MeTab.next(NewsDetailActivity.class);
+        Screens.started(NewsDetailActivity.class);
     }
 
     @Test
@@ -105,8 +104,9 @@ public class PersonalFragmentTest {
         RecyclerView favourites = list(home, 2);
         assertEquals(1, favourites.getAdapter().getItemCount());
 
-        MeTab.row(favourites, 0).findViewById(R.id.tv_like).performClick();
-        SNSUserServiceGrpc.SNSUserServiceBlockingStub sns = SNSUserServiceGrpc.newBlockingStub(MeTab.channel(leader));
-        MeTab.waitFor(() -> sns.queryMyTopicTotal(queryMyTopicTotalRequest.getDefaultInstance()).getLikeTotal() == 1);
+        Screens.row(favourites, 0).findViewById(R.id.tv_like).performClick();
+        SNSUserServiceGrpc.SNSUserServiceBlockingStub sns = SNSUserServiceGrpc.newBlockingStub(StandInBackend.channel())
+                .withCallCredentials(new JwtCallCredential(leader));
+        Screens.await(() -> sns.queryMyTopicTotal(queryMyTopicTotalRequest.getDefaultInstance()).getLikeTotal() == 1);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import com.alvavio.cw.R;
 import com.alvavio.cw.circle.Flow;
 import com.alvavio.cw.product.net.GrpcManagerProduct;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 
 import org.junit.After;
@@ -35,16 +36,16 @@ public class AddLeadsActivityTest {
         AddLeadsActivity form = Flow.openStarted(AddLeadsActivity.class);
 
         form.findViewById(R.id.tv_confirm).performClick();
-        Flow.until(() -> "请输入意向人姓名".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.await(() -> "请输入意向人姓名".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) form.findViewById(R.id.et_name)).setText("张三");
         form.findViewById(R.id.tv_confirm).performClick();
-        Flow.until(() -> "请输入意向人手机号".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.await(() -> "请输入意向人手机号".equals(ShadowToast.getTextOfLatestToast()));
 
         ((EditText) form.findViewById(R.id.et_phone)).setText("13800000000");
         form.findViewById(R.id.rb_gender_type2).performClick();
         form.findViewById(R.id.tv_confirm).performClick();
-        Flow.until(form::isFinishing);
-        QueryLeadsListResponse leads = Flow.call(o -> GrpcManagerProduct.getInstance().queryLeadsList(LeadsStatus.ALL_LEADS_STATUS, 1, o));
+        Screens.await(form::isFinishing);
+        QueryLeadsListResponse leads = StandInBackend.call(o -> GrpcManagerProduct.getInstance().queryLeadsList(LeadsStatus.ALL_LEADS_STATUS, 1, o));
         CustomerLeads lead = leads.getData(0);
         assertEquals("张三", lead.getCustomerName());
         assertEquals("SKU1001-1", lead.getSkuNo());

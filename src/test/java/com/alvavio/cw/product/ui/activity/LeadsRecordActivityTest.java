@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvavio.cw.R;
 import com.alvavio.cw.circle.Flow;
 import com.alvavio.cw.product.net.GrpcManagerProduct;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 
 import org.junit.After;
@@ -35,22 +36,22 @@ public class LeadsRecordActivityTest {
     @Test
     public void listsLeadShowsTimelineAndAddsNote() {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
-        Flow.<ResponseHeader>call(o -> GrpcManagerProduct.getInstance().addLeads(CustomerLeads.newBuilder().setSkuNo("SKU1001-1")
+        StandInBackend.<ResponseHeader>call(o -> GrpcManagerProduct.getInstance().addLeads(CustomerLeads.newBuilder().setSkuNo("SKU1001-1")
                 .setChannelId(2001).setCustomerName("李四").setMobile("13900000000").setGender(Gender.MALE).build(), o));
 
         LeadsRecordActivity leads = Flow.open(LeadsRecordActivity.class, null).get();
         RecyclerView list = leads.findViewById(R.id.rv_leads);
-        Flow.until(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("姓名：李四", ((TextView) Flow.row(list, 0).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("提交成功", ((TextView) Flow.row(list, 0).findViewById(R.id.tv_status)).getText().toString());
+        Screens.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("姓名：李四", ((TextView) Screens.row(list, 0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("提交成功", ((TextView) Screens.row(list, 0).findViewById(R.id.tv_status)).getText().toString());
 
-        Flow.row(list, 0).performClick();
+        Screens.row(list, 0).performClick();
         ExpandableListView timeline = leads.findViewById(R.id.elv_detail);
         ExpandableListAdapter steps = timeline.getExpandableListAdapter();
-        Flow.until(() -> steps.getGroupCount() == 1);
+        Screens.await(() -> steps.getGroupCount() == 1);
         ((EditText) leads.findViewById(R.id.et_chat)).setText("已电话联系");
         leads.findViewById(R.id.tv_send).performClick();
-        Flow.until(() -> steps.getChildrenCount(0) == 1);
+        Screens.await(() -> steps.getChildrenCount(0) == 1);
         TextView note = steps.getChildView(0, 0, true, null, timeline).findViewById(R.id.child_item_text);
         assertEquals("演示用户: 已电话联系", note.getText().toString());
     }

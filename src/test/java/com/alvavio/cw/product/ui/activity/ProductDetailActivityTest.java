@@ -1,13 +1,13 @@
 package com.alvavio.cw.product.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.alvavio.cw.R;
 import com.alvavio.cw.circle.Flow;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 
 import org.junit.After;
@@ -30,16 +30,16 @@ public class ProductDetailActivityTest {
         ProductDetailActivity.start(Flow.caller(), 5102, "SKU1001-2", 3001, "2001");
         ProductDetailActivity detail = Flow.openStarted(ProductDetailActivity.class);
         TextView stock = detail.findViewById(R.id.tv_stock);
-        Flow.until(() -> "便携保温杯".contentEquals(((TextView) detail.findViewById(R.id.tv_name)).getText()));
+        Screens.await(() -> "便携保温杯".contentEquals(((TextView) detail.findViewById(R.id.tv_name)).getText()));
         assertEquals("库存 5", stock.getText().toString());
 
         TextView grab = detail.findViewById(R.id.tv_grab);
         grab.performClick();
-        Flow.until(() -> !grab.isEnabled());
+        Screens.await(() -> !grab.isEnabled());
         assertEquals("库存 4", stock.getText().toString());
 
         detail.findViewById(R.id.tv_leads).performClick();
-        Intent form = Flow.started(AddLeadsActivity.class);
+        Intent form = Screens.started(AddLeadsActivity.class);
         assertEquals("SKU1001-2", form.getStringExtra("DATA_SKU"));
         assertEquals(2001L, form.getLongExtra("DATA_CHANNEL_ID", 0));
     }

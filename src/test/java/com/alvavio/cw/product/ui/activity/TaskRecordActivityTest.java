@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvavio.cw.R;
 import com.alvavio.cw.circle.Flow;
 import com.alvavio.cw.product.net.GrpcManagerProduct;
+import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 
 import org.junit.After;
@@ -34,26 +35,26 @@ public class TaskRecordActivityTest {
     @Test
     public void listsTaskAddsNoteAndAppeals() {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
-        Flow.<GrabTaskResponse>call(o -> GrpcManagerProduct.getInstance().grabTask(5101, 3001, o));
+        StandInBackend.<GrabTaskResponse>call(o -> GrpcManagerProduct.getInstance().grabTask(5101, 3001, o));
 
         TaskRecordActivity tasks = Flow.open(TaskRecordActivity.class, null).get();
         RecyclerView list = tasks.findViewById(R.id.rv_task);
-        Flow.until(() -> list.getAdapter().getItemCount() == 1);
-        Flow.row(list, 0).performClick();
+        Screens.await(() -> list.getAdapter().getItemCount() == 1);
+        Screens.row(list, 0).performClick();
         assertEquals("便携保温杯 白色", ((TextView) tasks.findViewById(R.id.tv_task_title)).getText().toString());
 
         ExpandableListView timeline = tasks.findViewById(R.id.elv_detail);
         ExpandableListAdapter steps = timeline.getExpandableListAdapter();
-        Flow.until(() -> steps.getGroupCount() == 1);
+        Screens.await(() -> steps.getGroupCount() == 1);
         TextView step = steps.getGroupView(0, true, null, timeline).findViewById(R.id.group_item_text);
         assertEquals("已领取", step.getText().toString());
         ((EditText) tasks.findViewById(R.id.et_chat)).setText("视频已发布");
         tasks.findViewById(R.id.tv_send).performClick();
-        Flow.until(() -> steps.getChildrenCount(0) == 1);
+        Screens.await(() -> steps.getChildrenCount(0) == 1);
 
         tasks.findViewById(R.id.tv_appeal).performClick();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_input_content)).setText("已按要求完成");
         Flow.confirmDialog();
-        Flow.until(() -> "申诉已提交".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.await(() -> "申诉已提交".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -7,19 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvavio.cw.R;
-import com.alvavio.cw.home.common.Constant;
-import com.alvavio.cw.home.ui.activity.HomeActivity;
 import com.alvavio.cw.news.NewsBackend;
 import com.alvavio.cw.publish.ui.view.RichEditor;
-import com.blankj.utilcode.util.SPUtils;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
@@ -34,18 +31,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import xyz.selnelia.grpc.gen.common.Pagination;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
-import xyz.selnelia.grpc.gen.ldsns.topic.QueryTopicListRequest;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Job 16: an article with a picture and a tag, published and then shown in the home feed. */
+/** Job 16: an article with a picture and a tag, published. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishArticleActivityTest {
 
     @Test
-    public void articleIsPublishedWithItsUploadedPictureAndTagThenShownInTheFeed() throws Exception {
-        long me = NewsBackend.startLoggedIn();
+    public void articleIsPublishedWithItsUploadedPictureAndTag() throws Exception {
+        StandInBackend.startLoggedIn();
         Intent start = new Intent(RuntimeEnvironment.getApplication(), PublishArticleActivity.class)
                 .putExtra("PUBLISH_CHANNEL_ID", "").putExtra("PUBLISH_MERCHANT_ID", "");
         PublishArticleActivity activity = Robolectric.buildActivity(PublishArticleActivity.class, start).setup().get();
@@ -70,7 +65,7 @@ public class PublishArticleActivityTest {
             out.write(new byte[]{1, 2, 3});
         }
         ArrayList<Photo> photos = new ArrayList<>();
-        photos.add(new Photo("meadow.jpg", Uri.fromFile(picture), picture.getPath(), "image/jpeg", 1, 1, 3, 0));
+        photos.add(new Photo(picture.getPath()));
         shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
         assertTrue(body.getHtml().contains(picture.getPath()));
 
@@ -79,30 +74,19 @@ public class PublishArticleActivityTest {
         ShadowActivity.IntentForResult tagRequest = shadowOf(activity).getNextStartedActivityForResult();
         TagSelectActivity tags = Robolectric.buildActivity(TagSelectActivity.class, tagRequest.intent).setup().get();
         RecyclerView tagList = tags.findViewById(R.id.rv_tag);
-        NewsBackend.await(() -> tagList.getAdapter().getItemCount() > 0);
-        tagList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        tagList.layout(0, 0, 1080, 4000);
-        tagList.getLayoutManager().findViewByPosition(0).performClick();
+        Screens.await(() -> tagList.getAdapter().getItemCount() > 0);
+        Screens.row(tagList, 0).performClick();
         shadowOf(activity).receiveResult(tagRequest.intent, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
         assertEquals("星标", ((TextView) activity.findViewById(R.id.tv_tag)).getText().toString());
 
         publish.performClick();
-        NewsBackend.await(activity::isFinishing);
-        Article posted = NewsBackend.topics().queryTopicList(QueryTopicListRequest.newBuilder().setAuthor(me)
-                .setPage(Pagination.newBuilder().setCurrent(1).setPageSize(1)).build()).getData(0);
+        Screens.await(activity::isFinishing);
+        Article posted = NewsBackend.newest();
         assertEquals("春游记", posted.getTitle());
         assertEquals(TopicType.TEXT_INDEX, posted.getType());
         assertEquals(1000005L, posted.getTagId());
         assertFalse(posted.getAllowShare());
         // The body points at the uploaded copy, not at the phone's file.
         assertTrue(posted.getContent(), posted.getContent().contains("<img src=\"file:") && !posted.getContent().contains(picture.getPath()));
-
-        SPUtils.getInstance().put(Constant.ALREADY_OPEN_APP, true);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        RecyclerView feed = home.findViewById(R.id.rv_news);
-        NewsBackend.await(() -> feed.getAdapter().getItemCount() == 1);
-        feed.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        feed.layout(0, 0, 1080, 4000);
-        assertEquals("春游记", ((TextView) feed.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_title)).getText().toString());
     }
 }

@@ -7,13 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.alvavio.cw.R;
 import com.alvavio.cw.news.NewsBackend;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
@@ -28,10 +29,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import xyz.selnelia.grpc.gen.common.Pagination;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
-import xyz.selnelia.grpc.gen.ldsns.topic.QueryTopicListRequest;
 
 /** Job 17: a picture post, its picture uploaded to OSS, published to the home feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +38,7 @@ public class PublishDynamicNewActivityTest {
 
     @Test
     public void picturePostIsUploadedAndPublished() throws Exception {
-        long me = NewsBackend.startLoggedIn();
+        StandInBackend.startLoggedIn();
         Intent start = new Intent(RuntimeEnvironment.getApplication(), PublishDynamicNewActivity.class)
                 .putExtra("amount", 9).putExtra("PUBLISH_CHANNEL_ID", "").putExtra("PUBLISH_MERCHANT_ID", "");
         PublishDynamicNewActivity activity = Robolectric.buildActivity(PublishDynamicNewActivity.class, start).setup().get();
@@ -57,15 +56,14 @@ public class PublishDynamicNewActivityTest {
             out.write(new byte[]{1, 2, 3});
         }
         ArrayList<Photo> photos = new ArrayList<>();
-        photos.add(new Photo("breakfast.jpg", Uri.fromFile(picture), picture.getPath(), "image/jpeg", 1, 1, 3, 0));
+        photos.add(new Photo(picture.getPath()));
         shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
 
         activity.getTitleBar().getRightView().performClick();
-        NewsBackend.await(activity::isFinishing);
+        Screens.await(activity::isFinishing);
 
-        Article posted = NewsBackend.topics().queryTopicList(QueryTopicListRequest.newBuilder().setAuthor(me)
-                .setPage(Pagination.newBuilder().setCurrent(1).setPageSize(1)).build()).getData(0);
+        Article posted = NewsBackend.newest();
         assertEquals("今天的早餐", posted.getContent());
         assertEquals(CardType.DYNAMIC, posted.getCardType());
         assertTrue(posted.getResourceName(), posted.getResourceName().startsWith("file:") && posted.getResourceName().endsWith(".jpg"));

@@ -12,7 +12,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -20,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvavio.cw.R;
 import com.alvavio.cw.news.NewsBackend;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +32,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import xyz.selnelia.grpc.gen.common.Pagination;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
-import xyz.selnelia.grpc.gen.ldsns.topic.QueryTopicListRequest;
 
 /** Job 18: a short video picked from the phone, its cover chosen, both uploaded, then published. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,15 +76,9 @@ public class VideoSelectActivityTest {
         }
     }
 
-    private static View layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 2000);
-        return rv.getLayoutManager().findViewByPosition(0);
-    }
-
     @Test
     public void pickedVideoReachesTheCoverScreenAndIsPublished() throws Exception {
-        long me = NewsBackend.startLoggedIn();
+        StandInBackend.startLoggedIn();
         File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sea.mp4");
         try (FileOutputStream out = new FileOutputStream(video)) {
             out.write(new byte[]{0, 0, 0, 1});
@@ -97,8 +90,8 @@ public class VideoSelectActivityTest {
                 .putExtra("PUBLISH_CHANNEL_ID", "").putExtra("PUBLISH_MERCHANT_ID", "");
         VideoSelectActivity activity = Robolectric.buildActivity(VideoSelectActivity.class, start).setup().get();
         RecyclerView videos = activity.findViewById(R.id.rv_video);
-        layout(videos).performClick();
-        assertTrue(((CheckBox) layout(videos).findViewById(R.id.iv_video_select_check)).isChecked());
+        Screens.row(videos, 0).performClick();
+        assertTrue(((CheckBox) Screens.row(videos, 0).findViewById(R.id.iv_video_select_check)).isChecked());
         ((EditText) activity.findViewById(R.id.et_content)).setText("海边");
 
         activity.getTitleBar().getRightView().performClick();
@@ -107,9 +100,8 @@ public class VideoSelectActivityTest {
         assertEquals(video.getPath(), cover.intent.getStringExtra("VIDEO_PATH"));
         shadowOf(activity).receiveResult(cover.intent, Activity.RESULT_OK, new Intent().putExtra("COVER_BYTES", new byte[]{9, 9}));
 
-        NewsBackend.await(activity::isFinishing);
-        Article posted = NewsBackend.topics().queryTopicList(QueryTopicListRequest.newBuilder().setAuthor(me)
-                .setPage(Pagination.newBuilder().setCurrent(1).setPageSize(1)).build()).getData(0);
+        Screens.await(activity::isFinishing);
+        Article posted = NewsBackend.newest();
         assertEquals(CardType.VIDEO, posted.getCardType());
         assertEquals("海边", posted.getContent());
         assertTrue(posted.getResourceName(), posted.getResourceName().startsWith("file:") && posted.getResourceName().endsWith(".mp4"));

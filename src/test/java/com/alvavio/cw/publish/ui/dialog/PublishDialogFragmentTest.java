@@ -9,14 +9,13 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alvavio.cw.R;
-import com.alvavio.cw.home.common.Constant;
 import com.alvavio.cw.home.ui.activity.HomeActivity;
-import com.alvavio.cw.news.NewsBackend;
 import com.alvavio.cw.news.ui.fragment.NewsListFragment;
 import com.alvavio.cw.publish.ui.activity.PublishArticleActivity;
 import com.alvavio.cw.publish.ui.activity.PublishDynamicNewActivity;
 import com.alvavio.cw.publish.ui.activity.VideoSelectActivity;
-import com.blankj.utilcode.util.SPUtils;
+import com.alvavio.cw.testsupport.Screens;
+import com.alvavio.cw.testsupport.StandInBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,26 +28,19 @@ import org.robolectric.RuntimeEnvironment;
 public class PublishDialogFragmentTest {
 
     private static Intent choose(HomeActivity home, int choice) {
-        NewsListFragment feed = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof NewsListFragment) {
-                feed = (NewsListFragment) f;
-            }
-        }
         // The "publish" action of the feed's title bar.
-        feed.getTitleBar().getRightView().performClick();
-        NewsBackend.await(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") != null);
+        Screens.fragment(home.getSupportFragmentManager(), NewsListFragment.class).getTitleBar().getRightView().performClick();
+        Screens.await(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") != null);
         Fragment sheet = home.getSupportFragmentManager().findFragmentByTag("dialog");
         sheet.getView().findViewById(choice).performClick();
-        NewsBackend.await(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") == null);
+        Screens.await(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") == null);
         return shadowOf(home).getNextStartedActivity();
     }
 
     @Test
     public void sheetOpensArticleDynamicAndVideoPublishing() {
-        NewsBackend.startLoggedIn();
+        StandInBackend.startLoggedIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        SPUtils.getInstance().put(Constant.ALREADY_OPEN_APP, true);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
         Intent article = choose(home, R.id.tv_article);

@@ -93,15 +93,14 @@ public class ShortVideoSelectCover extends FrameLayout {
     }
 
     private void loadFrame(boolean deliver) {
+        if (deliver && mListener != null) {
+            mListener.start();
+        }
         if (mVideoPath == null) {
             if (deliver && mListener != null) {
-                mListener.start();
                 mListener.complete(null);
             }
             return;
-        }
-        if (deliver && mListener != null) {
-            mListener.start();
         }
         long timeUs = mSeekBar.getProgress() * 1000L;
         String path = mVideoPath;

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -26,7 +25,6 @@ import com.dueeeke.videoplayer.player.VideoView;
 public class PlayerPrepareView extends FrameLayout implements IControlComponent {
 
     private ControlWrapper mControlWrapper;
-    protected final ImageView mThumb;
     private final TextView mStartPlay;
     private final ProgressBar mLoading;
 
@@ -41,7 +39,6 @@ public class PlayerPrepareView extends FrameLayout implements IControlComponent 
     public PlayerPrepareView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.player_prepare_view, this, true);
-        mThumb = findViewById(R.id.thumb);
         mStartPlay = findViewById(R.id.tv_start_play);
         mLoading = findViewById(R.id.pb_prepare_loading);
     }

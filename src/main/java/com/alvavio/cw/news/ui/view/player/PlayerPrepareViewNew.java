@@ -11,6 +11,5 @@ public class PlayerPrepareViewNew extends PlayerPrepareView {
 
     public PlayerPrepareViewNew(@NonNull Context context) {
         super(context);
-        mThumb.setImageDrawable(null);
     }
 }
