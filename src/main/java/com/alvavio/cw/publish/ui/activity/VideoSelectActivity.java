@@ -170,6 +170,7 @@ public final class VideoSelectActivity extends PublishMediaBaseActivity implemen
                 .setType(mChannelId.isEmpty() ? TopicType.VIDEO_INDEX : TopicType.VIDEO_CHANNEL)
                 .setCardType(CardType.VIDEO)
                 .setChannelId(mChannelId.isEmpty() ? 0 : Long.parseLong(mChannelId))
+                .setTitle(mEtContent.getText().toString().trim())
                 .setContent(mEtContent.getText().toString().trim())
                 .setPostTime(TimeUtils.getNowString())
                 .setUserId(SPUtils.getInstance().getLong("LD_USERID"))

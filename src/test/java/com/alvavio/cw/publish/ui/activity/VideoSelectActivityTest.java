@@ -14,11 +14,18 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alvavio.cw.R;
+import com.alvavio.cw.home.ui.activity.HomeActivity;
 import com.alvavio.cw.news.NewsBackend;
+import com.alvavio.cw.personal.MeTab;
+import com.alvavio.cw.personal.ui.fragment.PersonalFragment;
+import com.alvavio.cw.personal.ui.fragment.PersonalNewsListFragment;
+import com.alvavio.cw.personal.ui.fragment.PersonalPublishFragment;
 import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 
@@ -35,7 +42,7 @@ import java.io.FileOutputStream;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 
-/** Job 18: a short video picked from the phone, its cover chosen, both uploaded, then published. */
+/** Jobs 18, 40: a short video picked from the phone, its cover chosen, both uploaded, published, then listed in my posts. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSelectActivityTest {
 
@@ -106,5 +113,17 @@ public class VideoSelectActivityTest {
         assertEquals("海边", posted.getContent());
         assertTrue(posted.getResourceName(), posted.getResourceName().startsWith("file:") && posted.getResourceName().endsWith(".mp4"));
         assertTrue(posted.getThumbnail(), posted.getThumbnail().startsWith("file:") && posted.getThumbnail().endsWith(".jpg"));
+
+        // Job 40: Me → 发布 → 视频 shows the video's text as its title.
+        HomeActivity home = MeTab.open();
+        PersonalFragment me = Screens.fragment(home.getSupportFragmentManager(), PersonalFragment.class);
+        ((ViewPager) me.getView().findViewById(R.id.viewpager)).setCurrentItem(1);
+        Screens.idle();
+        PersonalPublishFragment mine = Screens.fragment(me.getChildFragmentManager(), PersonalPublishFragment.class);
+        ((ViewPager) mine.getView().findViewById(R.id.viewpager)).setCurrentItem(2);
+        Screens.idle();
+        RecyclerView videoPosts = Screens.fragment(mine.getChildFragmentManager(), PersonalNewsListFragment.class).getView().findViewById(R.id.rv_news);
+        Screens.await(() -> videoPosts.getAdapter() != null && videoPosts.getAdapter().getItemCount() > 0);
+        assertEquals("海边", ((TextView) Screens.row(videoPosts, 0).findViewById(R.id.tv_title)).getText().toString());
     }
 }
