@@ -279,7 +279,7 @@ final class TradeServices {
             }
         }
 
-        /** Each SKU of the goods (of one circle, when asked) as a task to claim. */
+        /** Each SKU of the goods (of one circle, when asked) as a task to claim; its task_spu holds that SKU alone. */
         @Override
         public void queryRecommendedSkuList(QueryRecommendedSkuListRequest req, StreamObserver<QueryRecommendedSkuListResponse> o) {
             List<TaskVo> found = new ArrayList<>();
@@ -295,7 +295,7 @@ final class TradeServices {
                 }
                 for (GoodsInfo g : p.getGoodsList()) {
                     PartTimeJob.Builder t = taskOn(s, caller(), g.getSkuNo());
-                    TaskVo.Builder v = TaskVo.newBuilder().setTaskSpu(p).setTaskSku(g).setItemSpu(p).setItemSku(g)
+                    TaskVo.Builder v = TaskVo.newBuilder().setTaskSpu(p.clone().clearGoods().addGoods(g)).setTaskSku(g).setItemSpu(p).setItemSku(g)
                             .setHasClaimedTheTask(t != null);
                     if (t != null) {
                         v.setHasClaimedTheTaskId(t.getId()).setTaskStatus(t.getStatus());

@@ -5,15 +5,24 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alvavio.cw.R;
 import com.alvavio.cw.circle.Flow;
+import com.alvavio.cw.circle.net.GrpcManagerCircle;
+import com.alvavio.cw.circle.ui.CircleHomeActivity;
+import com.alvavio.cw.circle.ui.fragment.ShopwindowFragment;
 import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import xyz.selnelia.grpc.gen.ldsns.channel.ApplyResponse;
+import xyz.selnelia.grpc.gen.ldsns.channel.ChannelUserSource;
 
 /** Job 30: the product detail the goods window opens; taking its task and recommending a buyer. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +36,13 @@ public class ProductDetailActivityTest {
     @Test
     public void showsSkuTakesTaskAndOpensLeadForm() {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
-        ProductDetailActivity.start(Flow.caller(), 5102, "SKU1001-2", 3001, "2001");
+        StandInBackend.<ApplyResponse>call(o -> GrpcManagerCircle.getInstance().applyByChannelId(2001, ChannelUserSource.APPLY_FROM_CHANNEL, "", o));
+        CircleHomeActivity home = Flow.openCircle(2001).get();
+        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(3).select();
+        RecyclerView goods = Screens.fragment(home.getSupportFragmentManager(), ShopwindowFragment.class).getView().findViewById(R.id.rv_product);
+        Screens.await(() -> goods.getAdapter().getItemCount() > 1);
+        assertEquals("库存 5", ((TextView) Screens.row(goods, 1).findViewById(R.id.tv_desc)).getText().toString());
+        Screens.row(goods, 1).performClick();
         ProductDetailActivity detail = Flow.openStarted(ProductDetailActivity.class);
         TextView stock = detail.findViewById(R.id.tv_stock);
         Screens.await(() -> "便携保温杯".contentEquals(((TextView) detail.findViewById(R.id.tv_name)).getText()));
