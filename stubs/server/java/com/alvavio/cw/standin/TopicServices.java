@@ -94,10 +94,11 @@ final class TopicServices {
         a.setCardType(kind == 3 ? CardType.VIDEO : kind == 2 ? CardType.DYNAMIC : CardType.RICH_TEXT);
     }
 
-    /** A topic as a given reader sees it: current author name, counts and the reader's own marks. */
+    /** A topic as a given reader sees it: its share link, current author name, counts and the reader's own marks. */
     static Article show(Store s, Store.Topic t, long reader) {
         Store.User author = s.user(t.a.getUserId());
         return t.a.clone()
+                .setH5ShareLink("http://127.0.0.1/topic?id=" + t.a.getId())
                 .setNickname(author.nickname)
                 .setAvatarPath(author.avatar)
                 .setLikeTotal(t.likes.size())

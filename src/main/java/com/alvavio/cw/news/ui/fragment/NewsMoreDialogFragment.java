@@ -1,5 +1,6 @@
 package com.alvavio.cw.news.ui.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -1009,18 +1010,21 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
             LDToastUtils.showCenter(getString(R.string.news_share_cannot));
             return;
         }
-        new MessageDialog.Builder(getActivity())
+        // The sheet is dismissed before this runs, so onConfirm must not ask the fragment again.
+        Activity activity = getActivity();
+        String shareTitle = getString(R.string.share_title);
+        new MessageDialog.Builder(activity)
                 .setTitle(title)
                 // 内容必须要填写
                 .setMessage(msg)
                 .setCancel(getString(R.string.common_dialog_cancel))
-                .setConfirm(getString(R.string.share_title))
+                .setConfirm(shareTitle)
                 .setListener(new MessageDialog.OnListener() {
 
                     @Override
                     public void onConfirm(BaseDialog dialog) {
                         // Confirm hands msg to the system share sheet as plain text.
-                        LDShareUtils.shareText(getActivity(), msg, getString(R.string.share_title));
+                        LDShareUtils.shareText(activity, msg, shareTitle);
                     }
                 })
                 .show();

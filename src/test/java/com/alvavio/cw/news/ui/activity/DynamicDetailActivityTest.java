@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,16 +14,18 @@ import com.alvavio.cw.circle.ui.UserDetailsActivity;
 import com.alvavio.cw.news.NewsBackend;
 import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
+import com.lxj.xpopup.core.ImageViewerPopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Job 10: a picture post on its detail screen. */
+/** Job 10: a picture post on its detail screen; each picture opens the viewer on itself. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicDetailActivityTest {
 
@@ -30,14 +33,21 @@ public class DynamicDetailActivityTest {
     public void picturePostShowsTextPicturesAndAuthor() {
         StandInBackend.startLoggedIn();
         long topic = NewsBackend.publish(Article.newBuilder().setType(TopicType.DYNAMIC_INDEX).setCardType(CardType.DYNAMIC)
-                .setContent("两张图").setResourceName("file:///a.jpg, file:///b.jpg").build());
+                .setContent("三张图").setResourceName("file:///a.jpg, file:///b.jpg, file:///c.jpg").build());
         DynamicDetailActivity detail = NewsBackend.openDetail(topic);
 
         RecyclerView comments = detail.findViewById(R.id.rv_comment);
         View header = Screens.row(comments, 0);
-        assertEquals("两张图", ((TextView) header.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("三张图", ((TextView) header.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("演示用户", ((TextView) header.findViewById(R.id.tv_author)).getText().toString());
-        assertEquals(2, ((RecyclerView) header.findViewById(R.id.rv_image)).getAdapter().getItemCount());
+        RecyclerView pictures = header.findViewById(R.id.rv_image);
+        assertEquals(3, pictures.getAdapter().getItemCount());
+        for (int i = 0; i < 3; i++) {
+            Screens.row(pictures, i).performClick();
+            ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+            assertEquals(i, ((ImageViewerPopupView) content.getChildAt(0)).getCurrentPosition());
+            ShadowDialog.getLatestDialog().dismiss();
+        }
 
         detail.findViewById(R.id.iv_avatar).performClick();
         assertEquals(UserDetailsActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());

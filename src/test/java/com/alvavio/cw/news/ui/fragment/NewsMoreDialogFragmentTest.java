@@ -2,7 +2,9 @@ package com.alvavio.cw.news.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import com.alvavio.cw.news.NewsBackend;
 import com.alvavio.cw.news.ui.activity.DynamicDetailActivity;
 import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
@@ -77,6 +80,26 @@ public class NewsMoreDialogFragmentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ui_confirm).performClick();
         Screens.await(() -> deletes.contains(String.valueOf(topic)));
         assertEquals(TopicStatus.DELETED, NewsBackend.detail(topic).getTopic().getStatus());
+    }
+
+    @Test
+    public void copyAndShareLinkCarryTheTopicLinkAndThePusher() {
+        long user = StandInBackend.startLoggedIn();
+        long topic = NewsBackend.publish(Article.newBuilder().setType(TopicType.DYNAMIC_INDEX).setCardType(CardType.DYNAMIC)
+                .setContent("转发我").setAllowShare(true).build());
+        String link = NewsBackend.detail(topic).getTopic().getH5ShareLink();
+        assertTrue(link, link.endsWith("?id=" + topic));
+        DynamicDetailActivity detail = NewsBackend.openDetail(topic);
+
+        tap(openSheet(detail), R.id.rv_one, R.string.news_setting_copy_url);
+        assertEquals(link + "&pusher=" + user, ClipboardUtils.getText().toString());
+
+        Screens.idle();
+        tap(openSheet(detail), R.id.rv_one, R.string.news_setting_share_url);
+        Screens.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ui_confirm).performClick();
+        Intent chooser = shadowOf(detail).getNextStartedActivity();
+        assertEquals(link + "&pusher=" + user, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
