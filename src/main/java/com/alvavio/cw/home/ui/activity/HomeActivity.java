@@ -10,23 +10,35 @@ import android.view.View;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alvavio.cw.R;
+import com.alvavio.cw.circle.net.GrpcManagerCircle;
 import com.alvavio.cw.circle.ui.fragment.ChannelFragment;
 import com.alvavio.cw.home.common.Constant;
 import com.alvavio.cw.home.common.Extras;
 import com.alvavio.cw.home.common.MyActivity;
 import com.alvavio.cw.home.common.MyFragment;
+import com.alvavio.cw.home.net.StreamObserverHelperMainActivity;
 import com.alvavio.cw.home.ui.dialog.AgreementMessageDialog;
+import com.alvavio.cw.home.ui.dialog.JoinChannelDialog;
+import com.alvavio.cw.home.utils.LDClipboardUtils;
+import com.alvavio.cw.home.utils.LDStringUtils;
 import com.alvavio.cw.home.utils.LDToastUtils;
 import com.alvavio.cw.login.ui.AccountLoginActivity;
 import com.alvavio.cw.news.ui.fragment.NewsListFragment;
 import com.alvavio.cw.personal.ui.fragment.PersonalFragment;
 import com.alvavio.cw.publish.ui.dialog.PublishDialogFragment;
 import com.alvavio.cw.rocketchat.MainRNUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.leading123.base.BaseDialog;
 import com.leading123.base.BaseFragmentAdapter;
 import com.leading123.widget.layout.NoScrollViewPager;
+
+import java.util.ArrayList;
+
+import xyz.selnelia.grpc.gen.ldsns.channel.ChannelInfo;
+import xyz.selnelia.grpc.gen.ldsns.channel.ChannelUserStatus;
+import xyz.selnelia.grpc.gen.ldsns.channel.GetChannelResponse;
 
 /**
  * 首页 and the app's launcher: the home feed, circles and me tabs. On first start the agreement
@@ -102,6 +114,39 @@ public final class HomeActivity extends MyActivity {
         if (mAgreement != null && !SPUtils.getInstance().getBoolean(Constant.ALREADY_OPEN_APP, false)) {
             showAgreement();
         }
+        if (!TextUtils.isEmpty(SPUtils.getInstance().getString(Constant.LD_TOKEN))) {
+            showJoinChannel();
+        }
+    }
+
+    /**
+     * 剪贴板里的圈子口令 (copied on ChannelShareActivity, between two DECOLLATOR_CHANNEL_INVITECODE):
+     * a circle the user is not in yet is offered to join, and the key is used up.
+     */
+    private void showJoinChannel() {
+        ArrayList<String> parts = LDStringUtils.strTolistBySpecial(LDClipboardUtils.getText());
+        if (parts.size() < 2) {
+            return;
+        }
+        GrpcManagerCircle.getInstance().getChannel(parts.get(1), new StreamObserverHelperMainActivity<GetChannelResponse>(this, "getChannel") {
+            @Override
+            public void onNext_(GetChannelResponse value) {
+                runOnUiThread(() -> {
+                    ChannelInfo channel = value.getChannel();
+                    if (!value.getHeader().getSuccess() || channel.getUserStatus() == ChannelUserStatus.NORMAL) {
+                        return;
+                    }
+                    ClipboardUtils.clear();
+                    new JoinChannelDialog.Builder(HomeActivity.this)
+                            .setChannelId(String.valueOf(channel.getId()))
+                            .setChannelAvatar(channel.getAvatarPath())
+                            .setChannelName(channel.getName())
+                            .setChannelMaster(channel.getNickname())
+                            .setChannelDesc(channel.getIntroduction())
+                            .show();
+                });
+            }
+        });
     }
 
     @Override

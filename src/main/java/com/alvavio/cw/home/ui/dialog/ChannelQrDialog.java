@@ -103,6 +103,12 @@ public final class ChannelQrDialog {
                             GlideUtils.loadAvatar(getContext(), qrCode, mIvAvatar);
                         }
 
+                        // A cover that fails to load (a circle without one) gives no bitmap either
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            onResourceReady(null, null);
+                        }
+
                         // Nothing is cleared here, so qrCode keeps its last bitmap after Glide
                         // releases the target.
                         @Override

@@ -2,15 +2,20 @@ package com.alvavio.cw.circle.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.alvavio.cw.R;
 import com.alvavio.cw.circle.Flow;
 import com.alvavio.cw.circle.net.GrpcManagerCircle;
 import com.alvavio.cw.circle.ui.CircleHomeActivity;
+import com.alvavio.cw.home.ui.activity.HomeActivity;
 import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -21,13 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import xyz.selnelia.grpc.gen.ldsns.channel.ChannelUserSource;
 import xyz.selnelia.grpc.gen.ldsns.channel.ApplyResponse;
 
 /**
- * Job 25: the leader copies the invite key of an invitation-only circle; another user, back on a
- * circle page with the key in the clipboard, is taken into the invited circle by its code.
+ * Job 25: the leader copies the invite key of an invitation-only circle and saves its QR code;
+ * another user, bringing the app to the front with the key in the clipboard, is offered to join,
+ * and back on a circle page is taken into the invited circle by its code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelShareActivityTest {
@@ -46,13 +53,30 @@ public class ChannelShareActivityTest {
         share.findViewById(R.id.tv_copy).performClick();
         assertTrue(ClipboardUtils.getText().toString().contains("\u20aa\u20aaTRAVEL\u20aa\u20aa"));
         share.findViewById(R.id.tv_qr).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        // back on the circle whose key was copied, the page stays open
+        Dialog qr = ShadowDialog.getLatestDialog();
+        // the circle has no avatar: the code is made with the launcher icon as its logo, and saved
+        Screens.await(() -> ((ImageView) qr.findViewById(R.id.iv_avatar)).getDrawable() != null);
+        qr.findViewById(R.id.tv_save).performClick();
+        Screens.await(() -> ShadowToast.showedToast(share.getString(R.string.image_save_album)));
+        // back on the circle whose key was copied, the page stays open, and the app brought to
+        // the front offers no join of it
+        ActivityController<HomeActivity> home = Flow.open(HomeActivity.class, null);
         own.pause().resume();
         Flow.settle();
         assertFalse(own.get().isFinishing());
+        assertSame(qr, ShadowDialog.getLatestDialog());
 
         StandInBackend.loginDemo();
+        // another user, the key on the clipboard, brings the app to the front and joins
+        home.pause().resume();
+        Screens.await(() -> ShadowDialog.getLatestDialog() != qr);
+        Dialog join = ShadowDialog.getLatestDialog();
+        assertEquals("旅行日记", ((TextView) join.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("摄影圈主", ((TextView) join.findViewById(R.id.tv_master)).getText().toString());
+        assertEquals("", ClipboardUtils.getText().toString());
+        join.findViewById(R.id.tv_ok).performClick();
+        assertEquals(2004, Screens.started(CircleHomeActivity.class).getLongExtra("EXTRA_CHANNEL_ID", 0));
+        share.findViewById(R.id.tv_copy).performClick();
         StandInBackend.<ApplyResponse>call(o -> GrpcManagerCircle.getInstance().applyByChannelId(2001, ChannelUserSource.APPLY_FROM_CHANNEL, "", o));
         // back on a circle page after copying: the page reads the clipboard a second after it resumes
         ActivityController<CircleHomeActivity> member = Flow.openCircle(2001);
