@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.MenuItem;
 
 import com.alvavio.cw.R;
 import com.alvavio.cw.home.common.Constant;
@@ -26,7 +25,6 @@ import io.grpc.StatusRuntimeException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,26 +43,37 @@ public class SettingActivityTest {
 
     @Test
     public void aChosenLanguageAppliesToTheScreensOpenedAfter() {
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        HomeActivity home = chooseLanguage(Launch.launcher(), MultiLanguageUtil.LANGUAGE_EN);
+        assertEquals("Me", meTab(home).getTitle().toString());
+
+        home = chooseLanguage(home, MultiLanguageUtil.LANGUAGE_CHINESE_SIMPLIFIED);
+        assertEquals("我的", meTab(home).getTitle().toString());
+    }
+
+    private static HomeActivity chooseLanguage(HomeActivity home, int type) {
+        SettingActivity settings = openSettings(home);
         settings.findViewById(R.id.bar_language).performClick();
         Dialog languages = ShadowDialog.getLatestDialog();
-        RecyclerView list = languages.findViewById(R.id.rv_select_list);
-        Screens.row(list, MultiLanguageUtil.LANGUAGE_EN).performClick();
+        Screens.row(languages.findViewById(R.id.rv_select_list), type).performClick();
         languages.findViewById(R.id.tv_ui_confirm).performClick();
+        return Launch.next(HomeActivity.class);
+    }
 
-        assertEquals(MultiLanguageUtil.LANGUAGE_EN, MultiLanguageUtil.getInstance().getLanguageType());
-        HomeActivity home = Launch.next(HomeActivity.class);
-        assertEquals("en", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    private static MenuItem meTab(HomeActivity home) {
+        return ((BottomNavigationView) home.findViewById(R.id.bv_home_navigation)).getMenu().findItem(R.id.menu_home_me);
+    }
+
+    private static SettingActivity openSettings(HomeActivity home) {
+        ((BottomNavigationView) home.findViewById(R.id.bv_home_navigation)).setSelectedItemId(R.id.menu_home_me);
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.iv_setting).performClick();
+        return Launch.next(SettingActivity.class);
     }
 
     @Test
     public void logOutEndsTheSessionAndOpensLogin() {
         String token = SPUtils.getInstance().getString(Constant.LD_TOKEN);
-        HomeActivity home = Launch.launcher();
-        ((BottomNavigationView) home.findViewById(R.id.bv_home_navigation)).setSelectedItemId(R.id.menu_home_me);
-        shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.iv_setting).performClick();
-        SettingActivity settings = Launch.next(SettingActivity.class);
+        SettingActivity settings = openSettings(Launch.launcher());
 
         settings.findViewById(R.id.tv_logout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
