@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alvavio.cw.R;
 import com.alvavio.cw.circle.ui.CircleHomeActivity;
+import com.alvavio.cw.circle.ui.fragment.ShopwindowFragment;
 import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
 import com.blankj.utilcode.util.SPUtils;
@@ -77,6 +80,14 @@ public final class Flow {
         Screens.await(() -> home.get().findViewById(R.id.tab_layout) != null
                 && ((com.google.android.material.tabs.TabLayout) home.get().findViewById(R.id.tab_layout)).getTabCount() > 0);
         return home;
+    }
+
+    /** Selects a circle's goods window (the fourth tab) and waits for its two goods rows. */
+    public static RecyclerView goodsWindow(CircleHomeActivity home) {
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(3).select();
+        RecyclerView goods = Screens.fragment(home.getSupportFragmentManager(), ShopwindowFragment.class).getView().findViewById(R.id.rv_product);
+        Screens.await(() -> goods.getAdapter().getItemCount() > 1);
+        return goods;
     }
 
     /** Presses the confirm button of the dialog shown last. */

@@ -66,10 +66,7 @@ public class CircleTabsTest {
     @Test
     public void goodsWindowOpensProductDetail() {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
-        CircleHomeActivity home = memberOf2001();
-        selectTab(home, 3);
-        RecyclerView goods = Screens.fragment(home.getSupportFragmentManager(), ShopwindowFragment.class).getView().findViewById(R.id.rv_product);
-        Screens.await(() -> goods.getAdapter().getItemCount() > 0);
+        RecyclerView goods = Flow.goodsWindow(memberOf2001());
         assertEquals("便携保温杯", ((TextView) Screens.row(goods, 0).findViewById(R.id.tv_title)).getText().toString());
         Screens.row(goods, 0).performClick();
         Intent detail = Screens.started(ProductDetailActivity.class);

@@ -10,11 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvavio.cw.R;
 import com.alvavio.cw.circle.Flow;
 import com.alvavio.cw.circle.net.GrpcManagerCircle;
-import com.alvavio.cw.circle.ui.CircleHomeActivity;
-import com.alvavio.cw.circle.ui.fragment.ShopwindowFragment;
 import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,10 +34,7 @@ public class ProductDetailActivityTest {
     public void showsSkuTakesTaskAndOpensLeadForm() {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
         StandInBackend.<ApplyResponse>call(o -> GrpcManagerCircle.getInstance().applyByChannelId(2001, ChannelUserSource.APPLY_FROM_CHANNEL, "", o));
-        CircleHomeActivity home = Flow.openCircle(2001).get();
-        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(3).select();
-        RecyclerView goods = Screens.fragment(home.getSupportFragmentManager(), ShopwindowFragment.class).getView().findViewById(R.id.rv_product);
-        Screens.await(() -> goods.getAdapter().getItemCount() > 1);
+        RecyclerView goods = Flow.goodsWindow(Flow.openCircle(2001).get());
         assertEquals("库存 5", ((TextView) Screens.row(goods, 1).findViewById(R.id.tv_desc)).getText().toString());
         Screens.row(goods, 1).performClick();
         ProductDetailActivity detail = Flow.openStarted(ProductDetailActivity.class);
