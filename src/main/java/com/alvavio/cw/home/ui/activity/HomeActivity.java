@@ -121,7 +121,7 @@ public final class HomeActivity extends MyActivity {
 
     /**
      * 剪贴板里的圈子口令 (copied on ChannelShareActivity, between two DECOLLATOR_CHANNEL_INVITECODE):
-     * a circle the user is not in yet is offered to join, and the key is used up.
+     * a circle the user is not in yet is offered to join by that key, and the key is used up.
      */
     private void showJoinChannel() {
         ArrayList<String> parts = LDStringUtils.strTolistBySpecial(LDClipboardUtils.getText());
@@ -139,6 +139,7 @@ public final class HomeActivity extends MyActivity {
                     ClipboardUtils.clear();
                     new JoinChannelDialog.Builder(HomeActivity.this)
                             .setChannelId(String.valueOf(channel.getId()))
+                            .setChannelKey(parts.get(1))
                             .setChannelAvatar(channel.getAvatarPath())
                             .setChannelName(channel.getName())
                             .setChannelMaster(channel.getNickname())

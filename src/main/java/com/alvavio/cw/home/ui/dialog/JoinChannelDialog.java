@@ -21,7 +21,7 @@ public final class JoinChannelDialog {
 
     /**
      * Builder for the join dialog. setChannelId must be called before create(), and confirming
-     * opens the circle home screen for that id.
+     * opens the circle home screen for that id with the key, which joins by that code.
      */
     public static final class Builder
             extends UIDialog.Builder<Builder>
@@ -30,6 +30,7 @@ public final class JoinChannelDialog {
         private OnListener mListener;
 
         private String channelId;
+        private String channelKey;
 
         /** 图标 */
         private final AppCompatImageView mIvCancel;
@@ -55,6 +56,11 @@ public final class JoinChannelDialog {
 
         public Builder setChannelId(String id) {
             channelId = id;
+            return this;
+        }
+
+        public Builder setChannelKey(String key) {
+            channelKey = key;
             return this;
         }
 
@@ -124,7 +130,7 @@ public final class JoinChannelDialog {
                     // channelId must parse as a decimal long, such as "1024". Only emptiness is
                     // checked earlier, so any other text makes Long.parseLong throw
                     // NumberFormatException.
-                    CircleHomeActivity.start(getContext(), Long.parseLong(channelId));
+                    CircleHomeActivity.start(getContext(), Long.parseLong(channelId), channelKey);
                     break;
                 default:
                     break;

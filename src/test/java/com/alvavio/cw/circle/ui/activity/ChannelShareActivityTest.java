@@ -30,11 +30,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import xyz.selnelia.grpc.gen.ldsns.channel.ChannelUserSource;
 import xyz.selnelia.grpc.gen.ldsns.channel.ApplyResponse;
+import xyz.selnelia.grpc.gen.ldsns.channel.ChannelUserStatus;
+import xyz.selnelia.grpc.gen.ldsns.channel.GetChannelResponse;
 
 /**
  * Job 25: the leader copies the invite key of an invitation-only circle and saves its QR code;
- * another user, bringing the app to the front with the key in the clipboard, is offered to join,
- * and back on a circle page is taken into the invited circle by its code.
+ * another user, bringing the app to the front with the key in the clipboard, joins it through the
+ * offered dialog, and back on a circle page is taken by a copied key into a circle that needs approval.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelShareActivityTest {
@@ -75,19 +77,28 @@ public class ChannelShareActivityTest {
         assertEquals("摄影圈主", ((TextView) join.findViewById(R.id.tv_master)).getText().toString());
         assertEquals("", ClipboardUtils.getText().toString());
         join.findViewById(R.id.tv_ok).performClick();
-        assertEquals(2004, Screens.started(CircleHomeActivity.class).getLongExtra("EXTRA_CHANNEL_ID", 0));
-        share.findViewById(R.id.tv_copy).performClick();
+        // the key goes with the circle: the invitation-only circle takes the user in, no reason asked
+        CircleHomeActivity travel = Flow.openStarted(CircleHomeActivity.class);
+        Screens.await(() -> travel.findViewById(R.id.v_viewpager).getVisibility() == View.GONE);
+        assertEquals(ChannelUserStatus.NORMAL, statusIn(2004));
         StandInBackend.<ApplyResponse>call(o -> GrpcManagerCircle.getInstance().applyByChannelId(2001, ChannelUserSource.APPLY_FROM_CHANNEL, "", o));
-        // back on a circle page after copying: the page reads the clipboard a second after it resumes
+        // back on a circle page with the key of a circle that needs approval: it opens by the key
+        // (the page reads the clipboard a second after it resumes) and joins at once
+        ClipboardUtils.copyText("\u20aa\u20aaPHOTO2\u20aa\u20aa");
         ActivityController<CircleHomeActivity> member = Flow.openCircle(2001);
         member.pause().resume();
         Screens.await(member.get()::isFinishing);
         Intent invited = Screens.started(CircleHomeActivity.class);
-        assertEquals(2004, invited.getLongExtra("EXTRA_CHANNEL_ID", 0));
-        assertEquals("TRAVEL", invited.getStringExtra("EXTRA_CHANNEL_INVITE"));
+        assertEquals(2002, invited.getLongExtra("EXTRA_CHANNEL_ID", 0));
+        assertEquals("PHOTO2", invited.getStringExtra("EXTRA_CHANNEL_INVITE"));
         assertEquals("", ClipboardUtils.getText().toString());
+        CircleHomeActivity photo = Flow.open(CircleHomeActivity.class, invited).get();
+        Screens.await(() -> photo.findViewById(R.id.v_viewpager).getVisibility() == View.GONE);
+        assertEquals(ChannelUserStatus.NORMAL, statusIn(2002));
+    }
 
-        CircleHomeActivity travel = Flow.open(CircleHomeActivity.class, invited).get();
-        Screens.await(() -> travel.findViewById(R.id.v_viewpager).getVisibility() == View.GONE);
+    private static ChannelUserStatus statusIn(long channelId) {
+        return StandInBackend.<GetChannelResponse>call(o -> GrpcManagerCircle.getInstance().getChannel(channelId, o))
+                .getChannel().getUserStatus();
     }
 }
