@@ -141,6 +141,11 @@ public final class ChannelNewsListFragment extends MyFragment<CircleHomeActivity
      * 上一次播放的位置
      */
     protected int mLastPos = mCurPos;
+    /**
+     * The item most recently started by startPlay. resume() looks it up again, since the list may
+     * have changed since it was played.
+     */
+    private News mPlayNews;
 
     protected VideoView mVideoView;
     protected PlayerStandardVideoController mController;
@@ -451,6 +456,7 @@ public final class ChannelNewsListFragment extends MyFragment<CircleHomeActivity
                         LogUtils.e("getSuccess: " + response.getHeader().getSuccess());
                         // gRPC callbacks arrive off the main thread, so every view and list change
                         // is posted to the UI thread.
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             if (response.getHeader().getSuccess()) {
                                 // prePage moves forward on every successful response, even an
@@ -510,6 +516,7 @@ public final class ChannelNewsListFragment extends MyFragment<CircleHomeActivity
                     @Override
                     public void onCompleted_() {
                         super.onCompleted_();
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
 
                             // Runs after onNext_, so finish is called again on a layout that may
@@ -522,6 +529,7 @@ public final class ChannelNewsListFragment extends MyFragment<CircleHomeActivity
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             mRefreshLayout.finishRefresh(false);
                             mRefreshLayout.finishLoadMore(false);
@@ -560,7 +568,10 @@ public final class ChannelNewsListFragment extends MyFragment<CircleHomeActivity
         // -1 means nothing was playing when the fragment was paused.
         if (mLastPos == -1)
             return;
-        startPlay(mLastPos);
+        int pos = mNewsList.indexOf(mPlayNews);
+        if (pos == -1)
+            return;
+        startPlay(pos);
     }
 
     protected void pause() {
@@ -652,6 +663,7 @@ public final class ChannelNewsListFragment extends MyFragment<CircleHomeActivity
         mVideoView.start();
         // mCurPos is set only after start, so a failed lookup above never marks a row as playing.
         mCurPos = position;
+        mPlayNews = videoInfo;
     }
 
     private void releaseVideoView() {
