@@ -164,14 +164,14 @@ public final class MainApplication extends Application implements LifecycleOwner
     /**
      * Order matters. The system language is saved from the raw base context before any override is
      * applied. MultiDex is installed only after super has attached the base context. The app
-     * language is applied last, because getApplicationContext needs an attached base.
+     * language is applied last, because it needs this application with an attached base.
      */
     @Override
     protected void attachBaseContext(Context base) {
         MultiLanguageUtil.getInstance().saveSystemCurrentLanguage(base);
         super.attachBaseContext(base);
         MultiDex.install(this);
-        MultiLanguageUtil.getInstance().setConfiguration(getApplicationContext());
+        MultiLanguageUtil.getInstance().setConfiguration(this);
     }
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
