@@ -516,6 +516,7 @@ public class OssManager {
                     }
                 } catch (Exception e) {
                     OSSLog.logInfo(e.toString());
+                    ossUpCallback.successVideo(null);
                     return;
                 }
                 try {
@@ -523,23 +524,25 @@ public class OssManager {
                     fout.write(buffer);
                     fout.close();
                     // A finished download is reported through successVideo with the local path.
-                    // Read errors, write errors and request failures fire no callback.
+                    // Read errors, write errors and request failures report null.
                     ossUpCallback.successVideo(localFilePath);
                 } catch (Exception e) {
                     OSSLog.logInfo(e.toString());
+                    ossUpCallback.successVideo(null);
                 }
 
             }
 
             @Override
             public void onFailure(GetObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+                ossUpCallback.successVideo(null);
             }
         });
     }
 
     /**
      * Image uploads report through successImg; video uploads and downloads report through
-     * successVideo. Uploads pass null on failure.
+     * successVideo. Both pass null on failure.
      */
     public interface OssUpCallback {
         void inProgress(long finish, long total);
