@@ -94,8 +94,10 @@ public class WXShareManager{
                     Bitmap bitmap2 = BitmapFactory.decodeFile((String) content,
                             options);
                     // 对图片进行缩放
-                    bitmap = Bitmap.createScaledBitmap(bitmap2, 150,
-                            150, true);
+                    if (bitmap2 != null) {
+                        bitmap = Bitmap.createScaledBitmap(bitmap2, 150,
+                                150, true);
+                    }
                     break;
                 // The raw bytes are shared as they are; the thumbnail comes from a full-size
                 // decode scaled to 100x100.
@@ -104,8 +106,10 @@ public class WXShareManager{
                     imageObject.imageData = (byte[]) content;
                     Bitmap img = BitmapFactory.decodeByteArray((byte[]) content, 0,
                             imageObject.imageData.length);
-                    bitmap = Bitmap.createScaledBitmap(img, 100,
-                            100, true);
+                    if (img != null) {
+                        bitmap = Bitmap.createScaledBitmap(img, 100,
+                                100, true);
+                    }
                     break;
             }
             //分享
