@@ -19,10 +19,16 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Glide 加载图片。加载中和失败时显示浅灰占位，形状由 ImageView 自己决定（二维码、菜单图标也走 loadAvatar，所以这里不裁圆）
  */
 public class GlideUtils {
+
+    private static final Map<ImageView, WeakReference<CustomTarget<Bitmap>>> RATIO_TARGETS = new WeakHashMap<>();
 
     private static Drawable placeholder() {
         return new ColorDrawable(Color.parseColor("#EEEEEE"));
@@ -80,8 +86,13 @@ public class GlideUtils {
      * 按图片宽高比设置 ImageView 的高度，高宽比最大为 maxRatio（如 1.0 时最高为正方形）
      */
     public static void loadRatio(Context context, String url, ImageView imageView, float maxRatio) {
+        WeakReference<CustomTarget<Bitmap>> previousRef = RATIO_TARGETS.remove(imageView);
+        CustomTarget<Bitmap> previous = previousRef != null ? previousRef.get() : null;
+        if (previous != null) {
+            Glide.with(context).clear(previous);
+        }
         imageView.setImageDrawable(placeholder());
-        Glide.with(context).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
+        CustomTarget<Bitmap> target = Glide.with(context).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int width = imageView.getWidth() > 0 ? imageView.getWidth() : resource.getWidth();
@@ -98,5 +109,6 @@ public class GlideUtils {
             public void onLoadCleared(@Nullable Drawable placeholder) {
             }
         });
+        RATIO_TARGETS.put(imageView, new WeakReference<>(target));
     }
 }
