@@ -27,7 +27,7 @@ public class LikeView extends PopupWindow {
     public LikeView(Context context) {
         super(context);
         mTextView = new TextView(context);
-        mTextView.setGravity(Gravity.CENTER);
+        mTextView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
         mTextView.setTextColor(Color.RED);
         mTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         mDistance = (int) (context.getResources().getDisplayMetrics().density * 60);
@@ -60,7 +60,9 @@ public class LikeView extends PopupWindow {
         }
         mTextView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int xOff = (anchor.getWidth() - mTextView.getMeasuredWidth()) / 2;
-        int yOff = -anchor.getHeight() - mTextView.getMeasuredHeight();
+        int height = mTextView.getMeasuredHeight() + mDistance;
+        setHeight(height);
+        int yOff = -anchor.getHeight() - height;
         showAsDropDown(anchor, xOff, yOff);
 
         AnimatorSet set = new AnimatorSet();
