@@ -80,10 +80,10 @@ public class NewsAdapter extends MyAdapter<News> {
             if (ListUtils.isEmpty(news.image_list)){
                 viewType = RIGHT_PIC_VIDEO_NEWS;
             } else {
-                // Only a gallary_image_count of exactly 3 picks the three-picture row; any other
-                // count picks the centered single picture. These holders read image_list at
-                // indexes 0..2 and index 0 respectively.
-                viewType = ((news.gallary_image_count == 3) ? THREE_PICS_NEWS: CENTER_SINGLE_PIC_NEWS);
+                // Only a gallary_image_count of exactly 3 with at least three image_list entries
+                // picks the three-picture row; anything else picks the centered single picture.
+                // These holders read image_list at indexes 0..2 and index 0 respectively.
+                viewType = ((news.gallary_image_count == 3 && news.image_list.size() >= 3) ? THREE_PICS_NEWS: CENTER_SINGLE_PIC_NEWS);
             }
         } else {
             viewType = TEXT_NEWS;
