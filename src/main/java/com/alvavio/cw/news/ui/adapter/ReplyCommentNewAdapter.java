@@ -114,8 +114,8 @@ public class ReplyCommentNewAdapter extends MyAdapter<CommentData> {
 
         @Override
         public void onBindView(int position) {
-            // Assumes a header takes position 0. Position 1 maps to data index 0.
-            CommentData item = data.get(position - 1);
+            // With a header at position 0, position 1 maps to data index 0.
+            CommentData item = data.get(mHearderView != null ? position - 1 : position);
             final Comment comment = item.getComment();
             // 加载用户头像
             GlideUtils.loadAvatar(getContext(), comment.getUser_profile_image_url(), mIvAvatar);
