@@ -649,6 +649,11 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
      * video has gone idle at least once.
      */
     protected int mLastPos = mCurPos;
+    /**
+     * The item most recently started by startPlay. resume() looks it up again, since the list may
+     * have changed since it was played.
+     */
+    private News mPlayNews;
 
     @Override
     public void onResume() {
@@ -668,7 +673,10 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
         // -1 means no video has gone idle yet, so there is nothing to restart.
         if (mLastPos == -1)
             return;
-        startPlay(mLastPos);
+        int pos = mNewsList.indexOf(mPlayNews);
+        if (pos == -1)
+            return;
+        startPlay(pos);
     }
 
     protected void pause() {
@@ -681,8 +689,8 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
             @Override
             public void onPlayStateChanged(int playState) {
                 // Going idle detaches the player from its row and moves the played position into
-                // mLastPos. resume() uses that position to start the same item again after onPause
-                // released it.
+                // mLastPos. resume() uses it to know a video was played, and starts the same item
+                // again after onPause released it.
                 if (playState == VideoView.STATE_IDLE) {
                     PlayerUtils.removeViewFormParent(mVideoView);
                     mLastPos = mCurPos;
@@ -753,6 +761,7 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
 
         mVideoView.start();//调用start
         mCurPos = position;
+        mPlayNews = data;
     }
 
     private void releaseVideoView() {
