@@ -645,8 +645,11 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
 
             @Override
             public void onNext_(ResponseHeader responseHeader) {
-                // The reply arrives off the main thread, so UI work is posted. getActivity() must
-                // still be non-null when the reply comes.
+                // The reply arrives off the main thread, so UI work is posted. Nothing is posted
+                // if the fragment is detached when the reply comes.
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(() -> {
                     if (responseHeader.getSuccess()) {
                         dismiss();
@@ -680,6 +683,9 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
 
             @Override
             public void onNext_(ResponseHeader responseHeader) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(() -> {
                     if (responseHeader.getSuccess()) {
                         dismiss();
@@ -712,6 +718,9 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
 
             @Override
             public void onNext_(ResponseHeader responseHeader) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(() -> {
                     if (responseHeader.getSuccess()) {
                         dismiss();
@@ -742,6 +751,9 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
 
             @Override
             public void onNext_(ResponseHeader responseHeader) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(() -> {
                     if (responseHeader.getSuccess()) {
                         dismiss();
@@ -761,6 +773,9 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
             public void onError_(Throwable t) {
                 super.onError_(t);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(() -> {
                     LDToastUtils.showCenter(getString(R.string.news_del_failed));
 
@@ -786,6 +801,9 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
 
             @Override
             public void onNext_(ResponseHeader responseHeader) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // Success is checked before switching threads. Only the toast and dismiss run on
                 // the UI thread.
                 if (responseHeader.getSuccess()) {
@@ -889,8 +907,9 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
 
                     }
                 } catch (ExecutionException | InterruptedException e) {
-                    // Download failures are only logged.
+                    // Download failures are logged and the loading dialog is hidden.
                     LogUtils.e(null, e);
+                    hideLoadingOnFailure("图片下载失败");
                 }
 
 
@@ -935,7 +954,9 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
             @Override
             public void onNext_(GetOSSTokenResponse response) {
                 if (response.getHeader().getSuccess()) {
-
+                    if (getActivity() == null) {
+                        return;
+                    }
                     getActivity().runOnUiThread(() -> {
 
                         LogUtils.i("getOSSToken: success");
@@ -943,6 +964,10 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
                         OssManager.getInstance().downloadFile(oss, filePath, savePath, new OssManager.OssUpCallback() {
                             @Override
                             public void successVideo(String url) {
+                                if (url == null) {
+                                    hideLoadingOnFailure("视频下载失败");
+                                    return;
+                                }
                                 // The download callback can arrive after the fragment is detached.
                                 if (getActivity() == null) {
                                     return;
@@ -968,8 +993,28 @@ public class NewsMoreDialogFragment extends BottomSheetDialogFragment implements
                             }
                         });
                     });
+                } else {
+                    hideLoadingOnFailure("视频下载失败");
                 }
             }
+
+            @Override
+            public void onError_(Throwable t) {
+                super.onError_(t);
+                hideLoadingOnFailure("视频下载失败");
+            }
+        });
+    }
+
+    private void hideLoadingOnFailure(String msg) {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            ((MyActivity) activity).hideDialog();
+            dismiss();
+            LDToastUtils.showCenter(msg);
         });
     }
 
