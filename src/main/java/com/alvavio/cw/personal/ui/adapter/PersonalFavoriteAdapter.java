@@ -102,6 +102,7 @@ public class PersonalFavoriteAdapter extends MyAdapter<News> {
             } else {  //文章
                 mLlDuration.setVisibility(View.GONE);
                 if (news.middle_image != null) {
+                    mRlPic.setVisibility(View.VISIBLE);
                     String thumbnail = news.middle_image.thumbnail;
                     // A null thumbnail is replaced so GlideUtils always receives a non-null
                     // String.
