@@ -1,5 +1,6 @@
 package com.alvavio.cw.personal.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -130,6 +131,7 @@ public final class PersonalFavoriteFragment extends MyFragment<HomeActivity> imp
         mRefreshLayout.setOnLoadMoreListener(this);
         mNewsAdapter = new NewsAdapter(getActivity(), mNewsList);
         mNewsAdapter.setOnItemClickListener(this);
+        mNewsAdapter.setOnChildClickListener(R.id.player_container, this);
         mNewsAdapter.setOnChildClickListener(R.id.iv_remove, this);
         mNewsAdapter.setOnChildClickListener(R.id.tv_like, this);
         mNewsAdapter.setOnChildClickListener(R.id.tv_comment, this);
@@ -171,7 +173,11 @@ public final class PersonalFavoriteFragment extends MyFragment<HomeActivity> imp
             @Override
             public void onNext_(QueryTopicListResponse response) {
                 LogUtils.e("getSuccess: " + response.getHeader().getSuccess());
-                getActivity().runOnUiThread(() -> {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     if (response.getHeader().getSuccess()) {
                         prePage = page;
                         List dataList = response.getDataList();
@@ -216,7 +222,11 @@ public final class PersonalFavoriteFragment extends MyFragment<HomeActivity> imp
             @Override
             public void onCompleted_() {
                 super.onCompleted_();
-                getActivity().runOnUiThread(() -> {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     // Ends both indicators even if onNext_ never arrived.
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.finishLoadMore();
@@ -226,7 +236,11 @@ public final class PersonalFavoriteFragment extends MyFragment<HomeActivity> imp
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                getActivity().runOnUiThread(() -> {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     mRefreshLayout.finishRefresh(false);
                     mRefreshLayout.finishLoadMore(false);
                     // The error view appears only when nothing is loaded. Items already shown stay
