@@ -1,5 +1,6 @@
 package com.alvavio.cw.personal.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -138,7 +139,11 @@ public final class PersonalNewsListFragment extends MyFragment<HomeActivity> imp
             @Override
             public void onNext_(QueryTopicListResponse value) {
                 LogUtils.e("getSuccess: " + value.getHeader().getSuccess());
-                getActivity().runOnUiThread(() -> {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     if (!value.getHeader().getSuccess()) {
                         mRefreshLayout.finishRefresh(false);
                         LogUtils.e("error: " + value.getHeader());
@@ -183,7 +188,11 @@ public final class PersonalNewsListFragment extends MyFragment<HomeActivity> imp
             @Override
             public void onCompleted_() {
                 super.onCompleted_();
-                getAttachActivity().runOnUiThread(() -> {
+                Activity activity = getAttachActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.finishLoadMore();
                 });
@@ -192,7 +201,11 @@ public final class PersonalNewsListFragment extends MyFragment<HomeActivity> imp
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                getActivity().runOnUiThread(() -> {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     mRefreshLayout.finishRefresh(false);
                     mRefreshLayout.finishLoadMore(false);
                     // Only show the error view when there is nothing to display
