@@ -126,6 +126,7 @@ public final class PersonalTesteFragment extends MyFragment<HomeActivity> implem
         mNewsAdapter = new NewsAdapter(getAttachActivity(), mNewsList );
         mNewsAdapter.setOnItemClickListener(this);
         mNewsAdapter.setOnChildClickListener(R.id.iv_remove,this);
+        mNewsAdapter.setOnChildClickListener(R.id.player_container,this);
         mNewsAdapter.setOnChildClickListener(R.id.tv_like,this);
         mNewsAdapter.setOnChildClickListener(R.id.tv_comment,this);
         mNewsAdapter.setOnChildClickListener(R.id.tv_share,this);
@@ -177,6 +178,7 @@ public final class PersonalTesteFragment extends MyFragment<HomeActivity> implem
             public void onNext_(QueryTopicListResponse response) {
 
                 LogUtils.e("getSuccess: "+response.getHeader().getSuccess());
+                if (getActivity() == null) return;
                 // The response may arrive off the main thread, so all view and list updates are
                 // posted to it.
                 getActivity().runOnUiThread(() -> {
@@ -219,6 +221,7 @@ public final class PersonalTesteFragment extends MyFragment<HomeActivity> implem
                 super.onCompleted_();
                 // Both indicators are finished whatever the outcome, since a failed response above
                 // ends only the refresh.
+                if (getAttachActivity() == null) return;
                 getAttachActivity().runOnUiThread(() -> {
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.finishLoadMore();
@@ -229,6 +232,7 @@ public final class PersonalTesteFragment extends MyFragment<HomeActivity> implem
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                if (getActivity() == null) return;
                 getActivity().runOnUiThread(() -> {
                     mRefreshLayout.finishRefresh(false);
                     mRefreshLayout.finishLoadMore(false);
