@@ -84,12 +84,12 @@ public class RadarRecordHelper {
     }
 
     public static void delete(String id, String json) {
-        int num = LitePal.deleteAll(RadarRecord.class);
+        int num = LitePal.deleteAll(RadarRecord.class, "radarId = ?", id);
         LogUtils.e("deleteAll: " + num);
     }
 
     private static List<RadarRecord> selectNewsRecords() {
-        List<RadarRecord> list = LitePal.limit(20).find(RadarRecord.class);
+        List<RadarRecord> list = LitePal.limit(20).order("id desc").find(RadarRecord.class);
         return list;
     }
 
