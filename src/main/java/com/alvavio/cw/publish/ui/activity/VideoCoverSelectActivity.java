@@ -39,6 +39,7 @@ public final class VideoCoverSelectActivity extends MyActivity {
             public void complete(Bitmap bitmap) {
                 if (bitmap == null) {
                     LogUtils.e("complete null");
+                    return;
                 }
                 LogUtils.e("complete");
                 bytes = ConvertUtils.bitmap2Bytes(bitmap);
