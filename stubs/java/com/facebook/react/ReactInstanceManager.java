@@ -70,6 +70,11 @@ public class ReactInstanceManager {
         }
     }
 
+    /** Resumes the host with no back-button handler: back presses then reach nobody. */
+    public void onHostResume(Activity activity) {
+        onHostResume(activity, null);
+    }
+
     public void onHostPause(Activity activity) {
         if (activity == mCurrentActivity) {
             mLifecycleState = LifecycleState.BEFORE_RESUME;
@@ -84,6 +89,17 @@ public class ReactInstanceManager {
             if (mCurrentReactContext != null) {
                 mCurrentReactContext.onHostDestroy();
             }
+        }
+    }
+
+    /** Drops the context and its native modules; a later start creates new ones. */
+    public void destroy() {
+        mLifecycleState = LifecycleState.BEFORE_CREATE;
+        mCurrentActivity = null;
+        mDefaultBackButtonImpl = null;
+        if (mCurrentReactContext != null) {
+            mCurrentReactContext.onHostDestroy();
+            mCurrentReactContext = null;
         }
     }
 

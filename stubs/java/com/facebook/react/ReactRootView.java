@@ -21,4 +21,8 @@ public class ReactRootView extends FrameLayout {
             reactInstanceManager.createReactContextInBackground();
         }
     }
+
+    /** Takes the component down; with no JS nothing was rendered, so the frame just stays empty. */
+    public void unmountReactApplication() {
+    }
 }

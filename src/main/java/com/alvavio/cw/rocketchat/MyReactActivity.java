@@ -139,6 +139,12 @@ public class MyReactActivity extends ReactActivity implements DefaultHardwareBac
     if (mReactInstanceManager != null) {
       mReactInstanceManager.onHostDestroy(this);
     }
+    if (mReactRootView != null) {
+      mReactRootView.unmountReactApplication();
+    }
+    if (mReactInstanceManager != null) {
+      mReactInstanceManager.destroy();
+    }
   }
 
   @Override
