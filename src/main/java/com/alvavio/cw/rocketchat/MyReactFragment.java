@@ -66,6 +66,20 @@ public class MyReactFragment extends MyFragment {
         return mReactRootView;
     }
 
+    @Override
+    public void onDetach() {
+        if (mReactRootView != null) {
+            mReactRootView.unmountReactApplication();
+            mReactRootView = null;
+        }
+        if (mReactInstanceManager != null) {
+            mReactInstanceManager.onHostDestroy(getActivity());
+            mReactInstanceManager.destroy();
+            mReactInstanceManager = null;
+        }
+        super.onDetach();
+    }
+
 
     @Override
     protected int getLayoutId() {
