@@ -90,10 +90,15 @@ public final class PersonalFavoriteFragment extends MyFragment<HomeActivity> imp
 
     /**
      * mCurPos is the adapter position currently playing, or -1 for none. mLastPos keeps the
-     * position that went idle, so resume() can restart it.
+     * position that went idle, so resume() knows to restart the played item.
      */
     protected int mCurPos = -1;
     protected int mLastPos = -1;
+    /**
+     * The item most recently started by startPlay. resume() looks it up again, since the list may
+     * have changed since it was played.
+     */
+    private News mPlayNews;
 
     public static PersonalFavoriteFragment newInstance() {
         return new PersonalFavoriteFragment();
@@ -281,7 +286,10 @@ public final class PersonalFavoriteFragment extends MyFragment<HomeActivity> imp
         // Restarts the item that was playing before onPause released the player.
         if (mLastPos == -1)
             return;
-        startPlay(mLastPos);
+        int pos = mNewsList.indexOf(mPlayNews);
+        if (pos == -1)
+            return;
+        startPlay(pos);
     }
 
     protected void pause() {
@@ -342,6 +350,7 @@ public final class PersonalFavoriteFragment extends MyFragment<HomeActivity> imp
         VideoViewManager.instance().add(mVideoView, "list");
         mVideoView.start();
         mCurPos = position;
+        mPlayNews = bean;
     }
 
     private void releaseVideoView() {
