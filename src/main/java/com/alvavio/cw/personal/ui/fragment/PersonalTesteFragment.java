@@ -75,10 +75,15 @@ public final class PersonalTesteFragment extends MyFragment<HomeActivity> implem
     protected PlayerCompleteView            mCompleteView;
     protected PlayerTitleView               mTitleView;
     /**
-     * -1 means nothing is playing; mLastPos keeps the position to restart on resume.
+     * -1 means nothing is playing; mLastPos keeps the position that went idle.
      */
     protected int                           mCurPos   = -1;
     protected int                           mLastPos  = mCurPos;
+    /**
+     * The item most recently started by startPlay. resume() looks it up again, since the list may
+     * have changed since it was played.
+     */
+    private News mPlayNews;
     private boolean isHomeTabRefresh;
     private boolean isRecommendChannel;
     private RotateAnimation mRotateAnimation;
@@ -271,8 +276,10 @@ public final class PersonalTesteFragment extends MyFragment<HomeActivity> implem
         // Resumes the row recorded when the player last went idle; -1 means nothing has played
         // yet.
         if (mLastPos == -1) return;
+        int pos = mNewsList.indexOf(mPlayNews);
+        if (pos == -1) return;
         //恢复上次播放的位置
-        startPlay(mLastPos);
+        startPlay(pos);
 
     }
 
@@ -357,6 +364,7 @@ public final class PersonalTesteFragment extends MyFragment<HomeActivity> implem
             // Set only after start, so a row that is not on screen never becomes the current
             // position.
             mCurPos = position;
+            mPlayNews = news;
 
     }
 
