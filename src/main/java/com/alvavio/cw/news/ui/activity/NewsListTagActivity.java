@@ -84,6 +84,11 @@ public final class NewsListTagActivity extends MyActivity implements OnRefreshLo
     protected PlayerTitleView mTitleView;
     protected int mCurPos = -1;
     protected int mLastPos = -1;
+    /**
+     * The item most recently started by startPlay. resume() looks it up again, since the list may
+     * have changed since it was played.
+     */
+    private News mPlayNews;
 
     private String mChannelCode;
     private String mTagId;
@@ -284,8 +289,11 @@ public final class NewsListTagActivity extends MyActivity implements OnRefreshLo
         // restart.
         if (mLastPos == -1)
             return;
+        int pos = mNewsList.indexOf(mPlayNews);
+        if (pos == -1)
+            return;
         //恢复上次播放的位置
-        startPlay(mLastPos);
+        startPlay(pos);
     }
 
     protected void pause() {
@@ -355,6 +363,7 @@ public final class NewsListTagActivity extends MyActivity implements OnRefreshLo
         VideoViewManager.instance().add(mVideoView, "list");
         mVideoView.start();
         mCurPos = position;
+        mPlayNews = news;
     }
 
     private RotateAnimation mRotateAnimation;
