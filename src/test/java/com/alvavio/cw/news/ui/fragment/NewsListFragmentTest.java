@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,9 +38,11 @@ import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 @RunWith(RobolectricTestRunner.class)
 public class NewsListFragmentTest {
 
-    private static NewsListFragment startHome() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        return Screens.fragment(home.getSupportFragmentManager(), NewsListFragment.class);
+    private ActivityController<HomeActivity> app;
+
+    private NewsListFragment startHome() {
+        app = Robolectric.buildActivity(HomeActivity.class).setup();
+        return Screens.fragment(app.get().getSupportFragmentManager(), NewsListFragment.class);
     }
 
     private static RecyclerView list(NewsListFragment feed) {
@@ -80,6 +83,11 @@ public class NewsListFragmentTest {
         assertTrue(container.getChildAt(0) instanceof VideoView);
         assertEquals("file:///sea.mp4", ((VideoView<?>) container.getChildAt(0)).getUrl());
         assertNotNull(NewsBackend.detail(video).getTopic());
+
+        // The played row is removed; coming back to the screen plays no stale position.
+        row(feed, 1).findViewById(R.id.iv_remove).performClick();
+        app.pause().resume();
+        assertEquals(1, rv.getAdapter().getItemCount());
     }
 
     @Test
