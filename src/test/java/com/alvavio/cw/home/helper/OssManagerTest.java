@@ -50,13 +50,17 @@ public class OssManagerTest {
     }
 
     @Test
-    public void uploadRefusedByTheStoreReportsNoUrl() throws Exception {
+    public void uploadAndDownloadRefusedByTheStoreReportNoPath() throws Exception {
         OSS oss = manager.getOss(context, "", "", "", "");
         BlockingQueue<String> uploaded = new LinkedBlockingQueue<>();
 
         manager.upImage(oss, callback(uploaded), "avatar.jpg", file("avatar.jpg", new byte[]{1}).getPath(), "", 0, "");
 
         assertEquals("null", uploaded.poll(10, TimeUnit.SECONDS));
+
+        BlockingQueue<String> downloaded = new LinkedBlockingQueue<>();
+        manager.downloadFile(oss, "avatar.jpg", new File(context.getCacheDir(), "copy.jpg").getPath(), callback(downloaded));
+        assertEquals("null", downloaded.poll(10, TimeUnit.SECONDS));
     }
 
     private File file(String name, byte[] content) throws Exception {
