@@ -219,6 +219,7 @@ public class ChannelFragment extends MyFragment<HomeActivity> implements View.On
                     }
                     // The adapter-backed lists are replaced on the UI thread together with the
                     // view updates, so a layout pass never sees them half refilled.
+                    if (getActivity() == null) return;
                     getActivity().runOnUiThread(() -> {
                         mChannelist.clear();
                         mChannelist.addAll(channelInfoList);
@@ -346,6 +347,7 @@ public class ChannelFragment extends MyFragment<HomeActivity> implements View.On
             public void onNext_(QueryRecChannelGroupListResponse queryRecChannelGroupListResponse) {
                 // Unlike queryChannel, this whole handler runs on the UI thread, so mDataGroups is
                 // only changed there.
+                if (getActivity() == null) return;
                 getActivity().runOnUiThread(() -> {
                     if (queryRecChannelGroupListResponse.getHeader().getSuccess()) {
                         List<ChannelGroup> dataList = queryRecChannelGroupListResponse.getDataList();
