@@ -171,6 +171,7 @@ public class CircleChatroomFragment extends MyFragment<CircleHomeActivity> imple
                     public void onNext_(ResponseHeader responseHeader) {
                         // UI changes go through runOnUiThread, so the reply may arrive on any
                         // thread.
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             hideDialog();
                             if (responseHeader.getSuccess()) {
