@@ -165,6 +165,7 @@ public final class ShopwindowFragment extends MyFragment<CircleHomeActivity> imp
                 new StreamObserverHelperMainFragment<QueryRecommendedSkuListResponse>(this, "queryRecommendedSkuListChannel") {
                     @Override
                     public void onNext_(QueryRecommendedSkuListResponse response) {
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             if (response.getHeader().getSuccess()) {
                                 List<TaskVo> list = response.getTaskList();
@@ -201,6 +202,7 @@ public final class ShopwindowFragment extends MyFragment<CircleHomeActivity> imp
                         // The helper's own error handling runs first, before the refresh ends and
                         // the error overlay shows.
                         super.onError_(fragment, error);
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             mRefreshLayout.finishRefresh(false);
                             mRlError.setVisibility(View.VISIBLE);
