@@ -70,7 +70,7 @@ public abstract class StreamObserverHelperMainFragment<V> implements StreamObser
         if(fragment!=null){
             // The dialog is hidden through the attached activity's UI thread, since this callback
             // is not delivered on the main thread by default.
-            if(fragment instanceof MyFragment){
+            if(fragment instanceof MyFragment && ((MyFragment) fragment).getAttachActivity()!=null){
                 ((MyFragment) fragment).getAttachActivity().runOnUiThread(() -> {
                     //hide loading
                 	((MyFragment) fragment).hideDialog();
