@@ -446,6 +446,7 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
 
                         // The handling is posted to the UI thread because it changes views and
                         // mNewsList.
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
 
                             mRefreshLayout.finishRefresh();
@@ -472,6 +473,7 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
                     @Override
                     public void onCompleted_() {
                         super.onCompleted_();
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             mRefreshLayout.finishRefresh();
                         });
@@ -480,6 +482,7 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             mRefreshLayout.finishRefresh();
                         });
@@ -507,6 +510,7 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
                     public void onNext_(QueryTopicListResponse response) {
                         LogUtils.e("getSuccess: " + response.getHeader().getSuccess());
 
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             if (response.getHeader().getSuccess()) {
 
@@ -574,6 +578,7 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
                     @Override
                     public void onCompleted_() {
                         super.onCompleted_();
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             // This closes the refresh header when the stream ends, which also
                             // covers a stream that ends without calling onNext_.
@@ -584,6 +589,7 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             mRefreshLayout.finishRefresh(false);
                         });
