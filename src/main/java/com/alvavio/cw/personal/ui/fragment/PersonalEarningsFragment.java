@@ -143,6 +143,7 @@ public final class PersonalEarningsFragment extends MyFragment<HomeActivity>
             public void onNext_(QueryAcctListResponse response) {
                 // The response callback is not assumed to be on the main thread, so all view
                 // updates are posted to the UI thread.
+                if (getActivity() == null) return;
                 getActivity().runOnUiThread(() -> {
 
                     LogUtils.e("accountInfo: " + response.getHeader().getMessage());
