@@ -299,6 +299,7 @@ public final class PersonalFragment extends MyFragment<HomeActivity>
             @Override
             public void onNext_(queryMyTopicTotalResponse value) {
                 // The response is posted to the UI thread before any view is touched.
+                if (getActivity() == null) return;
                 getActivity().runOnUiThread(() -> {
                     if (value.getResponseHeader().getSuccess()) {
                         long likeTotal = value.getLikeTotal();
