@@ -358,6 +358,7 @@ public final class RadarDetailFragment extends MyFragment<HomeActivity> {
                         // view update, including hiding the progress dialog, is posted to the UI
                         // thread. hideDialog runs before the success check, so the dialog closes
                         // on both outcomes.
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             hideDialog();
                             if (_value.getResponseHeader().getSuccess()) {
