@@ -112,6 +112,7 @@ public final class RecRecordFragment extends MyFragment<HomeActivity> implements
             public void onNext_(QueryRebateDetailListResponse queryRebateDetailListResponse) {
                 // gRPC callbacks run off the main thread, so views and mDataList are only touched
                 // inside runOnUiThread.
+                if (RecRecordFragment.this.getActivity() == null) return;
                 RecRecordFragment.this.getActivity().runOnUiThread(() -> {
                     if (queryRebateDetailListResponse.getHeader().getSuccess()) {
                         // Set even when the page is empty, so the next load-more asks for the page
@@ -155,6 +156,7 @@ public final class RecRecordFragment extends MyFragment<HomeActivity> implements
                 super.onCompleted_(fragment);
                 // Ends both indicators on every completion, including a failed header, where
                 // onNext_ does not finish them.
+                if (RecRecordFragment.this.getActivity() == null) return;
                 RecRecordFragment.this.getActivity().runOnUiThread(() -> {
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.finishLoadMore();
@@ -164,6 +166,7 @@ public final class RecRecordFragment extends MyFragment<HomeActivity> implements
             @Override
             public void onError_(Fragment fragment, Throwable t) {
                 super.onError_(fragment, t);
+                if (RecRecordFragment.this.getActivity() == null) return;
                 RecRecordFragment.this.getActivity().runOnUiThread(() -> {
                     mRefreshLayout.finishRefresh(false);
                     mRefreshLayout.finishLoadMore(false);
