@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-/** Job 45: the chat host on the Application's React Native host, with MainRNPackage's module. */
+/** The chat host on the Application's React Native host, with MainRNPackage's module. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMainReactActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: a circle's home page; joining a circle without audit at once, one with audit by request. */
+/** A circle's home page; joining a circle without audit at once, one with audit by request. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleHomeActivityTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: a user's page leads to the fans list, and a fan back to a user's page. */
+/** A user's page leads to the fans list, and a fan back to a user's page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailsActivityTest {
 

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import xyz.selnelia.grpc.gen.ldsns.media.GetOSSTokenResponse;
 
-/** Job 46: upload and download through OssManager with the STS token from MediaService.getOSSToken. */
+/** Upload and download through OssManager with the STS token from MediaService.getOSSToken. */
 @RunWith(RobolectricTestRunner.class)
 public class OssManagerTest {
 

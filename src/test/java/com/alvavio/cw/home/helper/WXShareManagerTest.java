@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 47: a picture share on the WeChat SDK, on a device without the WeChat app. */
+/** A picture share on the WeChat SDK, on a device without the WeChat app. */
 @RunWith(RobolectricTestRunner.class)
 public class WXShareManagerTest {
 

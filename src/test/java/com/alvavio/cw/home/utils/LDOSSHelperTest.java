@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import xyz.selnelia.grpc.gen.ldsns.media.GetOSSTokenResponse;
 
-/** Job 46 for articles: every local picture of the body goes to OSS, the answers keep the body's order. */
+/** Every local picture of the body goes to OSS, the answers keep the body's order. */
 @RunWith(RobolectricTestRunner.class)
 public class LDOSSHelperTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import xyz.selnelia.grpc.gen.lduc.user.LoginMailRequest;
 import xyz.selnelia.grpc.gen.lduc.user.UcMailUserServiceGrpc;
 
-/** Job 2: log in by e-mail, reached from the launcher without a session. */
+/** Log in by e-mail, reached from the launcher without a session. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginActivityTest {
 

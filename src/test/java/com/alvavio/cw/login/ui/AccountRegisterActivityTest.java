@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: register, and reset a forgotten password, by a code sent to the mail address. */
+/** Register, and reset a forgotten password, by a code sent to the mail address. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRegisterActivityTest {
 

@@ -34,7 +34,7 @@ import xyz.selnelia.grpc.gen.ldsns.channel.ChannelUserStatus;
 import xyz.selnelia.grpc.gen.ldsns.channel.GetChannelResponse;
 
 /**
- * Job 25: the leader copies the invite key of an invitation-only circle and saves its QR code;
+ * The leader copies the invite key of an invitation-only circle and saves its QR code;
  * another user, bringing the app to the front with the key in the clipboard, joins it through the
  * offered dialog, and back on a circle page is taken by a copied key into a circle that needs approval.
  */

@@ -30,7 +30,7 @@ import xyz.selnelia.grpc.gen.ldsns.channel.GetChannelRequest;
 import xyz.selnelia.grpc.gen.ldsns.channel.GetChannelResponse;
 import xyz.selnelia.grpc.gen.ldsns.channel.ApplyResponse;
 
-/** Job 24: the leader passes a join request, orders the columns and edits the notice; the new member leaves. */
+/** The leader passes a join request, orders the columns and edits the notice; the new member leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleManagerActivityTest {
 

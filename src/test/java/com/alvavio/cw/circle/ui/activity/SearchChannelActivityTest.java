@@ -26,7 +26,7 @@ import java.util.List;
 import xyz.selnelia.grpc.gen.ldsns.channel.ChannelUserSource;
 import xyz.selnelia.grpc.gen.ldsns.channel.ApplyResponse;
 
-/** Job 21: search splits the hits into joined and other circles; the history keeps the ten newest keys. */
+/** Search splits the hits into joined and other circles; the history keeps the ten newest keys. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchChannelActivityTest {
 

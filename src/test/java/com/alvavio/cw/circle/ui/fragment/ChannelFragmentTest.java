@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 19, 20, 23: the circles tab of the home screen, a recommended group, creating a circle. */
+/** The circles tab of the home screen, a recommended group, creating a circle. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFragmentTest {
 

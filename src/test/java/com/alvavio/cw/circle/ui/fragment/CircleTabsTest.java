@@ -30,7 +30,7 @@ import xyz.selnelia.grpc.gen.ldsns.channel.ApplyResponse;
 import xyz.selnelia.grpc.gen.ldsns.topic.AddTopicResponse;
 import xyz.selnelia.grpc.gen.common.ResponseHeader;
 
-/** Jobs 26-28: the tabs of a circle's home page, as a member sees them. */
+/** The tabs of a circle's home page, as a member sees them. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleTabsTest {
 
@@ -51,7 +51,7 @@ public class CircleTabsTest {
         Screens.idle();
     }
 
-    /** Job 26: the first tab lists the topics posted in the circle. */
+    /** The first tab lists the topics posted in the circle. */
     @Test
     public void topicTabListsTheCirclesTopics() {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
@@ -62,7 +62,7 @@ public class CircleTabsTest {
         assertEquals(View.GONE, feed.getView().findViewById(R.id.fl_empty_owner).getVisibility());
     }
 
-    /** Job 27: the goods window lists the circle's tasks and opens the product of one. */
+    /** The goods window lists the circle's tasks and opens the product of one. */
     @Test
     public void goodsWindowOpensProductDetail() {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);
@@ -74,7 +74,7 @@ public class CircleTabsTest {
         assertEquals("2001", detail.getStringExtra("EXTRA_CHANNEL_ID"));
     }
 
-    /** Job 28: a member asks to join the chat room; the leader, in the room, opens the chat screen. */
+    /** A member asks to join the chat room; the leader, in the room, opens the chat screen. */
     @Test
     public void chatRoomJoinAndOpen() {
         Flow.start(StandInBackend.DEMO_MAIL, StandInBackend.DEMO_PASSWORD);

@@ -17,7 +17,7 @@ import xyz.selnelia.grpc.gen.ldre.ldrec.ContentTopicListResponse;
 import xyz.selnelia.grpc.gen.ldre.ldrec.ContentVo;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 
-/** Job 48: a click report reaches the stand-in's click stream, where it counts for the post's author. */
+/** A click report reaches the stand-in's click stream, where it counts for the post's author. */
 @RunWith(RobolectricTestRunner.class)
 public class LDTickUtilsTest {
 

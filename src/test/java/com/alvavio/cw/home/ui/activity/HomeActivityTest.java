@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 (start), 4 (logged out by the server) and 6 (agreement web page). */
+/** The start, logging out by the server, and the agreement web page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import xyz.selnelia.grpc.gen.lduc.user.LogoutMailRequest;
 import xyz.selnelia.grpc.gen.lduc.user.UcMailUserServiceGrpc;
 
-/** Job 5: settings, opened from the Me tab. */
+/** Settings, opened from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

@@ -25,7 +25,7 @@ import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Job 10: a picture post on its detail screen; each picture opens the viewer on itself. */
+/** A picture post on its detail screen; each picture opens the viewer on itself. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicDetailActivityTest {
 

@@ -31,7 +31,7 @@ import xyz.selnelia.grpc.gen.ldsns.topic.QueryCommentListRequest;
 import xyz.selnelia.grpc.gen.ldsns.topic.QueryReplyListRequest;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Jobs 9 and 12: an article opened from the home feed, commented on, and a reply in the sheet. */
+/** An article opened from the home feed, commented on, and a reply in the sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailActivityTest {
 

@@ -23,7 +23,7 @@ import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Job 8: a circle's tag feed, opened as the circle home opens it (channel id as a long). */
+/** A circle's tag feed, opened as the circle home opens it (channel id as a long). */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListTagActivityTest {
 

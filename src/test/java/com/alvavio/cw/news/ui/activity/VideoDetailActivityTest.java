@@ -27,7 +27,7 @@ import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Job 11: a video post tapped in the home feed opens its detail screen. */
+/** A video post tapped in the home feed opens its detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailActivityTest {
 

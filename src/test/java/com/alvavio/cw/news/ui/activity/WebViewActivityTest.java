@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Job 6 for link posts: a post that is a web link opens its page in the web screen. */
+/** A post that is a web link opens its page in the web screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 

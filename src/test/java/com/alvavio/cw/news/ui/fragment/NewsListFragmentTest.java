@@ -34,7 +34,7 @@ import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Jobs 7, 14 and the inline video of 11: the home feed tab of the app's start screen. */
+/** The home feed tab of the app's start screen, with its inline video. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListFragmentTest {
 

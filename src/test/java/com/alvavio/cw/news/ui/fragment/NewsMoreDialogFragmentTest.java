@@ -33,7 +33,7 @@ import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicStatus;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Job 13: the more-actions sheet of a post's detail screen. */
+/** The more-actions sheet of a post's detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsMoreDialogFragmentTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 44: a member's card; only the leader and a member may message each other. */
+/** A member's card; only the leader and a member may message each other. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoActivityTest {
 

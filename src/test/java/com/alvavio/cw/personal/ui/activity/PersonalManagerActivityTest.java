@@ -33,7 +33,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Job 42: editing the profile — e-mail binding, nickname (at most 20 characters), avatar. */
+/** Editing the profile — e-mail binding, nickname (at most 20 characters), avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalManagerActivityTest {
 

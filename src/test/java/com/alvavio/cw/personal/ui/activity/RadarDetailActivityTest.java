@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import xyz.selnelia.grpc.gen.ldsns.topic.QueryTopicDetailRequest;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Job 39: radar statistics of the views others made of my posts, their lists and details, day/week stepping. */
+/** Radar statistics of the views others made of my posts, their lists and details, day/week stepping. */
 @RunWith(RobolectricTestRunner.class)
 public class RadarDetailActivityTest {
 

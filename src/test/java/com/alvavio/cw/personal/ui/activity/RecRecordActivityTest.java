@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 38: the rebate records of online and offline orders. */
+/** The rebate records of online and offline orders. */
 @RunWith(RobolectricTestRunner.class)
 public class RecRecordActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 43: system messages, a tapped one marked read on the server. */
+/** System messages, a tapped one marked read on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SysMessageRecordActivityTest {
 

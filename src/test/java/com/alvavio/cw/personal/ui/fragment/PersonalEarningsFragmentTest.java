@@ -34,7 +34,7 @@ import java.util.Arrays;
 import xyz.selnelia.grpc.gen.ldtc.cashout.CashOutRecord;
 import xyz.selnelia.grpc.gen.ldtc.enums.CashOutRecordStatus;
 
-/** Jobs 35-37: the balance from the account, a withdrawal, its record; the earnings buttons. */
+/** The balance from the account, a withdrawal, its record; the earnings buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalEarningsFragmentTest {
 

@@ -30,7 +30,7 @@ import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 import xyz.selnelia.grpc.gen.ldsns.user.SNSUserServiceGrpc;
 import xyz.selnelia.grpc.gen.ldsns.user.queryMyTopicTotalRequest;
 
-/** Jobs 34, 40, 41: the Me tab's header, my posts and my favourites, from the app's start. */
+/** The Me tab's header, my posts and my favourites, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalFragmentTest {
 

@@ -20,7 +20,7 @@ import xyz.selnelia.grpc.gen.ldtc.leads.CustomerLeads;
 import xyz.selnelia.grpc.gen.ldtc.leads.LeadsStatus;
 import xyz.selnelia.grpc.gen.ldtc.leads.QueryLeadsListResponse;
 
-/** Job 31: the lead form sends nothing without name and phone, and adds the lead with both. */
+/** The lead form sends nothing without name and phone, and adds the lead with both. */
 @RunWith(RobolectricTestRunner.class)
 public class AddLeadsActivityTest {
 

@@ -24,7 +24,7 @@ import xyz.selnelia.grpc.gen.ldtc.leads.CustomerLeads;
 import xyz.selnelia.grpc.gen.ldtc.leads.Gender;
 import xyz.selnelia.grpc.gen.common.ResponseHeader;
 
-/** Job 32: my leads, a lead's timeline, and a follow-up note added to it. */
+/** My leads, a lead's timeline, and a follow-up note added to it. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadsRecordActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import xyz.selnelia.grpc.gen.ldsns.channel.ApplyResponse;
 import xyz.selnelia.grpc.gen.ldsns.channel.ChannelUserSource;
 
-/** Job 30: the product detail the goods window opens; taking its task and recommending a buyer. */
+/** The product detail the goods window opens; taking its task and recommending a buyer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailActivityTest {
 

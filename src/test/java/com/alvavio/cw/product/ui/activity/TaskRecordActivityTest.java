@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import xyz.selnelia.grpc.gen.ldtc.task.GrabTaskResponse;
 
-/** Job 33: my tasks, a task's timeline with a chat note, and an appeal. */
+/** My tasks, a task's timeline with a chat note, and an appeal. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRecordActivityTest {
 

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.TopicType;
 
-/** Job 16: an article with a picture and a tag, published. */
+/** An article with a picture and a tag, published. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishArticleActivityTest {
 

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 
-/** Job 17: a picture post, its picture uploaded to OSS, published to the home feed. */
+/** A picture post, its picture uploaded to OSS, published to the home feed. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishDynamicNewActivityTest {
 

@@ -42,7 +42,7 @@ import java.io.FileOutputStream;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
 import xyz.selnelia.grpc.gen.ldsns.topic.CardType;
 
-/** Jobs 18, 40: a short video picked from the phone, its cover chosen, both uploaded, published, then listed in my posts. */
+/** A short video picked from the phone, its cover chosen, both uploaded, published, then listed in my posts. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSelectActivityTest {
 
@@ -114,7 +114,7 @@ public class VideoSelectActivityTest {
         assertTrue(posted.getResourceName(), posted.getResourceName().startsWith("file:") && posted.getResourceName().endsWith(".mp4"));
         assertTrue(posted.getThumbnail(), posted.getThumbnail().startsWith("file:") && posted.getThumbnail().endsWith(".jpg"));
 
-        // Job 40: Me → 发布 → 视频 shows the video's text as its title.
+        // Me → 发布 → 视频 shows the video's text as its title.
         HomeActivity home = MeTab.open();
         PersonalFragment me = Screens.fragment(home.getSupportFragmentManager(), PersonalFragment.class);
         ((ViewPager) me.getView().findViewById(R.id.viewpager)).setCurrentItem(1);

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the publish sheet of the home feed opens the three publish screens. */
+/** The publish sheet of the home feed opens the three publish screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishDialogFragmentTest {
 
