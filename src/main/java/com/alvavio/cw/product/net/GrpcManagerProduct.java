@@ -113,8 +113,8 @@ public class GrpcManagerProduct extends GrpcBase {
         // the stub is rebuilt on every call; a stub kept and reused would carry a deadline already
         // in the past. The JWT call credential is attached per call on top of the client
         // interceptor.
-        SpuServiceGrpc.SpuServiceStub stub = ((SpuServiceGrpc.SpuServiceStub) SpuServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryGoodsBySpuNoList", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        SpuServiceGrpc.SpuServiceStub stub = SpuServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryGoodsBySpuNoList", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         // Long.parseLong throws NumberFormatException for a null or non-numeric channelId, so that
@@ -133,8 +133,8 @@ public class GrpcManagerProduct extends GrpcBase {
      */
     public void queryGoodsBySpuNo(String spuNo, StreamObserver<QueryGoodsBySpuNoListResponse> responseObserver) {
         // Uses the same pool key as queryGoodsBySpuNoList.
-        SpuServiceGrpc.SpuServiceStub stub = ((SpuServiceGrpc.SpuServiceStub) SpuServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryGoodsBySpuNoList", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        SpuServiceGrpc.SpuServiceStub stub = SpuServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryGoodsBySpuNoList", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         // Same RPC as queryGoodsBySpuNoList, filtered by SPU number; the channel id is left unset
@@ -152,8 +152,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * @param responseObserver
      */
     public void querySpuList(String spuNo, StreamObserver<QuerySpuListResponse> responseObserver) {
-        SpuServiceGrpc.SpuServiceStub stub = ((SpuServiceGrpc.SpuServiceStub) SpuServiceGrpc.newStub(GRPCChannelPool.get().getChannel("querySpuList", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        SpuServiceGrpc.SpuServiceStub stub = SpuServiceGrpc.newStub(GRPCChannelPool.get().getChannel("querySpuList", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         // Protobuf string setters reject null with a NullPointerException, so spuNo must be
@@ -166,8 +166,8 @@ public class GrpcManagerProduct extends GrpcBase {
     }
 
     public void getSkuDetailBoBySkuNo(String skuNo, StreamObserver<GetSkuDetailBoBySkuNoResponse> responseObserver) {
-        SpuServiceGrpc.SpuServiceStub stub = ((SpuServiceGrpc.SpuServiceStub) SpuServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getSkuDetailBoBySkuNo", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        SpuServiceGrpc.SpuServiceStub stub = SpuServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getSkuDetailBoBySkuNo", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         // The user id comes from local preferences; if LD_USERID was never stored, the library's
@@ -186,8 +186,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * @param responseObserver
      */
     public void queryPreferenceSpu(int current, StreamObserver<QueryGoodsBySpuNoListResponse> responseObserver) {
-        SpuServiceGrpc.SpuServiceStub stub = ((SpuServiceGrpc.SpuServiceStub) SpuServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryPreferenceSpu", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        SpuServiceGrpc.SpuServiceStub stub = SpuServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryPreferenceSpu", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         // Fixed page size of 20; current selects the page, so current 2 asks for items 21 to 40.
@@ -200,21 +200,20 @@ public class GrpcManagerProduct extends GrpcBase {
 
     /**
      * 查询任务列表
-     * @param StudioTaskStatus
+     * @param taskStatus
      * @param current
      * @param responseObserver
      */
-    public void queryTaskList(TaskStatus StudioTaskStatus, int current, StreamObserver<QueryTaskListResponse> responseObserver) {
-        // The parameter name StudioTaskStatus is a local variable here, not a type.
-        MobileTaskServiceGrpc.MobileTaskServiceStub stub = ((MobileTaskServiceGrpc.MobileTaskServiceStub) MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryTaskList", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+    public void queryTaskList(TaskStatus taskStatus, int current, StreamObserver<QueryTaskListResponse> responseObserver) {
+        MobileTaskServiceGrpc.MobileTaskServiceStub stub = MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryTaskList", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         // Task lists use a page size of 10, unlike the 20 used for SPU and project code lists.
         Pagination pagination = Pagination.newBuilder().setCurrent(current).setPageSize(10).build();
         QueryTaskListRequest request = QueryTaskListRequest.newBuilder()
             .setUserId(SPUtils.getInstance().getLong("LD_USERID"))
-            .setStatus(StudioTaskStatus)
+            .setStatus(taskStatus)
             .setPage(pagination)
             .build();
         // Logs the whole request at error level before it is sent, so it appears in the log even
@@ -227,8 +226,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * 查询任务详情
      */
     public void getTaskDetail(long taskId, StreamObserver<GetTaskDetailResponse> responseObserver) {
-        MobileTaskServiceGrpc.MobileTaskServiceStub stub = ((MobileTaskServiceGrpc.MobileTaskServiceStub) MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getTaskDetail", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        MobileTaskServiceGrpc.MobileTaskServiceStub stub = MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getTaskDetail", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
         GetTaskDetailRequest taskDetailRequest = GetTaskDetailRequest.newBuilder().setUserId(SPUtils.getInstance().getLong("LD_USERID"))
             .setId(taskId)
@@ -241,8 +240,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * 查询任务聊天记录列表
      */
     public void queryTaskRecordList(long taskId, StreamObserver<QueryTaskRecordListResponse> responseObserver) {
-        CommonTaskRecordServiceGrpc.CommonTaskRecordServiceStub stub = ((CommonTaskRecordServiceGrpc.CommonTaskRecordServiceStub) CommonTaskRecordServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryTaskRecordList", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        CommonTaskRecordServiceGrpc.CommonTaskRecordServiceStub stub = CommonTaskRecordServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryTaskRecordList", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         // Always asks for page 1 with size 10, so only the first ten chat records of the job are
@@ -257,8 +256,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * 添加任务聊天记录
      */
     public void addJobChatRecord(JobChatRecord jobChatRecord, StreamObserver<ResponseHeader> responseObserver) {
-        CommonTaskRecordServiceGrpc.CommonTaskRecordServiceStub stub = ((CommonTaskRecordServiceGrpc.CommonTaskRecordServiceStub) CommonTaskRecordServiceGrpc.newStub(GRPCChannelPool.get().getChannel("addJobChatRecord", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        CommonTaskRecordServiceGrpc.CommonTaskRecordServiceStub stub = CommonTaskRecordServiceGrpc.newStub(GRPCChannelPool.get().getChannel("addJobChatRecord", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
         // The chat record is sent as given; no user id from preferences is added here.
         AddJobChatRecordRequest taskDetailRequest = AddJobChatRecordRequest.newBuilder().setChat(jobChatRecord)
@@ -271,8 +270,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * 创建商务任务
      */
     public void addTask(PartTimeJob partTimeJob, StreamObserver<ResponseHeader> responseObserver) {
-        LdccTaskServiceGrpc.LdccTaskServiceStub stub = ((LdccTaskServiceGrpc.LdccTaskServiceStub) LdccTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("addTask", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        LdccTaskServiceGrpc.LdccTaskServiceStub stub = LdccTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("addTask", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
         // The job is sent as given; the caller must fill in every field the service expects.
         AddTaskRequest partTimeJobRequest = AddTaskRequest.newBuilder().setTask(partTimeJob).build();
@@ -284,8 +283,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * 创建商务线索
      */
     public void addLeads(CustomerLeads customerLeads, StreamObserver<ResponseHeader> responseObserver) {
-        LeadsServiceGrpc.LeadsServiceStub stub = ((LeadsServiceGrpc.LeadsServiceStub) LeadsServiceGrpc.newStub(GRPCChannelPool.get().getChannel("addLeads", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        LeadsServiceGrpc.LeadsServiceStub stub = LeadsServiceGrpc.newStub(GRPCChannelPool.get().getChannel("addLeads", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
         AddLeadsRequest customerLeadsRequest = AddLeadsRequest.newBuilder().setLeads(customerLeads).build();
         LogUtils.e(customerLeadsRequest);
@@ -296,8 +295,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * 查询客户列表
      */
     public void queryLeadsList(LeadsStatus customerStatus, int current, StreamObserver<QueryLeadsListResponse> responseObserver) {
-        LeadsServiceGrpc.LeadsServiceStub stub = ((LeadsServiceGrpc.LeadsServiceStub) LeadsServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryLeadsList", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        LeadsServiceGrpc.LeadsServiceStub stub = LeadsServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryLeadsList", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         // Same paging as queryTaskList: 10 per page, current selects the page.
@@ -315,8 +314,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * 添加客户聊天记录
      */
     public void addLeadsChatRecord(LeadsChatRecord leadsChatRecord, StreamObserver<ResponseHeader> responseObserver) {
-        LeadsRecordServiceGrpc.LeadsRecordServiceStub stub = ((LeadsRecordServiceGrpc.LeadsRecordServiceStub) LeadsRecordServiceGrpc.newStub(GRPCChannelPool.get().getChannel("addLeadsChatRecord", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        LeadsRecordServiceGrpc.LeadsRecordServiceStub stub = LeadsRecordServiceGrpc.newStub(GRPCChannelPool.get().getChannel("addLeadsChatRecord", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
         AddLeadsChatRecordRequest addCustomerChatRecordRequest = AddLeadsChatRecordRequest.newBuilder().setChat(leadsChatRecord)
             .build();
@@ -328,8 +327,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * 获取客户详情
      */
     public void getLeadsDetail(long id, StreamObserver<GetLeadsDetailResponse> responseObserver) {
-        LeadsServiceGrpc.LeadsServiceStub stub = ((LeadsServiceGrpc.LeadsServiceStub) LeadsServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getLeadsDetail", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        LeadsServiceGrpc.LeadsServiceStub stub = LeadsServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getLeadsDetail", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         GetLeadsDetailRequest leadsDetailRequest = GetLeadsDetailRequest.newBuilder()
@@ -346,8 +345,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * @param responseObserver
      */
     public void bindProjectCode(String inviteCode, StreamObserver<BindProjectCodeResponse> responseObserver) {
-        ProjectCreatorServiceGrpc.ProjectCreatorServiceStub stub = ((ProjectCreatorServiceGrpc.ProjectCreatorServiceStub) ProjectCreatorServiceGrpc.newStub(GRPCChannelPool.get().getChannel("bindProjectCode", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        ProjectCreatorServiceGrpc.ProjectCreatorServiceStub stub = ProjectCreatorServiceGrpc.newStub(GRPCChannelPool.get().getChannel("bindProjectCode", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
         // inviteCode must be non-null, since protobuf string setters reject null.
         BindProjectCodeRequest request = BindProjectCodeRequest
@@ -361,8 +360,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * 查询绑定项目码的记录
      */
     public void queryBindProjectCodeRecord(int current, StreamObserver<QueryBindProjectCodeRecordResponse> responseObserver) {
-        ProjectCreatorServiceGrpc.ProjectCreatorServiceStub stub = ((ProjectCreatorServiceGrpc.ProjectCreatorServiceStub) ProjectCreatorServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryBindProjectCodeRecord", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        ProjectCreatorServiceGrpc.ProjectCreatorServiceStub stub = ProjectCreatorServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryBindProjectCodeRecord", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         Pagination pagination = Pagination.newBuilder().setCurrent(current).setPageSize(20).build();
@@ -377,8 +376,8 @@ public class GrpcManagerProduct extends GrpcBase {
      */
     public void queryTaskListByCreatorId(int current, StreamObserver<QueryTaskListByCreatorResponse> responseObserver) {
         // Uses the same pool key as queryPreferenceSpu.
-        CommonTaskServiceGrpc.CommonTaskServiceStub stub = ((CommonTaskServiceGrpc.CommonTaskServiceStub) CommonTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryPreferenceSpu", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        CommonTaskServiceGrpc.CommonTaskServiceStub stub = CommonTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryPreferenceSpu", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         Pagination pagination = Pagination.newBuilder().setCurrent(current).setPageSize(20).build();
@@ -395,8 +394,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * 抢任务
      */
     public void grabTask(long skuId, long projectId, StreamObserver<GrabTaskResponse> responseObserver) {
-        CommonTaskServiceGrpc.CommonTaskServiceStub stub = ((CommonTaskServiceGrpc.CommonTaskServiceStub) CommonTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("grabTask", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        CommonTaskServiceGrpc.CommonTaskServiceStub stub = CommonTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("grabTask", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         GrabTaskRequest request = GrabTaskRequest.newBuilder()
@@ -415,8 +414,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * @param responseObserver
      */
     public void queryRecommendedSkuList(int current, StreamObserver<QueryRecommendedSkuListResponse> responseObserver) {
-        MobileTaskServiceGrpc.MobileTaskServiceStub stub = ((MobileTaskServiceGrpc.MobileTaskServiceStub) MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryRecommendedSkuList", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        MobileTaskServiceGrpc.MobileTaskServiceStub stub = MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryRecommendedSkuList", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         // Page size 20, no channel filter.
@@ -435,8 +434,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * @param responseObserver
      */
     public void queryRecommendedSkuList(long channelId, StreamObserver<QueryRecommendedSkuListResponse> responseObserver) {
-        MobileTaskServiceGrpc.MobileTaskServiceStub stub = ((MobileTaskServiceGrpc.MobileTaskServiceStub) MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryRecommendedSkuListChannel", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        MobileTaskServiceGrpc.MobileTaskServiceStub stub = MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryRecommendedSkuListChannel", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         Pagination pagination = Pagination.newBuilder().setCurrent(1).setPageSize(50).build();
@@ -452,8 +451,8 @@ public class GrpcManagerProduct extends GrpcBase {
      * 任务申诉
      */
     public void submitTicketForTask(long taskId, String taskName, String reason, StreamObserver<SubmitTicketForTaskResponse> responseObserver) {
-        MobileTaskServiceGrpc.MobileTaskServiceStub stub = ((MobileTaskServiceGrpc.MobileTaskServiceStub) MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("submitTicketForTask", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        MobileTaskServiceGrpc.MobileTaskServiceStub stub = MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("submitTicketForTask", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         // taskName and reason must both be non-null, since protobuf string setters reject null.
@@ -471,8 +470,8 @@ public class GrpcManagerProduct extends GrpcBase {
      */
     public void queryTaskAppealReviewList(StreamObserver<QueryTaskAppealReviewListResponse> responseObserver) {
         // Uses the same pool key as the channel form of queryRecommendedSkuList.
-        MobileTaskServiceGrpc.MobileTaskServiceStub stub = ((MobileTaskServiceGrpc.MobileTaskServiceStub) MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryRecommendedSkuListChannel", getLdTcHost(), getLdTcPort()))
-            .withDeadlineAfter((long) 20, TimeUnit.SECONDS).withInterceptors(getClientInterceptor()))
+        MobileTaskServiceGrpc.MobileTaskServiceStub stub = MobileTaskServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryRecommendedSkuListChannel", getLdTcHost(), getLdTcPort()))
+            .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withInterceptors(getClientInterceptor())
             .withCallCredentials(getJwtCallCredential());
 
         // Always page 1 of 50, so at most 50 appeals are returned.
