@@ -254,7 +254,7 @@ public final class CircleHomeActivity extends MyActivity
         tabLayout = findViewById(R.id.tablayout);
         vTablayout = findViewById(R.id.v_tablayout);
         tvTablayout = findViewById(R.id.tv_tablayout);
-        viewPager = (NoScrollViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         vViewPager = findViewById(R.id.v_viewpager);
 
         // The toolbar is padded for the status bar height. Light status bar icons are used over
@@ -461,8 +461,8 @@ public final class CircleHomeActivity extends MyActivity
         String channelId = String.valueOf(mChannelId);
         fragments.clear();
         List<TagInfo> tabTags = new ArrayList<>();
-        tabLayout2 = (TabLayout) findViewById(R.id.tab_layout);
-        viewPager = (NoScrollViewPager) findViewById(R.id.viewpager);
+        tabLayout2 = findViewById(R.id.tab_layout);
+        viewPager = findViewById(R.id.viewpager);
         tabLayout2.setTabIndicatorFullWidth(false);
         for (int i = 0; i < tagInfos.size(); i++) {
             TagInfo tagInfo = tagInfos.get(i);
@@ -580,8 +580,8 @@ public final class CircleHomeActivity extends MyActivity
             return;
         }
         View view = tab.getCustomView();
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        ImageView ivBadge = (ImageView) view.findViewById(R.id.iv_badge);
+        TextView tvTitle = view.findViewById(R.id.tv_title);
+        ImageView ivBadge = view.findViewById(R.id.iv_badge);
         // 设置显示隐藏
         ivBadge.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }

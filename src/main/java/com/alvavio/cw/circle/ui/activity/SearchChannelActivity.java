@@ -81,23 +81,23 @@ public final class SearchChannelActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        mIvBack = (ImageView) findViewById(R.id.iv_titlebar_back);
-        mTvSearch = (TextView) findViewById(R.id.tv_titlebar_search);
-        mEtSearch = (EditText) findViewById(R.id.et_search);
-        mIvClear = (ImageView) findViewById(R.id.iv_clear);
-        mLlSearchHlep = (LinearLayout) findViewById(R.id.ll_search_help);
-        mLlHistory = (LinearLayout) findViewById(R.id.ll_history);
-        mIvClearHistroy = (ImageView) findViewById(R.id.iv_clear_history);
-        mLlSearchResult = (LinearLayout) findViewById(R.id.ll_search_result);
-        mTvNodata = (TextView) findViewById(R.id.tv_nodata);
-        mLlJoin = (LinearLayout) findViewById(R.id.ll_join);
-        mLlResult = (LinearLayout) findViewById(R.id.ll_result);
-        mLlRec = (LinearLayout) findViewById(R.id.ll_rec);
-        mRvJoin = (RecyclerView) findViewById(R.id.rv_join);
-        mRvResult = (RecyclerView) findViewById(R.id.rv_result);
-        mRvRec = (RecyclerView) findViewById(R.id.rv_rec);
-        mRvHistroyKeyword = (RecyclerView) findViewById(R.id.rv_history);
-        mRvGuessKeyword = (RecyclerView) findViewById(R.id.rv_guess);
+        mIvBack = findViewById(R.id.iv_titlebar_back);
+        mTvSearch = findViewById(R.id.tv_titlebar_search);
+        mEtSearch = findViewById(R.id.et_search);
+        mIvClear = findViewById(R.id.iv_clear);
+        mLlSearchHlep = findViewById(R.id.ll_search_help);
+        mLlHistory = findViewById(R.id.ll_history);
+        mIvClearHistroy = findViewById(R.id.iv_clear_history);
+        mLlSearchResult = findViewById(R.id.ll_search_result);
+        mTvNodata = findViewById(R.id.tv_nodata);
+        mLlJoin = findViewById(R.id.ll_join);
+        mLlResult = findViewById(R.id.ll_result);
+        mLlRec = findViewById(R.id.ll_rec);
+        mRvJoin = findViewById(R.id.rv_join);
+        mRvResult = findViewById(R.id.rv_result);
+        mRvRec = findViewById(R.id.rv_rec);
+        mRvHistroyKeyword = findViewById(R.id.rv_history);
+        mRvGuessKeyword = findViewById(R.id.rv_guess);
         setOnClickListener(mIvBack, mTvSearch, mIvClearHistroy, mIvClear);
     }
 

@@ -65,14 +65,14 @@ public class CircleChatroomFragment extends MyFragment<CircleHomeActivity> imple
 
     @Override
     protected void initView() {
-        mLlChattroom = (RelativeLayout) findViewById(R.id.ll_chatroom);
-        mIvAvatar = (AppCompatImageView) findViewById(R.id.iv_avatar);
-        mTvName = (TextView) findViewById(R.id.tv_nickname);
-        mTvDesc = (TextView) findViewById(R.id.tv_desc);
-        mTvTotal = (TextView) findViewById(R.id.tv_total);
-        mTvJoin = (TextView) findViewById(R.id.tv_join);
-        mTvNum = (TextView) findViewById(R.id.tv_num);
-        mTvTips = (TextView) findViewById(R.id.tv_tips);
+        mLlChattroom = findViewById(R.id.ll_chatroom);
+        mIvAvatar = findViewById(R.id.iv_avatar);
+        mTvName = findViewById(R.id.tv_nickname);
+        mTvDesc = findViewById(R.id.tv_desc);
+        mTvTotal = findViewById(R.id.tv_total);
+        mTvJoin = findViewById(R.id.tv_join);
+        mTvNum = findViewById(R.id.tv_num);
+        mTvTips = findViewById(R.id.tv_tips);
     }
 
     @Override

@@ -74,10 +74,10 @@ public final class ShopwindowFragment extends MyFragment<CircleHomeActivity> imp
 
     @Override
     protected void initView() {
-        mRefreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_status_refresh);
-        mRvProduct = (RecyclerView) findViewById(R.id.rv_product);
-        mRlEmpty = (RelativeLayout) findViewById(R.id.fl_empty);
-        mRlError = (RelativeLayout) findViewById(R.id.fl_error);
+        mRefreshLayout = findViewById(R.id.rl_status_refresh);
+        mRvProduct = findViewById(R.id.rv_product);
+        mRlEmpty = findViewById(R.id.fl_empty);
+        mRlError = findViewById(R.id.fl_error);
     }
 
     @Override
