@@ -48,12 +48,12 @@ public class CommentDetailHeaderView extends FrameLayout {
 
     private void initView() {
         View view = inflate(getContext(), R.layout.header_comment_detail, this);
-        mTvLikeDesc = (TextView) view.findViewById(R.id.tv_like_desc);
-        mTvLike = (TextView) view.findViewById(R.id.tv_like);
-        mIvAvatar = (ImageView) view.findViewById(R.id.iv_avatar);
-        mTvName = (TextView) view.findViewById(R.id.tv_name);
-        mTvTime = (TextView) view.findViewById(R.id.tv_time);
-        mTvContent = (TextView) view.findViewById(R.id.tv_content);
+        mTvLikeDesc = view.findViewById(R.id.tv_like_desc);
+        mTvLike = view.findViewById(R.id.tv_like);
+        mIvAvatar = view.findViewById(R.id.iv_avatar);
+        mTvName = view.findViewById(R.id.tv_name);
+        mTvTime = view.findViewById(R.id.tv_time);
+        mTvContent = view.findViewById(R.id.tv_content);
     }
 
     public void setDetail(Comment comment, OnClickListener onClickListener) {

@@ -62,15 +62,15 @@ public class DynamicDetailHeaderView extends FrameLayout {
 
     private void initView() {
         View view = inflate(getContext(), R.layout.header_dynamic_detail, this);
-        mTvContent = (TextView) view.findViewById(R.id.tv_content);
-        mLlInfo = (LinearLayout) view.findViewById(R.id.ll_info);
-        mCvSingle = (CardView) view.findViewById(R.id.card_single);
-        mIvSingle = (ImageView) view.findViewById(R.id.iv_single);
-        mRvImage = (RecyclerView) view.findViewById(R.id.rv_image);
-        mIvAvatar = (ImageView) view.findViewById(R.id.iv_avatar);
-        mTvAuthor = (TextView) view.findViewById(R.id.tv_author);
-        mTvTime = (TextView) view.findViewById(R.id.tv_time);
-        mIvRemove = (ImageView) view.findViewById(R.id.iv_remove);
+        mTvContent = view.findViewById(R.id.tv_content);
+        mLlInfo = view.findViewById(R.id.ll_info);
+        mCvSingle = view.findViewById(R.id.card_single);
+        mIvSingle = view.findViewById(R.id.iv_single);
+        mRvImage = view.findViewById(R.id.rv_image);
+        mIvAvatar = view.findViewById(R.id.iv_avatar);
+        mTvAuthor = view.findViewById(R.id.tv_author);
+        mTvTime = view.findViewById(R.id.tv_time);
+        mIvRemove = view.findViewById(R.id.iv_remove);
         // The remove button is always hidden in this header.
         mIvRemove.setVisibility(View.GONE);
     }

@@ -35,7 +35,7 @@ public class EmptyCommentView extends FrameLayout {
 
     private void initView() {
         View view = inflate(getContext(), R.layout.pager_no_comment, this);
-        mRlNocomment = (RelativeLayout) view.findViewById(R.id.rl_no_comment);
+        mRlNocomment = view.findViewById(R.id.rl_no_comment);
     }
 
     /**

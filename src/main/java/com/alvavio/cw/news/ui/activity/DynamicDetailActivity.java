@@ -43,14 +43,14 @@ public class DynamicDetailActivity extends NewsDetailBaseActivity {
     @Override
     public void initView() {
         super.initView();
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mIvDetail = (ImageView) findViewById(R.id.iv_detail);
-        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
-        mIvAvatar = (ImageView) findViewById(R.id.iv_avatar);
-        mTvAuthor = (TextView) findViewById(R.id.tv_author);
-        mTvFollow = (TextView) findViewById(R.id.tv_follow);
-        mTvContent = (TextView) findViewById(R.id.tv_content);
-        mRvImage = (RecyclerView) findViewById(R.id.rv_image);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvDetail = findViewById(R.id.iv_detail);
+        mLlUser = findViewById(R.id.ll_user);
+        mIvAvatar = findViewById(R.id.iv_avatar);
+        mTvAuthor = findViewById(R.id.tv_author);
+        mTvFollow = findViewById(R.id.tv_follow);
+        mTvContent = findViewById(R.id.tv_content);
+        mRvImage = findViewById(R.id.rv_image);
 
         // Set after super.initView(), so the base class's initView runs before these values
         // change.

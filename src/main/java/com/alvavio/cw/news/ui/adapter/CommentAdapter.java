@@ -2,7 +2,6 @@ package com.alvavio.cw.news.ui.adapter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -31,7 +30,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentData, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder holder, CommentData item) {
 
-        GlideUtils.loadAvatar(mContext, item.getComment().user_profile_image_url, (ImageView) holder.getView(R.id.iv_avatar));
+        GlideUtils.loadAvatar(mContext, item.getComment().user_profile_image_url, holder.getView(R.id.iv_avatar));
 
         // A like count of zero shows the "like" label instead of "0". A reply count of zero shows
         // only the reply label; a count of 5 shows "5" followed by that label.

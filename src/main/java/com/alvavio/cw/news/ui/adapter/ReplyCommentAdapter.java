@@ -3,7 +3,6 @@ package com.alvavio.cw.news.ui.adapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -32,7 +31,7 @@ public class ReplyCommentAdapter extends BaseQuickAdapter<CommentData, BaseViewH
     @Override
     protected void convert(BaseViewHolder helper, CommentData item) {
 
-        GlideUtils.loadAvatar(mContext,item.comment.user_profile_image_url, (ImageView) helper.getView(R.id.iv_avatar));
+        GlideUtils.loadAvatar(mContext,item.comment.user_profile_image_url, helper.getView(R.id.iv_avatar));
         // A digg_count of zero shows the news_like string in place of "0".
         helper.setText(R.id.tv_name,item.comment.user_name)
                 .setText(R.id.tv_like_count, item.comment.digg_count == 0 ? mContext.getString(R.string.news_like) : String.valueOf(item.comment.digg_count))
@@ -54,7 +53,7 @@ public class ReplyCommentAdapter extends BaseQuickAdapter<CommentData, BaseViewH
         // setCompoundDrawables draws nothing unless the drawable already has bounds, so its
         // intrinsic minimum size is set first.
         drawableLike.setBounds(0, 0, drawableLike.getMinimumWidth(), drawableLike.getMinimumHeight());
-        TextView tvLike = (TextView) helper.getView(R.id.tv_like_count);
+        TextView tvLike = helper.getView(R.id.tv_like_count);
         tvLike.setCompoundDrawables(null, null, drawableLike, null);
         // The like state sets both the icon and the text colour, so the two must change together.
         tvLike.setTextColor(LDUIUtils.getColor(item.getComment()

@@ -103,13 +103,13 @@ public class ReplyCommentNewAdapter extends MyAdapter<CommentData> {
         private MyViewHolder() {
             super(R.layout.comment_item);
 
-            mIvAvatar = (ImageView) findViewById(R.id.iv_avatar);
-            mIvRemove = (ImageView) findViewById(R.id.iv_remove);
-            mTvName = (TextView) findViewById(R.id.tv_name);
-            mTvLike = (TextView) findViewById(R.id.tv_like_count);
-            mTvContent = (TextView) findViewById(R.id.tv_content);
-            mTvRevert = (TextView) findViewById(R.id.tv_revert_count);
-            mTvTime = (TextView) findViewById(R.id.tv_time);
+            mIvAvatar = findViewById(R.id.iv_avatar);
+            mIvRemove = findViewById(R.id.iv_remove);
+            mTvName = findViewById(R.id.tv_name);
+            mTvLike = findViewById(R.id.tv_like_count);
+            mTvContent = findViewById(R.id.tv_content);
+            mTvRevert = findViewById(R.id.tv_revert_count);
+            mTvTime = findViewById(R.id.tv_time);
         }
 
         @Override

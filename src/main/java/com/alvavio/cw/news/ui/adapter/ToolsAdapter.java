@@ -52,8 +52,8 @@ public class ToolsAdapter extends MyAdapter<Tools> {
 
         private ViewHolder() {
             super(R.layout.tools_item);
-            mImageView = (AppCompatImageView) findViewById(R.id.iv_avatar);
-            mTvName = (TextView) findViewById(R.id.tv_name);
+            mImageView = findViewById(R.id.iv_avatar);
+            mTvName = findViewById(R.id.tv_name);
         }
 
         @Override

@@ -318,7 +318,7 @@ public class CommentDialogNewFragment extends BottomSheetDialogFragment implemen
                     comment1.setCommentId(comment.getCommentId());
                     comment1.setTopicId(comment.getTopicId());
                     comment1.setCreate_time(TimeUtils.getNowMills());
-                    comment1.setUser_name((String) SPUtils.getInstance().getString("LD_NICKNAME", "无名氏"));
+                    comment1.setUser_name(SPUtils.getInstance().getString("LD_NICKNAME", "无名氏"));
                     comment1.setUser_profile_image_url(SPUtils.getInstance().getString("LD_AVATAR"));
                     CommentData commentData = new CommentData();
                     commentData.setComment(comment1);

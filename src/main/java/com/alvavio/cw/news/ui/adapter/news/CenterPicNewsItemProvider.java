@@ -1,6 +1,5 @@
 package com.alvavio.cw.news.ui.adapter.news;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -42,7 +41,7 @@ public class CenterPicNewsItemProvider extends BaseNewsItemProvider {
             helper.setText(R.id.tv_bottom_right, LDTimeUtils.secToTime(data.video_duration));
 
             // Video items need video_detail_info and its large image to be non-null.
-            GlideUtils.loadAvatar(mContext,data.video_detail_info.detail_video_large_image.url, (ImageView) helper.getView(R.id.iv_img));
+            GlideUtils.loadAvatar(mContext,data.video_detail_info.detail_video_large_image.url, helper.getView(R.id.iv_img));
 
         } else {
 
@@ -62,7 +61,7 @@ public class CenterPicNewsItemProvider extends BaseNewsItemProvider {
 
             // Replaces the "list/300x196" path segment with "large" to load a bigger image;
             // ".../list/300x196/x" becomes ".../large/x". image_list must not be empty.
-            GlideUtils.loadAvatar(mContext,data.image_list.get(0).url.replace("list/300x196", "large"), (ImageView) helper.getView(R.id.iv_img));
+            GlideUtils.loadAvatar(mContext,data.image_list.get(0).url.replace("list/300x196", "large"), helper.getView(R.id.iv_img));
 
         }
 

@@ -32,11 +32,11 @@ public class CenterVideoNewsItemProvider extends BaseNewsItemProvider {
 
         TextView tvBottomRight = helper.getView(R.id.tv_bottom_right);
 
-        PlayerPrepareView prepareView = (PlayerPrepareView)helper.getView(R.id.prepare_view);
+        PlayerPrepareView prepareView = helper.getView(R.id.prepare_view);
 
         // The thumbnail lives inside PlayerPrepareView, so it is found through prepareView rather
         // than helper.
-        ImageView thum = (ImageView) prepareView.findViewById(R.id.thumb);
+        ImageView thum = prepareView.findViewById(R.id.thumb);
 
 
 

@@ -1,7 +1,5 @@
 package com.alvavio.cw.news.ui.adapter.news;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alvavio.cw.R;
 import com.alvavio.cw.home.utils.GlideUtils;
@@ -40,6 +38,6 @@ public class RightPicNewsItemProvider extends BaseNewsItemProvider {
         }
 
         // middle_image must be non-null for every item of this type.
-        GlideUtils.loadAvatar(mContext,data.middle_image.url, (ImageView) helper.getView(R.id.iv_img));
+        GlideUtils.loadAvatar(mContext,data.middle_image.url, helper.getView(R.id.iv_img));
     }
 }

@@ -1,7 +1,5 @@
 package com.alvavio.cw.news.ui.adapter.news;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alvavio.cw.R;
 import com.alvavio.cw.home.utils.GlideUtils;
@@ -28,9 +26,9 @@ public class ThreePicNewsItemProvider extends BaseNewsItemProvider {
 
         // image_list needs at least three entries. With fewer, get throws
         // IndexOutOfBoundsException.
-        GlideUtils.loadAvatar(mContext,data.image_list.get(0).url, (ImageView) helper.getView(R.id.iv_img1));
-        GlideUtils.loadAvatar(mContext,data.image_list.get(1).url, (ImageView) helper.getView(R.id.iv_img2));
-        GlideUtils.loadAvatar(mContext,data.image_list.get(2).url, (ImageView) helper.getView(R.id.iv_img3));
+        GlideUtils.loadAvatar(mContext,data.image_list.get(0).url, helper.getView(R.id.iv_img1));
+        GlideUtils.loadAvatar(mContext,data.image_list.get(1).url, helper.getView(R.id.iv_img2));
+        GlideUtils.loadAvatar(mContext,data.image_list.get(2).url, helper.getView(R.id.iv_img3));
 
     }
 }
