@@ -22,8 +22,8 @@ public final class GetcashProgressActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        tvStepTitle = (TextView) findViewById(R.id.tv_step_title);
-        tvStepHint = (TextView) findViewById(R.id.tv_step_hint);
+        tvStepTitle = findViewById(R.id.tv_step_title);
+        tvStepHint = findViewById(R.id.tv_step_hint);
     }
 
     @Override

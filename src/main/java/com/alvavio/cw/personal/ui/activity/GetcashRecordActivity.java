@@ -45,10 +45,10 @@ public final class GetcashRecordActivity extends MyActivity implements OnRefresh
 
     @Override
     protected void initView() {
-        mRefreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_status_refresh);
-        mRvRecrod = (RecyclerView) findViewById(R.id.rv_record);
-        mRlEmpty = (RelativeLayout) findViewById(R.id.fl_empty);
-        mRlError = (RelativeLayout) findViewById(R.id.fl_error);
+        mRefreshLayout = findViewById(R.id.rl_status_refresh);
+        mRvRecrod = findViewById(R.id.rv_record);
+        mRlEmpty = findViewById(R.id.fl_empty);
+        mRlError = findViewById(R.id.fl_error);
     }
 
     @Override

@@ -97,17 +97,17 @@ public class RadarChattingAdapter extends MyAdapter<News> {
             mTvMiddle = findViewById(R.id.tv_middle);
             mTvRight = findViewById(R.id.tv_right);
 
-            mRiTopFirst = (ReportItem) findViewById(R.id.ri_top_first);
-            mRiTopSecond = (ReportItem) findViewById(R.id.ri_top_second);
-            mRiTopThree = (ReportItem) findViewById(R.id.ri_top_three);
+            mRiTopFirst = findViewById(R.id.ri_top_first);
+            mRiTopSecond = findViewById(R.id.ri_top_second);
+            mRiTopThree = findViewById(R.id.ri_top_three);
 
-            mRiMiddleFirst = (ReportItem) findViewById(R.id.ri_middle_first);
-            mRiMiddleSecond = (ReportItem) findViewById(R.id.ri_middle_second);
-            mRiMiddleThree = (ReportItem) findViewById(R.id.ri_middle_three);
+            mRiMiddleFirst = findViewById(R.id.ri_middle_first);
+            mRiMiddleSecond = findViewById(R.id.ri_middle_second);
+            mRiMiddleThree = findViewById(R.id.ri_middle_three);
 
-            mRiBottomFirst = (ReportItem) findViewById(R.id.ri_bottom_first);
-            mRiBottomSecond = (ReportItem) findViewById(R.id.ri_bottom_second);
-            mRiBottomThree = (ReportItem) findViewById(R.id.ri_bottom_three);
+            mRiBottomFirst = findViewById(R.id.ri_bottom_first);
+            mRiBottomSecond = findViewById(R.id.ri_bottom_second);
+            mRiBottomThree = findViewById(R.id.ri_bottom_three);
 
         }
         @Override

@@ -54,14 +54,14 @@ public final class PersonalEarningsFragment extends MyFragment<HomeActivity>
 
     @Override
     protected void initView() {
-        mTvGetcash = (TextView) findViewById(R.id.tv_getcash);
-        mTvAmount = (TextView) findViewById(R.id.tv_getcash_amount);
-        mTvWaitAmount = (TextView) findViewById(R.id.tv_wait_amount);
-        mSbRec = (SettingBar) findViewById(R.id.bar_rec);
-        mSbTask = (SettingBar) findViewById(R.id.bar_task);
-        mSbLeads = (SettingBar) findViewById(R.id.bar_leads);
-        mSbGetCash = (SettingBar) findViewById(R.id.bar_getcash);
-        mSbRadar = (SettingBar) findViewById(R.id.bar_radar);
+        mTvGetcash = findViewById(R.id.tv_getcash);
+        mTvAmount = findViewById(R.id.tv_getcash_amount);
+        mTvWaitAmount = findViewById(R.id.tv_wait_amount);
+        mSbRec = findViewById(R.id.bar_rec);
+        mSbTask = findViewById(R.id.bar_task);
+        mSbLeads = findViewById(R.id.bar_leads);
+        mSbGetCash = findViewById(R.id.bar_getcash);
+        mSbRadar = findViewById(R.id.bar_radar);
 
         setOnClickListener(mTvGetcash, mSbRec,
                 mSbTask, mSbLeads,mSbGetCash, mSbRadar);

@@ -111,12 +111,12 @@ public final class PersonalFavoriteFragment extends MyFragment<HomeActivity> imp
 
     @Override
     protected void initView() {
-        mRefreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_status_refresh);
-        mTipView = (TipView) findViewById(R.id.tip_view);
-        mFlContent = (FrameLayout) findViewById(R.id.fl_content);
-        mRvNews = (PowerfulRecyclerView) findViewById(R.id.rv_news);
-        mRlEmpty = (RelativeLayout) findViewById(R.id.fl_empty);
-        mRlError = (RelativeLayout) findViewById(R.id.fl_error);
+        mRefreshLayout = findViewById(R.id.rl_status_refresh);
+        mTipView = findViewById(R.id.tip_view);
+        mFlContent = findViewById(R.id.fl_content);
+        mRvNews = findViewById(R.id.rv_news);
+        mRlEmpty = findViewById(R.id.fl_empty);
+        mRlError = findViewById(R.id.fl_error);
 
         initVideoView();
         //设置进度管理器，用于保存播放进度

@@ -48,8 +48,8 @@ public final class PersonalPublishFragment extends MyFragment<HomeActivity>
 
     @Override
     protected void initView() {
-        tabLayout        = (XTabLayout) findViewById(R.id.tablayout);
-        viewPager        = (ViewPager) findViewById(R.id.viewpager);
+        tabLayout        = findViewById(R.id.tablayout);
+        viewPager        = findViewById(R.id.viewpager);
 
     }
 

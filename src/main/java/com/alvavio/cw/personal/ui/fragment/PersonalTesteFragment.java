@@ -104,10 +104,10 @@ public final class PersonalTesteFragment extends MyFragment<HomeActivity> implem
 
     @Override
     protected void initView() {
-        mRefreshLayout   = (SmartRefreshLayout) findViewById(R.id.rl_status_refresh);
-        mTipView         = (TipView) findViewById(R.id.tip_view);
-        mFlContent       = (FrameLayout) findViewById(R.id.fl_content);
-        mRvNews          = (PowerfulRecyclerView) findViewById(R.id.rv_news);
+        mRefreshLayout   = findViewById(R.id.rl_status_refresh);
+        mTipView         = findViewById(R.id.tip_view);
+        mFlContent       = findViewById(R.id.fl_content);
+        mRvNews          = findViewById(R.id.rv_news);
 
         initVideoView();
         // Must follow initVideoView, which creates mVideoView.
