@@ -82,7 +82,7 @@ public class GrpcManagerCircle extends GrpcBase {
         // already running. The channel is fetched from GRPCChannelPool under the method's key
         // together with host and port.
         ChannelServiceGrpc.ChannelServiceStub stub = ChannelServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryRecChannelList", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -107,7 +107,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void queryChannelList(HasJoined hasJoined, StreamObserver<QueryChannelListResponse> responseObserver) {
         ChannelServiceGrpc.ChannelServiceStub stub = ChannelServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryChannelList", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -128,7 +128,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void searchChannelList(String name, StreamObserver<QueryChannelListResponse> responseObserver) {
         ChannelServiceGrpc.ChannelServiceStub stub = ChannelServiceGrpc.newStub(GRPCChannelPool.get().getChannel("searchChannelList", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -152,7 +152,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void getChannel(String invitationCode, StreamObserver<GetChannelResponse> responseObserver) {
         ChannelServiceGrpc.ChannelServiceStub stub = ChannelServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getChannel", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -170,7 +170,7 @@ public class GrpcManagerCircle extends GrpcBase {
      */
     public void getChannel(long channelId, StreamObserver<GetChannelResponse> responseObserver) {
         ChannelServiceGrpc.ChannelServiceStub stub = ChannelServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getChannel", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -185,7 +185,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void addChannel(ChannelInfo channelInfo, StreamObserver<AddChannelResponse> responseObserver) {
         ChannelServiceGrpc.ChannelServiceStub stub = ChannelServiceGrpc.newStub(GRPCChannelPool.get().getChannel("addChannel", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -200,7 +200,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void editChannel(ChannelInfo channelInfo, StreamObserver<ResponseHeader> responseObserver) {
         ChannelServiceGrpc.ChannelServiceStub stub = ChannelServiceGrpc.newStub(GRPCChannelPool.get().getChannel("editChannel", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -220,7 +220,7 @@ public class GrpcManagerCircle extends GrpcBase {
      */
     public void applyByChannelId(long channelId, ChannelUserSource source, String remark, StreamObserver<ApplyResponse> responseObserver) {
         ChannelUserServiceGrpc.ChannelUserServiceStub stub = ChannelUserServiceGrpc.newStub(GRPCChannelPool.get().getChannel("apply", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -237,7 +237,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void applyByCode(String invitationCode, ChannelUserSource source, String remark, StreamObserver<ApplyResponse> responseObserver) {
         ChannelUserServiceGrpc.ChannelUserServiceStub stub = ChannelUserServiceGrpc.newStub(GRPCChannelPool.get().getChannel("apply", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -254,7 +254,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void getInvitationCode(long channelId, StreamObserver<GetInvitationCodeResponse> responseObserver) {
         ChannelServiceGrpc.ChannelServiceStub stub = ChannelServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getInvitationCode", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -268,7 +268,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void leave(String channelId, StreamObserver<ResponseHeader> responseObserver) {
         ChannelUserServiceGrpc.ChannelUserServiceStub stub = ChannelUserServiceGrpc.newStub(GRPCChannelPool.get().getChannel("leave", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -286,7 +286,7 @@ public class GrpcManagerCircle extends GrpcBase {
      */
     public void queryChannelUserList(String channelId, ChannelUserStatus status, int current, StreamObserver<QueryChannelUserListResponse> responseObserver) {
         ChannelUserServiceGrpc.ChannelUserServiceStub stub = ChannelUserServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryChannelUserList", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -356,7 +356,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void queryAuditUserList(ChannelUserStatus status, StreamObserver<QueryChannelUserListResponse> responseObserver) {
         ChannelUserServiceGrpc.ChannelUserServiceStub stub = ChannelUserServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryAuditUserList", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -372,7 +372,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void audit(String userId, String channelId, ChannelUserStatus status, StreamObserver<ResponseHeader> responseObserver) {
         ChannelUserServiceGrpc.ChannelUserServiceStub stub = ChannelUserServiceGrpc.newStub(GRPCChannelPool.get().getChannel("audit", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -391,7 +391,7 @@ public class GrpcManagerCircle extends GrpcBase {
     //申请加入聊天室
     public void applyChatroom(String channelId, String tid, String leader, StreamObserver<ResponseHeader> responseObserver) {
         GroupChatServiceGrpc.GroupChatServiceStub stub = GroupChatServiceGrpc.newStub(GRPCChannelPool.get().getChannel("applyChatroom", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -415,7 +415,7 @@ public class GrpcManagerCircle extends GrpcBase {
     public void leaveChatroom(String id, StreamObserver<ResponseHeader> responseObserver) {
         // Uses the pool key "applyChatroom", the same key as applyChatroom.
         GroupChatServiceGrpc.GroupChatServiceStub stub = GroupChatServiceGrpc.newStub(GRPCChannelPool.get().getChannel("applyChatroom", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -430,7 +430,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void auditChatroom(String tid, String accid, StreamObserver<ResponseHeader> responseObserver) {
         GroupChatServiceGrpc.GroupChatServiceStub stub = GroupChatServiceGrpc.newStub(GRPCChannelPool.get().getChannel("auditChatroom", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -449,7 +449,7 @@ public class GrpcManagerCircle extends GrpcBase {
     //聊天室成员列表
     public void queryGroupChatUserList(String channelId, int page, StreamObserver<QueryGroupChatUserListResponse> responseObserver) {
         GroupChatServiceGrpc.GroupChatServiceStub stub = GroupChatServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryGroupChatUserList", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -472,7 +472,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void queryChannelGroupMemberList(StreamObserver<QueryChannelGroupMemberListResponse> responseObserver) {
         ChannelGroupServiceGrpc.ChannelGroupServiceStub stub = ChannelGroupServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryChannelGroupMemberList", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -485,7 +485,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void queryRecChannelGroupList(StreamObserver<QueryRecChannelGroupListResponse> responseObserver) {
         ChannelGroupServiceGrpc.ChannelGroupServiceStub stub = ChannelGroupServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryRecChannelGroupList", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 
@@ -499,7 +499,7 @@ public class GrpcManagerCircle extends GrpcBase {
 
     public void queryRecChannelGroupList(long groupId, StreamObserver<QueryRecChannelGroupListResponse> responseObserver) {
         ChannelGroupServiceGrpc.ChannelGroupServiceStub stub = ChannelGroupServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryRecChannelGroupList", getLdSnsHost(), getLdSnsPort()))
-                .withDeadlineAfter(20, TimeUnit.SECONDS)
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS)
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential());
 

@@ -101,7 +101,7 @@ public class GrpcManagerNews extends GrpcBase {
         long userId = SPUtils.getInstance().getLong("LD_USERID");
         // Each call builds a fresh stub because withDeadlineAfter fixes the 20 s deadline when the
         // stub is created. A cached stub would carry an already running deadline into later calls.
-        TopicServiceGrpc.TopicServiceStub stub = TopicServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryTopicList", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(20, TimeUnit.SECONDS);
+        TopicServiceGrpc.TopicServiceStub stub = TopicServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryTopicList", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // articleCount is the page number, not an item count. With 20 per page and pages counted
         // from 1, page 3 asks for items 41 to 60.
         Pagination page = Pagination.newBuilder().setCurrent(articleCount).setPageSize(20).build();
@@ -130,7 +130,7 @@ public class GrpcManagerNews extends GrpcBase {
     public void getTopicListFromRecommend(String channelId, String tagId, boolean needRefresh, StreamObserver<QueryTopicListResponse> observer) {
         long userId = SPUtils.getInstance().getLong("LD_USERID");
 
-        TopicServiceGrpc.TopicServiceStub stub = TopicServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getTopicListFromRecommend", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(20, TimeUnit.SECONDS);
+        TopicServiceGrpc.TopicServiceStub stub = TopicServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getTopicListFromRecommend", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
 
         // Empty channelId or tagId is sent as 0; any other value must be numeric. needRefresh is
         // sent as 1 or 0, and this list asks for 10 items, not 20.
@@ -159,7 +159,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("queryTopicDetail", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
 
         // No empty check here: topicId must be a numeric string or parseLong throws before any
         // call is made.
@@ -178,7 +178,7 @@ public class GrpcManagerNews extends GrpcBase {
      */
     public void queryMyTopicList(CardType cardType, int articleCount, StreamObserver<QueryTopicListResponse> observer) {
         long userId = SPUtils.getInstance().getLong("LD_USERID");
-        TopicServiceGrpc.TopicServiceStub stub = TopicServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryMyTopicList", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(20, TimeUnit.SECONDS);
+        TopicServiceGrpc.TopicServiceStub stub = TopicServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryMyTopicList", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         Pagination page = Pagination.newBuilder().setCurrent(articleCount).setPageSize(20).build();
 
         QueryTopicListRequest request = QueryTopicListRequest.newBuilder()
@@ -194,7 +194,7 @@ public class GrpcManagerNews extends GrpcBase {
     public void getOSSToken(StreamObserver<GetOSSTokenResponse> observer) {
         // The request carries no fields, so only the JWT call credentials identify the caller. The
         // order of the with* calls does not change the result.
-        MediaServiceGrpc.MediaServiceStub stub = MediaServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getOSSToken", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withDeadlineAfter(20, TimeUnit.SECONDS).withCallCredentials(getJwtCallCredential());
+        MediaServiceGrpc.MediaServiceStub stub = MediaServiceGrpc.newStub(GRPCChannelPool.get().getChannel("getOSSToken", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS).withCallCredentials(getJwtCallCredential());
         GetOSSTokenRequest request = GetOSSTokenRequest.newBuilder().build();
         stub.getOSSToken(request, observer);
     }
@@ -204,7 +204,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("addTopic", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // The whole Article is sent as built by the caller; nothing is filled in here.
         AddTopicRequest addTopicRequest = AddTopicRequest.newBuilder().setTopic(article).build();
         LogUtils.e(addTopicRequest);
@@ -216,7 +216,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("addTopic", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // The reply is only a ResponseHeader, so the edited article has to be re-queried to see
         // the server's copy.
         EditTopicRequest editTopicRequest = EditTopicRequest.newBuilder().setTopic(article).build();
@@ -229,7 +229,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("removeTopic", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // The request takes a list of ids; one id is wrapped in it. Long.valueOf throws
         // NumberFormatException on a non-numeric topicId.
         List<Long> lst = new ArrayList<>();
@@ -245,7 +245,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("addToDigest", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // The stored user is sent as the operator, not as the author. topicId must be numeric.
         AddToDigestRequest request = AddToDigestRequest.newBuilder()
                 .setTopicId(Long.parseLong(topicId))
@@ -260,7 +260,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("queryTagList", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // The user id is the only filter set in this overload.
         QueryTagListRequest request = QueryTagListRequest.newBuilder()
                 .setUserId(SPUtils.getInstance().getLong("LD_USERID"))
@@ -273,7 +273,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("queryTagList", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // Same RPC as the overload above, narrowed to one channel and with configView set to 2.
         QueryTagListRequest request = QueryTagListRequest.newBuilder()
                 .setUserId(SPUtils.getInstance().getLong("LD_USERID"))
@@ -288,7 +288,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("queryTagGroupList", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // configEdit is 2 here, whereas queryTopicTagList sets configTopic and queryTagList sets
         // configView.
         QueryTagGroupListRequest request = QueryTagGroupListRequest.newBuilder()
@@ -305,7 +305,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("queryTopicTagList", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // Only the first page of 50 tags is requested; a channel with more than 50 gets the rest
         // cut off.
         Pagination page = Pagination.newBuilder().setCurrent(1).setPageSize(50).build();
@@ -324,7 +324,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("editTagList", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // Tags are appended in list order. A null list makes addAllData throw
         // NullPointerException, and an empty list sends no tags.
         EditTagListRequest request = EditTagListRequest.newBuilder()
@@ -343,7 +343,7 @@ public class GrpcManagerNews extends GrpcBase {
      * @param commentPage 评论页码
      */
     public void queryCommentList(String topicId, int commentPage, StreamObserver<QueryCommentListResponse> observer) {
-        CommentServiceGrpc.CommentServiceStub stub = CommentServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryCommentList", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(20, TimeUnit.SECONDS);
+        CommentServiceGrpc.CommentServiceStub stub = CommentServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryCommentList", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // Null or empty topicId is sent as 0 instead of throwing; any other value must be numeric.
         // commentPage is a page number with 20 comments per page.
         QueryCommentListRequest request = QueryCommentListRequest.newBuilder()
@@ -364,7 +364,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("addComment", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         AddCommentRequest request = AddCommentRequest.newBuilder().setComment(comment).build();
         stub.addComment(request, observer);
     }
@@ -381,7 +381,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("queryReplyList", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // Replies are paged 20 at a time, and commentPage is the page number.
         Pagination page = Pagination.newBuilder().setCurrent(commentPage).setPageSize(20).build();
         // Both topicId and commentId must be numeric strings; there is no empty or null guard
@@ -404,7 +404,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("addReply", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         AddReplyRequest request = AddReplyRequest.newBuilder().setReply(reply).build();
         stub.addReply(request, observer);
     }
@@ -423,7 +423,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("likeOrCancel", getLdSnsHost(), getLdSnsPort()))
                 .withCallCredentials(getJwtCallCredential())
                 .withInterceptors(getClientInterceptor())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
 
         // The same request type serves likes and favourites; which action applies depends on the
         // RPC called and on actionType.
@@ -450,7 +450,7 @@ public class GrpcManagerNews extends GrpcBase {
                 .newStub(GRPCChannelPool.get().getChannel("favoriteOrCancel", getLdSnsHost(), getLdSnsPort()))
                 .withInterceptors(getClientInterceptor())
                 .withCallCredentials(getJwtCallCredential())
-                .withDeadlineAfter(20, TimeUnit.SECONDS);
+                .withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
 
         // Same fields as in likeOrCancel, but sent to favoriteOrCancel.
         LikeOrFavoriteRequest request = LikeOrFavoriteRequest.newBuilder().setUserId((SPUtils.getInstance().getLong("LD_USERID"))).setId(targetId).setActionType(actionType).setTarget(target).build();
@@ -459,7 +459,7 @@ public class GrpcManagerNews extends GrpcBase {
     }
 
     public void queryMyFavoriteTopic(CardType cardType, int articleCount, StreamObserver<QueryTopicListResponse> streamObserver) {
-        LikeAndFavoriteServiceGrpc.LikeAndFavoriteServiceStub stub = LikeAndFavoriteServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryMyFavoriteTopic", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(20, TimeUnit.SECONDS);
+        LikeAndFavoriteServiceGrpc.LikeAndFavoriteServiceStub stub = LikeAndFavoriteServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryMyFavoriteTopic", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // articleCount is a page number, with 20 items per page as in the other topic lists.
         Pagination page = Pagination.newBuilder().setCurrent(articleCount).setPageSize(20).build();
         QueryMyFavoriteTopicRequest request = QueryMyFavoriteTopicRequest.newBuilder()
@@ -471,7 +471,7 @@ public class GrpcManagerNews extends GrpcBase {
     }
 
     public void queryMyTopicTotal(StreamObserver<queryMyTopicTotalResponse> streamObserver) {
-        SNSUserServiceGrpc.SNSUserServiceStub stub = SNSUserServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryMyTopicTotal", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(20, TimeUnit.SECONDS);
+        SNSUserServiceGrpc.SNSUserServiceStub stub = SNSUserServiceGrpc.newStub(GRPCChannelPool.get().getChannel("queryMyTopicTotal", getLdSnsHost(), getLdSnsPort())).withInterceptors(getClientInterceptor()).withCallCredentials(getJwtCallCredential()).withDeadlineAfter(TIMEOUT, TimeUnit.SECONDS);
         // The stored user id is the only field; no paging is sent.
         queryMyTopicTotalRequest request = queryMyTopicTotalRequest.newBuilder()
                 .setUserId(SPUtils.getInstance().getLong("LD_USERID"))
