@@ -6,7 +6,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.alvavio.cw.R;
+import com.alvavio.cw.home.common.Extras;
 import com.alvavio.cw.home.common.MainApplication;
+import com.alvavio.cw.home.ui.activity.HomeActivity;
 import com.alvavio.cw.home.utils.LDToastUtils;
 
 import io.grpc.Metadata;
@@ -88,11 +90,11 @@ public class GrpcUtils {
                     // other auth failure (10000) by the "extra_lougout_reasone" value.
                     if(exception.getMessage().contains("User is kicked out!"))//被踢下线
                     {
-                        broadcastIntent1.putExtra("extra_lougout_reasone", 10001);
+                        broadcastIntent1.putExtra(Extras.EXTRA_LOUGOUT_REASONE, HomeActivity.LOGOUT_KICKED);
                     }
                     else
                     {
-                        broadcastIntent1.putExtra("extra_lougout_reasone", 10000);
+                        broadcastIntent1.putExtra(Extras.EXTRA_LOUGOUT_REASONE, 10000);
                     }
                     LocalBroadcastManager.getInstance(MainApplication.getContext()).sendBroadcast(broadcastIntent1);
                     break;

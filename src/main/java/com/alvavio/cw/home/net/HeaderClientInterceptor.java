@@ -63,7 +63,7 @@ public class HeaderClientInterceptor implements ClientInterceptor {
                 int languageType = MultiLanguageUtil.getInstance().getLanguageType();
                 // lang is "1" only for language type 1. Every other type, including ones added
                 // later, sends "2".
-                if (languageType == 1) {
+                if (languageType == MultiLanguageUtil.LANGUAGE_CHINESE_SIMPLIFIED) {
                     headers.put(langKey, String.valueOf(1));
                 } else {
                     headers.put(langKey, String.valueOf(2));

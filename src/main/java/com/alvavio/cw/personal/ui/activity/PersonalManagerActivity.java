@@ -233,7 +233,7 @@ public final class PersonalManagerActivity extends MyActivity {
                 }
                 data.getBooleanExtra("keyOfEasyPhotosResultSelectedOriginal", false);
                 cropQuadratePic(resultPaths.get(0));
-            } else if (requestCode == 69) {
+            } else if (requestCode == UCrop.REQUEST_CROP) {
                 Uri resultUri = UCrop.getOutput(data);
                 LogUtils.d("'curop resultUri: " + UriUtils.uri2File(resultUri));
                 // Stored in a field because the OSS token callback below reads it later.

@@ -77,9 +77,9 @@ public final class PersonalPublishFragment extends MyFragment<HomeActivity>
         mPagerAdapter = new BaseFragmentAdapter<>(this);
         // Page order and type codes 1, 2 and 3 must match the title order of article, dynamic and
         // video, because tab i and page i are paired by index.
-        mPagerAdapter.addFragment(PersonalNewsListFragment.newInstance(1), tab1);
-        mPagerAdapter.addFragment(PersonalNewsListFragment.newInstance(2), tab2);
-        mPagerAdapter.addFragment(PersonalNewsListFragment.newInstance(3), tab3);
+        mPagerAdapter.addFragment(PersonalNewsListFragment.newInstance(PersonalNewsListFragment.EXTRA_TAB_1), tab1);
+        mPagerAdapter.addFragment(PersonalNewsListFragment.newInstance(PersonalNewsListFragment.EXTRA_TAB_2), tab2);
+        mPagerAdapter.addFragment(PersonalNewsListFragment.newInstance(PersonalNewsListFragment.EXTRA_TAB_3), tab3);
         // Lazy mode, so each list page loads only when it is first shown, not all three at once.
         mPagerAdapter.setLazyMode(true);
         viewPager.setAdapter(mPagerAdapter);
