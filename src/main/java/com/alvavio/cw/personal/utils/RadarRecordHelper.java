@@ -23,17 +23,15 @@ public class RadarRecordHelper {
      */
     public static RadarRecord getNewsRecord(String id) {
         // Newest row with this radarId, or null if there is none.
-        RadarRecord record = LitePal.where("radarId=?", id)
+        return LitePal.where("radarId=?", id)
                 .findLast(RadarRecord.class);
-        return record;
     }
 
     /**
      * 获取最新的一条RadarRecord
      */
     public static RadarRecord getLastNewsRecord() {
-        RadarRecord record = LitePal.findLast(RadarRecord.class);
-        return record;
+        return LitePal.findLast(RadarRecord.class);
     }
 
     /**
@@ -89,14 +87,12 @@ public class RadarRecordHelper {
     }
 
     private static List<RadarRecord> selectNewsRecords() {
-        List<RadarRecord> list = LitePal.limit(20).order("id desc").find(RadarRecord.class);
-        return list;
+        return LitePal.limit(20).order("id desc").find(RadarRecord.class);
     }
 
     private static List<RadarRecord> selectNewsRecords(int pages) {
         // Pages start at 1, ten rows each, newest id first; for example, page 3 uses offset 20.
-        List<RadarRecord> list = LitePal.limit(10).offset((pages - 1) * 10).order("id desc").find(RadarRecord.class);
-        return list;
+        return LitePal.limit(10).offset((pages - 1) * 10).order("id desc").find(RadarRecord.class);
     }
 
     public static List<News> convertToNewsList(String json){

@@ -30,8 +30,7 @@ public class DynamicImageAdapter extends MyAdapter<String> {
 
     @Override
     public DynamicImageAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        DynamicImageAdapter.ViewHolder holder = new DynamicImageAdapter.ViewHolder();
-        return holder;
+        return new DynamicImageAdapter.ViewHolder();
     }
 
     @Override

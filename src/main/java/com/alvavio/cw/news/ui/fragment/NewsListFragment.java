@@ -423,8 +423,7 @@ public final class NewsListFragment extends MyFragment<HomeActivity>
      */
     private List<News> buildDemo() {
         String json = ResourceUtils.readAssets2String("news.json");
-        List<News> newList = NewsRecordHelper.convertToNewsList(json);
-        return newList;
+        return NewsRecordHelper.convertToNewsList(json);
     }
 
     private void requestData() {
