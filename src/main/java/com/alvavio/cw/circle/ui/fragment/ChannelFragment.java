@@ -138,8 +138,8 @@ public class ChannelFragment extends MyFragment<HomeActivity> implements View.On
                 if (mChannelist.size() == position) {
                     ActivityUtils.startActivity(CreateChannelActivity.class);
                 } else {
-                    ChannelInfo whatsUpCatalog = mChannelist.get(position);
-                    CircleHomeActivity.start(getActivity(), whatsUpCatalog.getId());
+                    ChannelInfo channelInfo = mChannelist.get(position);
+                    CircleHomeActivity.start(getActivity(), channelInfo.getId());
                 }
             }
         });
@@ -155,8 +155,8 @@ public class ChannelFragment extends MyFragment<HomeActivity> implements View.On
                 if (mChannelist.size() == position) {
                     ActivityUtils.startActivity(CreateChannelActivity.class);
                 } else {
-                    ChannelInfo whatsUpCatalog = mChannelist.get(position);
-                    CircleHomeActivity.start(getActivity(), whatsUpCatalog.getId());
+                    ChannelInfo channelInfo = mChannelist.get(position);
+                    CircleHomeActivity.start(getActivity(), channelInfo.getId());
                 }
             }
         });
@@ -205,10 +205,10 @@ public class ChannelFragment extends MyFragment<HomeActivity> implements View.On
                     List<Long> mMyChannel = new ArrayList<>();
                     long myId = SPUtils.getInstance().getLong("LD_USERID");
                     for (int i = 0; i < channelInfoList.size(); i++) {
-                        ChannelInfo ChannelInfo = channelInfoList.get(i);
+                        ChannelInfo channelInfo = channelInfoList.get(i);
                         // Collects the ids of joined channels whose leader is the signed-in user.
-                        if (ChannelInfo.getLeader() == myId) {
-                            mMyChannel.add(ChannelInfo.getId());
+                        if (channelInfo.getLeader() == myId) {
+                            mMyChannel.add(channelInfo.getId());
                         }
                     }
                     // Cleared first so a user who no longer leads any channel ends up with null
