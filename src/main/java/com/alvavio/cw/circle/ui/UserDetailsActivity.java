@@ -101,8 +101,8 @@ public class UserDetailsActivity extends MyActivity implements XCollapsingToolba
         String[] contentsFragment = {"作品 32", "动态 22", "喜欢 44"};
         fragments.clear();
         for (int i = 0; i < 3; i++) {
-            NewsListFragment musicThemeFragment = new NewsListFragment();
-            fragments.add(musicThemeFragment);
+            NewsListFragment newsListFragment = new NewsListFragment();
+            fragments.add(newsListFragment);
             tabLayout.addTab(tabLayout.newTab().setText(contentsFragment[i]));
         }
         mPagerAdapter = new BaseFragmentAdapter<>(this);
