@@ -129,9 +129,9 @@ public final class GetcashRecordActivity extends MyActivity implements OnRefresh
                     }
 
                     @Override
-                    public void onCompleted_(FragmentActivity responseGroup) {
+                    public void onCompleted_(FragmentActivity activity) {
                         // Closes both indicators, whichever action started the request.
-                        super.onCompleted_(responseGroup);
+                        super.onCompleted_(activity);
                         runOnUiThread(() -> {
                             mRefreshLayout.finishRefresh();
                             mRefreshLayout.finishLoadMore();
@@ -139,8 +139,8 @@ public final class GetcashRecordActivity extends MyActivity implements OnRefresh
                     }
 
                     @Override
-                    public void onError_(FragmentActivity responseGroup, Throwable throwable) {
-                        super.onError_(responseGroup, throwable);
+                    public void onError_(FragmentActivity activity, Throwable throwable) {
+                        super.onError_(activity, throwable);
                         runOnUiThread(() -> {
                             mRefreshLayout.finishRefresh(false);
                             mRefreshLayout.finishLoadMore(false);
