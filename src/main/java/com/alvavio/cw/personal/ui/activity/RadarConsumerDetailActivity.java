@@ -128,12 +128,12 @@ public final class RadarConsumerDetailActivity extends MyActivity implements OnR
         GrpcManagerMain.getInstance().getCustomerDetailByCustomerId(mId, page,
                 new StreamObserverHelperMainActivity<ContentCustomerDetailResponse>(this,"getCustomerDetailByCustomerId") {
             @Override
-            public void onNext_(ContentCustomerDetailResponse cdr) {
+            public void onNext_(ContentCustomerDetailResponse response) {
                 RadarConsumerDetailActivity.this.runOnUiThread(()->{
-                    if(cdr.getResponseHeader().getSuccess()){
+                    if(response.getResponseHeader().getSuccess()){
                         prePage = page;
-                        List<Record> goodsRecords = cdr.getRecordDataList();
-                        cdr.getCustomer();
+                        List<Record> goodsRecords = response.getRecordDataList();
+                        response.getCustomer();
                         if (goodsRecords.size() == 0) {
                             // Delay 0, success, and no more data: this marks the list complete so
                             // further load-more stops.
