@@ -220,14 +220,14 @@ public final class RadarDetailFragment extends MyFragment<HomeActivity> {
                 break;
         }
 
-        Date mThisWeekMonday = LDDateUtils.getThisWeekMonday();
-        Date mNextWeekMonday = LDDateUtils.getLastWeekMonday(mThisWeekMonday);
+        Date thisWeekMonday = LDDateUtils.getThisWeekMonday();
+        Date lastWeekMonday = LDDateUtils.getLastWeekMonday(thisWeekMonday);
 
 
-        String nextWeekStr = LDDateUtils.getWeekStr(mNextWeekMonday);
+        String lastWeekStr = LDDateUtils.getWeekStr(lastWeekMonday);
         String thisWeekStr = LDDateUtils.getThisWeekStr();
 
-        LogUtils.e("thisWeekMonday: " + TimeUtils.date2String(mThisWeekMonday) + "     nextWeekStr: " + nextWeekStr + "     thisWeekStr: " + thisWeekStr);
+        LogUtils.e("thisWeekMonday: " + TimeUtils.date2String(thisWeekMonday) + "     nextWeekStr: " + lastWeekStr + "     thisWeekStr: " + thisWeekStr);
 
 
     }
@@ -353,7 +353,7 @@ public final class RadarDetailFragment extends MyFragment<HomeActivity> {
                 StreamObserverHelperMainFragment<CluesReportResponse>(RadarDetailFragment.this,
                         "getCluesReportByUserId") {
                     @Override
-                    public void onNext_(CluesReportResponse _value) {
+                    public void onNext_(CluesReportResponse response) {
                         // The gRPC callback is not guaranteed to run on the main thread, so every
                         // view update, including hiding the progress dialog, is posted to the UI
                         // thread. hideDialog runs before the success check, so the dialog closes
@@ -361,40 +361,40 @@ public final class RadarDetailFragment extends MyFragment<HomeActivity> {
                         if (getActivity() == null) return;
                         getActivity().runOnUiThread(() -> {
                             hideDialog();
-                            if (_value.getResponseHeader().getSuccess()) {
+                            if (response.getResponseHeader().getSuccess()) {
 
                                 // The report type number is passed with each change value, so the
                                 // change text can be worded for a day, a week or the total.
                                 int reportError = mReportType.getNumber();
                                 // The estimated commission is shown exactly as the server sends
                                 // it, with no local formatting.
-                                mTvEstimate.setText(_value.getEstimatedCommission());
-                                mRiTopFirst.setTopText(String.valueOf(_value.getArticleViewTimes()));
-                                mRiTopFirst.setMiddleText(LDUtils.getChangeText(_value.getArticleViewTimesChange(),reportError));
+                                mTvEstimate.setText(response.getEstimatedCommission());
+                                mRiTopFirst.setTopText(String.valueOf(response.getArticleViewTimes()));
+                                mRiTopFirst.setMiddleText(LDUtils.getChangeText(response.getArticleViewTimesChange(),reportError));
 
-                                mRiTopSecond.setTopText(String.valueOf(_value.getNewsViewTimes()));
-                                mRiTopSecond.setMiddleText(LDUtils.getChangeText(_value.getNewsViewTimesChange(),reportError));
+                                mRiTopSecond.setTopText(String.valueOf(response.getNewsViewTimes()));
+                                mRiTopSecond.setMiddleText(LDUtils.getChangeText(response.getNewsViewTimesChange(),reportError));
 
-                                mRiTopThree.setTopText(String.valueOf(_value.getVideoViewTimes()));
-                                mRiTopThree.setMiddleText(LDUtils.getChangeText(_value.getVideoViewTimesChange(),reportError));
+                                mRiTopThree.setTopText(String.valueOf(response.getVideoViewTimes()));
+                                mRiTopThree.setMiddleText(LDUtils.getChangeText(response.getVideoViewTimesChange(),reportError));
 
-                                mRiMiddleFirst.setTopText(String.valueOf(_value.getGoodsViewTimes()));
-                                mRiMiddleFirst.setMiddleText(LDUtils.getChangeText(_value.getGoodsViewTimesChange(),reportError));
-                                mRiMiddleSecond.setTopText(String.valueOf(_value.getGoodsSoldCount()));
+                                mRiMiddleFirst.setTopText(String.valueOf(response.getGoodsViewTimes()));
+                                mRiMiddleFirst.setMiddleText(LDUtils.getChangeText(response.getGoodsViewTimesChange(),reportError));
+                                mRiMiddleSecond.setTopText(String.valueOf(response.getGoodsSoldCount()));
                                 // The goods, consumer and clue rows take their change text from
                                 // the *Increase fields. The view rows use *Change fields.
-                                mRiMiddleSecond.setMiddleText(LDUtils.getChangeText(_value.getGoodsSoldCountIncrease(),reportError));
-                                mRiMiddleThree.setTopText(String.valueOf(_value.getConsumerCount()));
-                                mRiMiddleThree.setMiddleText(LDUtils.getChangeText(_value.getConsumerCountIncrease(),reportError));
+                                mRiMiddleSecond.setMiddleText(LDUtils.getChangeText(response.getGoodsSoldCountIncrease(),reportError));
+                                mRiMiddleThree.setTopText(String.valueOf(response.getConsumerCount()));
+                                mRiMiddleThree.setMiddleText(LDUtils.getChangeText(response.getConsumerCountIncrease(),reportError));
 
-                                mRiBottomFirst.setTopText(String.valueOf(_value.getCluesSendTimes()));
-                                mRiBottomFirst.setMiddleText(LDUtils.getChangeText(_value.getCluesSendTimesIncrease(),reportError));
-                                mRiBottomSecond.setTopText(String.valueOf(_value.getSelfSubmission()));
-                                mRiBottomSecond.setMiddleText(LDUtils.getChangeText(_value.getSelfSubmissionIncrease(),reportError));
-                                mRiBottomThree.setTopText(String.valueOf(_value.getCluesCompleteCount()));
-                                mRiBottomThree.setMiddleText(LDUtils.getChangeText(_value.getCluesCompleteCountIncrease(),reportError));
+                                mRiBottomFirst.setTopText(String.valueOf(response.getCluesSendTimes()));
+                                mRiBottomFirst.setMiddleText(LDUtils.getChangeText(response.getCluesSendTimesIncrease(),reportError));
+                                mRiBottomSecond.setTopText(String.valueOf(response.getSelfSubmission()));
+                                mRiBottomSecond.setMiddleText(LDUtils.getChangeText(response.getSelfSubmissionIncrease(),reportError));
+                                mRiBottomThree.setTopText(String.valueOf(response.getCluesCompleteCount()));
+                                mRiBottomThree.setMiddleText(LDUtils.getChangeText(response.getCluesCompleteCountIncrease(),reportError));
 
-                                List<ContentVo> goodsTop3DataList = _value.getGoodsTop3DataList();
+                                List<ContentVo> goodsTop3DataList = response.getGoodsTop3DataList();
                                 // Each top-3 card follows the same rule. An empty list hides the
                                 // whole card. Rows two and three are shown only when the list has
                                 // that many entries. Visibility is set explicitly in every branch
@@ -427,7 +427,7 @@ public final class RadarDetailFragment extends MyFragment<HomeActivity> {
                                     }
                                 }
 
-                                List<ContentVo> topicTop3DataList = _value.getTopicTop3DataList();
+                                List<ContentVo> topicTop3DataList = response.getTopicTop3DataList();
                                 if (topicTop3DataList == null || topicTop3DataList.size() == 0) {
                                     mCvTopic.setVisibility(View.GONE);
                                 } else {
@@ -453,7 +453,7 @@ public final class RadarDetailFragment extends MyFragment<HomeActivity> {
                                     }
                                 }
 
-                                List<Customer> consumerTop3DataList = _value.getConsumerTop3DataList();
+                                List<Customer> consumerTop3DataList = response.getConsumerTop3DataList();
                                 if (consumerTop3DataList == null || consumerTop3DataList.size() == 0) {
                                     mCvConsumer.setVisibility(View.GONE);
                                 } else {
@@ -484,7 +484,7 @@ public final class RadarDetailFragment extends MyFragment<HomeActivity> {
                                 // cards keep the values from the previous successful fetch, so the
                                 // screen can show data for a date other than the one in the middle
                                 // label.
-                                LogUtils.e(_value.getResponseHeader().getMessage());
+                                LogUtils.e(response.getResponseHeader().getMessage());
                             }
                         });
                     }
