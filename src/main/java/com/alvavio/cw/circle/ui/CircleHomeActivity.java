@@ -111,7 +111,7 @@ public final class CircleHomeActivity extends MyActivity
     TextView mTvBarTitle;
     TextView mTvBarJoin;
     ImageView mIvBarShare;
-    ImageView MIvBarMore;
+    ImageView mIvBarMore;
 
     AppCompatImageView mIvAvatar;
     TextView mTvName;
@@ -237,7 +237,7 @@ public final class CircleHomeActivity extends MyActivity
         mTvBarTitle = findViewById(R.id.tv_titlebar_title);
         mTvBarJoin = findViewById(R.id.tv_titlebar_join);
         mIvBarShare = findViewById(R.id.iv_titlebar_share);
-        MIvBarMore = findViewById(R.id.iv_titlebar_more);
+        mIvBarMore = findViewById(R.id.iv_titlebar_more);
 
         mIvAvatar = findViewById(R.id.iv_avatar);
         mTvName = findViewById(R.id.tv_nickname);
@@ -313,7 +313,7 @@ public final class CircleHomeActivity extends MyActivity
                 mIvBarBack,
                 mTvBarJoin,
                 mTvJoin,
-                MIvBarMore,
+                mIvBarMore,
                 mIvBarShare,
                 mFabPublish,
                 vTablayout,
