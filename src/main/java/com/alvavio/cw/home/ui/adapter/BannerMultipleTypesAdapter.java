@@ -31,11 +31,11 @@ import java.util.List;
 public class BannerMultipleTypesAdapter extends BannerAdapter<BannerBean, RecyclerView.ViewHolder> {
     private Context context;
 
-    private OnRecyclerItemClickListener monItemClickListener;
+    private OnRecyclerItemClickListener mOnItemClickListener;
 
     public void setRecyclerItemClickListener(OnRecyclerItemClickListener listener) {
 
-        monItemClickListener = listener;
+        mOnItemClickListener = listener;
 
     }
 
@@ -102,9 +102,9 @@ public class BannerMultipleTypesAdapter extends BannerAdapter<BannerBean, Recycl
                 // page. Clicks therefore report this page's player and frame. A click does nothing
                 // while no listener is registered.
                 player.setOnClickListener((View v) -> {
-                    if( monItemClickListener != null ) {
+                    if( mOnItemClickListener != null ) {
                         LogUtils.e("monItemClickListener");
-                        monItemClickListener.onItemClick(player, frameLayout);
+                        mOnItemClickListener.onItemClick(player, frameLayout);
                     }});
                 break;
 
