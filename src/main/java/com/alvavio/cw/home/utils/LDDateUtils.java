@@ -75,7 +75,7 @@ public class LDDateUtils {
     /**
      * 两个毫秒时间是否在同一天
      */
-    public static boolean isSomeDate(long time1, long time2) {
+    public static boolean isSameDay(long time1, long time2) {
         return startOfDay(new Date(time1)).getTime() == startOfDay(new Date(time2)).getTime();
     }
 

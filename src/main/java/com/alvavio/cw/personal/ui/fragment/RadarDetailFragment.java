@@ -267,7 +267,7 @@ public final class RadarDetailFragment extends MyFragment<HomeActivity> {
                 switch (mReportType) {
                     case DAILY_REPORT:
                         //单日统计--回最新
-                        boolean sameDay = LDDateUtils.isSomeDate(TimeUtils.date2Millis(mToday), TimeUtils.date2Millis(mSelectDay));
+                        boolean sameDay = LDDateUtils.isSameDay(TimeUtils.date2Millis(mToday), TimeUtils.date2Millis(mSelectDay));
                         if (sameDay) return;
                         mSelectDay = mToday;
                         mTvMiddle.setText(LDDateUtils.getDateStr(mSelectDay));
@@ -275,7 +275,7 @@ public final class RadarDetailFragment extends MyFragment<HomeActivity> {
                         break;
                     case WEEKLY_REPORT:
                         //周统计
-                        boolean sameWeek = LDDateUtils.isSomeDate(TimeUtils.date2Millis(LDDateUtils.getThisWeekMonday()), TimeUtils.date2Millis(mSelectWeekMonDay));
+                        boolean sameWeek = LDDateUtils.isSameDay(TimeUtils.date2Millis(LDDateUtils.getThisWeekMonday()), TimeUtils.date2Millis(mSelectWeekMonDay));
                         if (sameWeek) return;
                         mSelectDay = LDDateUtils.getThisWeekMonday();
                         mSelectWeekMonDay =mSelectDay;
@@ -296,7 +296,7 @@ public final class RadarDetailFragment extends MyFragment<HomeActivity> {
                         mSelectDay = mTmpDay;
                         // Landing back on today removes the " | 回最新" suffix, so the label matches
                         // the state the middle button would produce.
-                        boolean sameDay = LDDateUtils.isSomeDate(TimeUtils.date2Millis(mToday), TimeUtils.date2Millis(mSelectDay));
+                        boolean sameDay = LDDateUtils.isSameDay(TimeUtils.date2Millis(mToday), TimeUtils.date2Millis(mSelectDay));
                         if (sameDay){
                             mTvMiddle.setText(LDDateUtils.getDateStr(mSelectDay));
                         }else {
@@ -310,7 +310,7 @@ public final class RadarDetailFragment extends MyFragment<HomeActivity> {
                         LogUtils.e("nextWeekAfter: " + nextWeekAfter + "    mSelectWeekMonDay: " + LDDateUtils.getDateStr(mSelectWeekMonDay));
                         if (nextWeekAfter) return;
                         mSelectDay = mSelectWeekMonDay;
-                        boolean sameWeek = LDDateUtils.isSomeDate(TimeUtils.date2Millis(LDDateUtils.getThisWeekMonday()), TimeUtils.date2Millis(mSelectWeekMonDay));
+                        boolean sameWeek = LDDateUtils.isSameDay(TimeUtils.date2Millis(LDDateUtils.getThisWeekMonday()), TimeUtils.date2Millis(mSelectWeekMonDay));
                         if (sameWeek){
                             mTvMiddle.setText(LDDateUtils.getThisWeekStr());
                         }else {
