@@ -41,8 +41,8 @@ public class MyReactFragment extends MyFragment {
         mReactRootView = new ReactRootView(context);
 
         ArrayList<ReactPackage> packages = new PackageList(getActivity().getApplication()).getPackages();
-        // The manager starts in RESUMED state, and this fragment forwards no host lifecycle calls
-        // to it.
+        // The manager starts in RESUMED state, and this fragment forwards only the host's destroy
+        // to it, in onDetach.
         mReactInstanceManager = ReactInstanceManager.builder()
                 .setApplication(getActivity().getApplication())
                 .setCurrentActivity(getActivity())
