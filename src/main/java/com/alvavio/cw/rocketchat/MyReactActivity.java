@@ -88,8 +88,9 @@ public class MyReactActivity extends ReactActivity implements DefaultHardwareBac
 
     mReactRootView = new ReactRootView(this);
 
-    // Packages come from the generated PackageList, not from getPackages() below.
+    // Packages come from the generated PackageList and MainRNPackage, not from getPackages() below.
     List<ReactPackage> packages = new PackageList(getApplication()).getPackages();
+    packages.add(new MainRNPackage());
     // The JS comes from the app.bundle asset. Developer support is on only when the APK is
     // debuggable. BEFORE_CREATE keeps the manager inactive until onResume calls onHostResume.
     mReactInstanceManager = ReactInstanceManager

@@ -41,6 +41,7 @@ public class MyReactFragment extends MyFragment {
         mReactRootView = new ReactRootView(context);
 
         ArrayList<ReactPackage> packages = new PackageList(getActivity().getApplication()).getPackages();
+        packages.add(new MainRNPackage());
         // The manager starts in RESUMED state, and this fragment forwards only the host's destroy
         // to it, in onDetach.
         mReactInstanceManager = ReactInstanceManager.builder()

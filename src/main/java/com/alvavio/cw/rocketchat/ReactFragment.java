@@ -39,6 +39,7 @@ public class ReactFragment extends Fragment {
         // onActivityCreated starts the app.
         mReactRootView = new ReactRootView(context);
         ArrayList<ReactPackage> packages = new PackageList(MainApplication.getInstance()).getPackages();
+        packages.add(new MainRNPackage());
         mReactInstanceManager = ReactInstanceManager.builder().setApplication(MainApplication.getInstance())
                 .setCurrentActivity(getActivity())
                 .setBundleAssetName("app.bundle")

@@ -1,11 +1,13 @@
 package com.alvavio.cw.rocketchat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
@@ -15,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,5 +52,14 @@ public class MyMainReactActivityTest {
                 (eventName, data) -> events.add(eventName));
         MainRNUtils.sendLogout();
         assertEquals(Collections.singletonList("ldRnLogout"), events);
+    }
+
+    @Test
+    public void chatScreenOfItsOwnHasTheChatModule() {
+        // SoLoader reads the native library folder that a device's package manager sets.
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getFilesDir().getPath();
+        MyReactActivity activity = Robolectric.buildActivity(MyReactActivity.class).setup().get();
+        ReactInstanceManager own = ReflectionHelpers.getField(activity, "mReactInstanceManager");
+        assertNotNull(own.getCurrentReactContext().getNativeModule(MainRNModule.class));
     }
 }
