@@ -312,7 +312,7 @@ public class CommentDialogFragment extends BottomSheetDialogFragment implements 
 
     }
 
-    private void addReply(String content) {
+    private void addReply(String content, Comment reply) {
         ReplyMsg replyMsg = ReplyMsg.newBuilder()
                 .setCommentId(Long.parseLong(comment.getCommentId()))
                 .setTopicId(Long.parseLong(comment.getTopicId()))
@@ -324,6 +324,8 @@ public class CommentDialogFragment extends BottomSheetDialogFragment implements 
             public void onNext_(AddReplyResponse value) {
                 if (!value.getHeader().getSuccess()) {
                     LDToastUtils.showErrorCenter("回复失败：" + value.getHeader().getMessage());
+                } else {
+                    reply.setCommentId(String.valueOf(value.getReply().getId()));
                 }
             }
         });
@@ -441,8 +443,8 @@ public class CommentDialogFragment extends BottomSheetDialogFragment implements 
                     comment.setUser_profile_image_url(SPUtils.getInstance().getString("LD_AVATAR"));
                     CommentData commentData = new CommentData();
                     commentData.setComment(comment);
-                    // The new reply goes to the top locally before addReply is sent. It reuses the
-                    // parent's comment and topic ids, not a server id.
+                    // The new reply goes to the top locally before addReply is sent. It holds the
+                    // parent's comment id until addReply's answer gives it the reply's own id.
                     mCommentList.add(0, commentData);
                     mCommentAdapter.notifyDataSetChanged();
                     // Position 0 is the header view, so 1 is the first reply row.
@@ -453,7 +455,7 @@ public class CommentDialogFragment extends BottomSheetDialogFragment implements 
                     if (mCommentList.size() == 1) {
                         mCommentAdapter.loadMoreEnd();
                     }
-                    addReply(msg);
+                    addReply(msg, comment);
                 }
 
                 @Override

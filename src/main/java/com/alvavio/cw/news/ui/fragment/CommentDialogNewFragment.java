@@ -277,7 +277,7 @@ public class CommentDialogNewFragment extends BottomSheetDialogFragment implemen
         });
     }
 
-    private void addReply(String replyText) {
+    private void addReply(String replyText, Comment reply) {
         // Long.parseLong throws if either stored id is not numeric.
         ReplyMsg replyMsg = ReplyMsg.newBuilder()
                 .setCommentId(Long.parseLong(comment.getCommentId()))
@@ -290,6 +290,8 @@ public class CommentDialogNewFragment extends BottomSheetDialogFragment implemen
             public void onNext_(AddReplyResponse response) {
                 if (!response.getHeader().getSuccess()) {
                     LDToastUtils.showErrorCenter("回复失败：" + response.getHeader().getMessage());
+                } else {
+                    reply.setCommentId(String.valueOf(response.getReply().getId()));
                 }
             }
         });
@@ -324,13 +326,13 @@ public class CommentDialogNewFragment extends BottomSheetDialogFragment implemen
                     commentData.setComment(comment1);
                     // The reply is added locally at the top, just under the header, before the
                     // server answers. If addReply fails, only a toast appears and the local entry
-                    // stays.
+                    // stays; if it succeeds, the entry takes the reply's own id.
                     mCommentList.add(0, commentData);
                     mCommentAdapter.setData(mCommentList);
                     // Position 1 is the first reply, because 0 is the header.
                     recyclerView.scrollToPosition(1);
                     int commentSize = mCommentList.size();
-                    addReply(msg);
+                    addReply(msg, comment1);
                 }
 
                 @Override

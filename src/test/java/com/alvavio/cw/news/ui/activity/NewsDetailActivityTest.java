@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvavio.cw.R;
 import com.alvavio.cw.home.ui.activity.HomeActivity;
 import com.alvavio.cw.news.NewsBackend;
+import com.alvavio.cw.news.ui.adapter.ReplyCommentNewAdapter;
 import com.alvavio.cw.news.ui.fragment.CommentDialogNewFragment;
 import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
@@ -84,5 +85,11 @@ public class NewsDetailActivityTest {
         assertEquals("同意", NewsBackend.replies().queryReplyList(replyQuery).getData(0).getContent());
         RecyclerView replyList = sheet.getView().findViewById(R.id.rl_comment);
         assertEquals(2, replyList.getAdapter().getItemCount());
+
+        // The reply's row takes its id from the server, so liking the row likes the reply.
+        long replyId = NewsBackend.replies().queryReplyList(replyQuery).getData(0).getId();
+        Screens.await(() -> String.valueOf(replyId).equals(((ReplyCommentNewAdapter) replyList.getAdapter()).getItem(0).getComment().getCommentId()));
+        Screens.row(replyList, 1).findViewById(R.id.tv_like_count).performClick();
+        Screens.await(() -> NewsBackend.replies().queryReplyList(replyQuery).getData(0).getIsLiked());
     }
 }
