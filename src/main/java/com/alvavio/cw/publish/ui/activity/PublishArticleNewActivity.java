@@ -161,7 +161,7 @@ public class PublishArticleNewActivity extends MyActivity implements View.OnClic
 
     private void showChannelAppoint() {
         // The tip dialog is shown once per stored preferences. The flag is set before the dialog
-        // is posted, so leaving within the delay still counts as shown.
+        // is posted, so leaving within the delay still counts as shown, though nothing is shown.
         if (SPUtils.getInstance().getBoolean("ALREADY_OPEN_PUBLISH", false)) { //打开记忆
             return;
         }
@@ -170,6 +170,9 @@ public class PublishArticleNewActivity extends MyActivity implements View.OnClic
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing() || isDestroyed()) {
+                    return;
+                }
                 new MessageSingleDialog.Builder(PublishArticleNewActivity.this)
                         .setTitle(getString(R.string.publish_tips_title))
                         .setMessage(getString(R.string.publish_tips_msg))

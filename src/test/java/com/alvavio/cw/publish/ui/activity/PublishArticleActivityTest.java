@@ -2,6 +2,7 @@ package com.alvavio.cw.publish.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.alvavio.cw.news.NewsBackend;
 import com.alvavio.cw.publish.ui.view.RichEditor;
 import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
+import com.blankj.utilcode.util.SPUtils;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,5 +91,18 @@ public class PublishArticleActivityTest {
         assertFalse(posted.getAllowShare());
         // The body points at the uploaded copy, not at the phone's file.
         assertTrue(posted.getContent(), posted.getContent().contains("<img src=\"file:") && !posted.getContent().contains(picture.getPath()));
+    }
+
+    @Test
+    public void firstTipIsNotShownOnAScreenLeftWithinASecond() {
+        StandInBackend.startLoggedIn();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), PublishArticleActivity.class)
+                .putExtra("PUBLISH_CHANNEL_ID", "").putExtra("PUBLISH_MERCHANT_ID", "");
+        SPUtils.getInstance().remove("ALREADY_OPEN_PUBLISH");
+        Robolectric.buildActivity(PublishArticleActivity.class, start).setup().pause().stop().destroy();
+        for (int i = 0; i < 11; i++) {
+            Screens.idle();
+        }
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
