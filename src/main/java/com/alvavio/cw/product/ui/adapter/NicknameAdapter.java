@@ -21,6 +21,7 @@ public class NicknameAdapter extends MyAdapter<String> {
     public NicknameAdapter(Context context, List<String> channelData) {
         super(context);
         this.channelData = channelData;
+        setData(channelData);
         this.context = context;
     }
 
