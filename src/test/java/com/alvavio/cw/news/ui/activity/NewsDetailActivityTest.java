@@ -9,13 +9,16 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvavio.cw.R;
 import com.alvavio.cw.home.ui.activity.HomeActivity;
 import com.alvavio.cw.news.NewsBackend;
+import com.alvavio.cw.news.bean.CommentData;
 import com.alvavio.cw.news.ui.adapter.ReplyCommentNewAdapter;
+import com.alvavio.cw.news.ui.fragment.CommentDialogFragment;
 import com.alvavio.cw.news.ui.fragment.CommentDialogNewFragment;
 import com.alvavio.cw.testsupport.Screens;
 import com.alvavio.cw.testsupport.StandInBackend;
@@ -25,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 import xyz.selnelia.grpc.gen.common.Pagination;
 import xyz.selnelia.grpc.gen.ldsns.topic.Article;
@@ -91,5 +97,21 @@ public class NewsDetailActivityTest {
         Screens.await(() -> String.valueOf(replyId).equals(((ReplyCommentNewAdapter) replyList.getAdapter()).getItem(0).getComment().getCommentId()));
         Screens.row(replyList, 1).findViewById(R.id.tv_like_count).performClick();
         Screens.await(() -> NewsBackend.replies().queryReplyList(replyQuery).getData(0).getIsLiked());
+
+        // The reply count opens the full-height sheet; a reply sent there is liked the same way.
+        ((DialogFragment) sheet).dismiss();
+        Screens.row(comments, 1).findViewById(R.id.tv_revert_count).performClick();
+        Screens.await(() -> detail.getSupportFragmentManager().findFragmentByTag("reply") instanceof CommentDialogFragment);
+        Fragment fullSheet = detail.getSupportFragmentManager().findFragmentByTag("reply");
+        RecyclerView fullList = fullSheet.getView().findViewById(R.id.rl_comment);
+        List<CommentData> fullRows = ReflectionHelpers.getField(fullSheet, "mCommentList");
+        Screens.await(() -> fullRows.size() == 1);
+        fullSheet.getView().findViewById(R.id.tv_comment_input).performClick();
+        send("赞同");
+        Screens.await(() -> NewsBackend.replies().queryReplyList(replyQuery).getDataCount() == 2);
+        long fullReplyId = NewsBackend.replies().queryReplyList(replyQuery).getData(1).getId();
+        Screens.await(() -> String.valueOf(fullReplyId).equals(fullRows.get(0).getComment().getCommentId()));
+        Screens.row(fullList, 1).findViewById(R.id.tv_like_count).performClick();
+        Screens.await(() -> NewsBackend.replies().queryReplyList(replyQuery).getData(1).getIsLiked());
     }
 }
